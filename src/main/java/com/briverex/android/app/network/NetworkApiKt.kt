@@ -1,0 +1,11 @@
+package com.briverex.android.app.network
+
+import com.briverex.android.data.model.constant.Constants
+import kotlin.LazyThreadSafetyMode
+
+/**
+ * Built on first use, so later changes to Constants.baseUrl are not picked up.
+ */
+val apiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    NetworkApi.INSTANCE.getApi(ApiService::class.java, Constants.baseUrl)
+}

@@ -1,0 +1,79 @@
+package com.briverex.android.app.util
+
+import java.io.File
+import java.math.BigDecimal
+
+/**
+ * Deletes depth-first, because a directory can only be deleted once it is empty. It stops at the
+ * first failure, which can leave it partly deleted.
+ */
+private fun deleteDir(dir: File): Boolean {
+    if (dir.isDirectory) {
+        val children = dir.list()
+        val size = children.size
+        for (i in 0 until size) {
+            val success: Boolean = deleteDir(File(dir, children[i]))
+            if (!success) {
+                return false
+            }
+        }
+    }
+    return dir.delete()
+}
+
+/**
+ * Sums file lengths recursively. A null file, or a plain file whose listFiles() is null, ends in
+ * the catch and yields the size counted so far.
+ */
+fun getFolderSize(file: File?): Long {
+    var size: Long = 0
+    if (file != null) {
+        try {
+            val fileList = file.listFiles()
+            val size1 = fileList.size
+            for (i in 0 until size1) {
+                size =
+                    if (fileList[i].isDirectory) {
+                        size + getFolderSize(fileList[i])
+                    } else {
+                        size + fileList[i].length()
+                    }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+    return size
+}
+
+/**
+ * Uses 1024 steps and rounds to 2 decimals half-up. For example, 1536.0 gives "1.50KB". Values
+ * under 1024 print the raw Double, like "512.0Byte".
+ */
+fun getFormatSize(size: Double): String {
+    val kiloByte = size / 1024
+    if (kiloByte < 1) return size.toString() + "Byte"
+    val megaByte = kiloByte / 1024
+    if (megaByte < 1) {
+        val result1 = BigDecimal(kiloByte.toString())
+        return result1.setScale(2, BigDecimal.ROUND_HALF_UP)
+            .toPlainString() + "KB"
+    }
+    val gigaByte = megaByte / 1024
+    if (gigaByte < 1) {
+        val result2 = BigDecimal(megaByte.toString())
+        return result2.setScale(2, BigDecimal.ROUND_HALF_UP)
+            .toPlainString() + "MB"
+    }
+    val teraBytes = gigaByte / 1024
+    if (teraBytes < 1) {
+        val result3 = BigDecimal(gigaByte.toString())
+        return result3.setScale(2, BigDecimal.ROUND_HALF_UP)
+            .toPlainString() + "GB"
+    }
+    // Unlike the branches above, this one builds the BigDecimal from the double itself rather than
+    // its string, so binary fraction digits feed the rounding.
+    val result4 = BigDecimal(teraBytes)
+    return result4.setScale(2, BigDecimal.ROUND_HALF_UP)
+        .toPlainString() + "TB"
+}

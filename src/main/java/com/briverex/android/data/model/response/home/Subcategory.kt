@@ -1,0 +1,10 @@
+package com.briverex.android.data.model.response.home
+
+/**
+ * All three fields are nullable, so display code must handle a missing value.
+ */
+data class Subcategory(
+    val scpic: String?,
+    val subcid: String?,
+    val subcname: String?
+)

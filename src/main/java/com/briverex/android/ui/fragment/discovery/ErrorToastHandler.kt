@@ -1,0 +1,15 @@
+package com.briverex.android.ui.fragment.discovery
+
+import com.briverex.android.app.ext.showToast
+import com.briverex.common.network.AppException
+import kotlin.jvm.functions.Function1
+
+object ErrorToastHandler : Function1<AppException, Unit> {
+
+    /**
+     * Shows the server-supplied error message as a toast; nothing else is done with the failure.
+     */
+    override fun invoke(it: AppException) {
+        showToast(it.errorMsg)
+    }
+}

@@ -1,0 +1,17 @@
+package com.briverex.android.ui.fragment.discovery
+
+import com.briverex.android.app.ext.showToast
+
+/**
+ * Marks the author as followed, then redraws the follow view from that flag.
+ */
+internal class FollowSuccessHandler(private val fragment: DiscoveryImgFragment) :
+            (Boolean) -> Unit {
+            override fun invoke(it: Boolean) {
+                showToast("关注成功")
+                // The flag must be set before formatFollowView reads it.
+                fragment.mViewModel.isFollow().set(true)
+                fragment.formatFollowView()
+
+            }
+        }

@@ -1,0 +1,17 @@
+package com.briverex.android.ui.fragment.discovery
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
+
+class StoreProvider2(
+    val ownerProducer: Function0<*>
+) : Function0<ViewModelStore> {
+
+    override fun invoke(): ViewModelStore {
+        // The owner is looked up on each call; the cast fails if the producer returns something
+        // that is not a ViewModelStoreOwner.
+        val viewModelStore = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
+        return viewModelStore
+    }
+}

@@ -1,0 +1,19 @@
+package com.briverex.android.ui.fragment.explore
+
+import com.briverex.android.app.ext.showToast
+import com.briverex.android.app.network.stateCallback.ListDataUiState
+
+/**
+ * 取消对视频点赞
+ */
+object ExploreEvaluationCancelLikeCallback : (ListDataUiState<String>) -> Unit {
+    override fun invoke(it: ListDataUiState<String>) {
+        // Success shows a fixed message; failure shows the errMessage carried in the state
+        // instead.
+        if (it.isSuccess) {
+            showToast("取消点赞成功")
+        } else {
+            showToast(it.errMessage)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.briverex.android.ui.fragment.nearby
+
+import com.briverex.android.app.ext.showToast
+import com.briverex.common.network.AppException
+
+/**
+ * Toasts the auth request's error message.
+ */
+internal object AuthResponseErrorHandler : (AppException) -> Unit {
+    override fun invoke(it: AppException) {
+        it.errorMsg.showToast()
+    }
+}

@@ -1,0 +1,12 @@
+package com.briverex.android.ui.fragment.nearby
+
+import com.briverex.android.ui.adapter.nearby.LocalCouponMenuAdapter
+
+/**
+ * Each invocation creates a separate menu adapter rather than reusing one.
+ */
+internal object Menu2AdapterFactory:()->LocalCouponMenuAdapter{
+    override fun invoke():LocalCouponMenuAdapter {
+        return LocalCouponMenuAdapter()
+    }
+}

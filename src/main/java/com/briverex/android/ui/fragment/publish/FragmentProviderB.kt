@@ -1,0 +1,10 @@
+package com.briverex.android.ui.fragment.publish
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the instance given at construction, never a new fragment.
+ */
+class FragmentProviderB(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,16 @@
+package com.briverex.android.ui.fragment.publish
+
+import kotlinx.coroutines.launch
+
+// Receives the picked file paths and processes them in the upload scope.
+internal class ShowImgPickerCallback(
+    val click: PublishContentFragment.ProxyClick,
+    val type: Int
+) : (List<String>) -> Unit {
+    override fun invoke(filePaths: List<String>) {
+        // Work runs in uploadScope, so it follows that scope's lifetime and dispatcher.
+        click.uploadScope.launch {
+            ShowImgPickerUploadTask(filePaths, click, type).execute()
+        }
+    }
+}

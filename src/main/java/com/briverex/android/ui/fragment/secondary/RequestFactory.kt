@@ -1,0 +1,18 @@
+package com.briverex.android.ui.fragment.secondary
+
+import com.briverex.android.data.model.request.goods.PageGoodsRequest
+import kotlin.jvm.functions.Function0
+
+/**
+ * First page of 10 goods ordered by sort_num, limited to the recommend category path.
+ */
+object RequestFactory : Function0<PageGoodsRequest> {
+    override fun invoke(): PageGoodsRequest {
+        return PageGoodsRequest(
+            1,
+            10,
+            order_type = "sort_num",
+            gc2_ids_path = "goods_index_page_recommend"
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.briverex.android.ui.fragment.secondary
+
+import com.briverex.android.data.model.request.goods.PageGoodsRequest
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+internal object SecondaryV2FragmentRequestProvider : Lambda<PageGoodsRequest>(0), Function0<PageGoodsRequest> {
+
+    /**
+     * First page of ten goods sorted by sort_num, tagged with the goods_index_page_recommend
+     * value.
+     */
+    override fun invoke(): PageGoodsRequest = PageGoodsRequest(
+        sortName = "sort_num",
+        pageIndex = 1,
+        pageSize = 10,
+        isBackendCms = "goods_index_page_recommend"
+    )
+}

@@ -1,0 +1,24 @@
+package com.briverex.android.viewmodel.request
+
+import com.briverex.android.app.network.stateCallback.ListDataUiState
+import com.briverex.android.data.model.request.secondary.TbSearchRequest
+import com.briverex.android.data.model.response.goods.GoodsInfo
+
+/**
+ * Success callback for search; null results count as empty, and isFirstEmpty is set only on page
+ * 1.
+ */
+class RequestSecondaryViewModelTbSearch2(private val request: TbSearchRequest, private val viewModel: RequestSecondaryViewModel) : (ArrayList<GoodsInfo>?) -> Unit {
+    override fun invoke(it: ArrayList<GoodsInfo>?) {
+        val listData = ListDataUiState(
+                isSuccess = true,
+                isRefresh = request.page == 1,
+                isEmpty = it.isNullOrEmpty(),
+                hasMore = it?.size ?: 0 >= request.rows,
+                isFirstEmpty = request.page == 1 && it.isNullOrEmpty(),
+                listData = it
+        )
+        // Must run on the main thread.
+        viewModel.goodsInfoResponse.value = listData
+    }
+}

@@ -1,0 +1,12 @@
+package com.briverex.android.viewmodel.request
+
+import com.briverex.android.app.network.apiService
+import com.briverex.android.data.model.response.home.TbCategoryResponse
+import com.briverex.common.network.BaseResponse
+
+/**
+ * Takes no parameters; fetches the whole category list in one call.
+ */
+suspend fun RequestSecondaryViewModelTbSuperCategory1(): BaseResponse<ArrayList<TbCategoryResponse>> {
+    return apiService.tbSuperCategory()
+}

@@ -1,0 +1,28 @@
+package com.briverex.android.viewmodel.request
+
+import com.briverex.android.app.network.stateCallback.ListDataUiState
+import com.briverex.android.data.model.request.secondary.TbSearchRequest
+import com.briverex.android.data.model.response.goods.GoodsInfo
+
+/**
+ * Turns one page of explosive goods into list UI state; page 1 marks a refresh.
+ */
+class TbExplosiveGoodsSuccess(
+    private val request: TbSearchRequest,
+    private val model: RequestSecondaryViewModel
+): (ArrayList<GoodsInfo>?) -> Unit {
+
+    override fun invoke(value: ArrayList<GoodsInfo>?) {
+        // hasMore needs at least request.rows items, e.g. rows 20 and 20 items gives true;
+        // isFirstEmpty only on page 1.
+        val uiState = ListDataUiState(
+            isSuccess = true,
+            isRefresh = request.page == 1,
+            isEmpty = value?.isEmpty() ?: true,
+            hasMore = (value?.size ?: 0) >= request.rows,
+            listData = value,
+            isFirstEmpty = request.page == 1 && (value == null || value.isEmpty())
+        )
+        model.goodsInfoResponse.value = uiState
+    }
+}

@@ -1,0 +1,10 @@
+package com.briverex.android.viewmodel.state
+
+import com.briverex.common.base.viewmodel.BaseViewModel
+
+/**
+ * 消息
+ *
+ */
+class SystemMessageViewModel : BaseViewModel(){
+}
