@@ -1,0 +1,39 @@
+package com.briverex.android.data.bindadapter
+
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.briverex.android.app.ext.loadCircleAvatar
+import com.briverex.android.app.ext.loadImage
+
+/**
+ * Binding adapters the generated binding classes call statically.
+ */
+object CustomBindAdapter {
+
+    @BindingAdapter("imageUrl")
+    @JvmStatic
+    fun imageUrl(view: ImageView, url: String?) {
+        view.loadImage(url)
+    }
+
+    @BindingAdapter("avaTarUrl")
+    @JvmStatic
+    fun avaTarUrl(view: ImageView, url: String?) {
+        view.loadCircleAvatar(url)
+    }
+
+    /**
+     * The QR code is an uploaded picture, so it loads like any other image URL.
+     */
+    @BindingAdapter("qrcode")
+    @JvmStatic
+    fun qrcode(view: ImageView, url: String?) {
+        view.loadImage(url)
+    }
+
+    @BindingAdapter("imageResource")
+    @JvmStatic
+    fun setImageResource(view: ImageView, resId: Int) {
+        view.setImageResource(resId)
+    }
+}

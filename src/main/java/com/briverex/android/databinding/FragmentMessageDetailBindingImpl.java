@@ -1,0 +1,225 @@
+package com.briverex.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.briverex.android.R;
+
+public class FragmentMessageDetailBindingImpl extends FragmentMessageDetailBinding  implements com.briverex.android.generated.callback.OnClickListener.Listener{
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.flBar, 4);
+        sViewsWithIds.put(R.id.llContent, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
+
+    public FragmentMessageDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentMessageDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.briverex.android.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setClick((com.briverex.android.ui.fragment.message.MessageDetailFragment.ProxyClick) variable);
+        }
+        else if (3 == variableId) {
+            setViewmodel((com.briverex.android.viewmodel.state.MessageViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setClick(@Nullable com.briverex.android.ui.fragment.message.MessageDetailFragment.ProxyClick Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    public void setViewmodel(@Nullable com.briverex.android.viewmodel.state.MessageViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewmodelNoticeTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewmodelNoticeContent((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelNoticeTitle(androidx.databinding.ObservableField<java.lang.String> ViewmodelNoticeTitle, int fieldId) {
+        if (fieldId == com.briverex.android.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewmodelNoticeContent(androidx.databinding.ObservableField<java.lang.String> ViewmodelNoticeContent, int fieldId) {
+        if (fieldId == com.briverex.android.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.briverex.android.viewmodel.state.MessageViewModel viewmodel = mViewmodel;
+        androidx.databinding.ObservableField<java.lang.String> viewmodelNoticeTitle = null;
+        java.lang.String viewmodelNoticeTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewmodelNoticeContent = null;
+        java.lang.String viewmodelNoticeContentGet = null;
+
+        if ((dirtyFlags & 0x1bL) != 0) {
+
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.noticeTitle
+                        viewmodelNoticeTitle = viewmodel.getNoticeTitle();
+                    }
+                    updateRegistration(0, viewmodelNoticeTitle);
+
+                    if (viewmodelNoticeTitle != null) {
+                        // read viewmodel.noticeTitle.get()
+                        viewmodelNoticeTitleGet = viewmodelNoticeTitle.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                    if (viewmodel != null) {
+                        // read viewmodel.noticeContent
+                        viewmodelNoticeContent = viewmodel.getNoticeContent();
+                    }
+                    updateRegistration(1, viewmodelNoticeContent);
+
+                    if (viewmodelNoticeContent != null) {
+                        // read viewmodel.noticeContent.get()
+                        viewmodelNoticeContentGet = viewmodelNoticeContent.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelNoticeTitleGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewmodelNoticeContentGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.briverex.android.ui.fragment.message.MessageDetailFragment.ProxyClick click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+                    click.back();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewmodel.noticeTitle
+        flag 1 (0x2L): viewmodel.noticeContent
+        flag 2 (0x4L): click
+        flag 3 (0x8L): viewmodel
+        flag 4 (0x10L): null
+    flag mapping end*/
+}
