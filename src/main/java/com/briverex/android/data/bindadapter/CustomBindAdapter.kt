@@ -2,8 +2,7 @@ package com.briverex.android.data.bindadapter
 
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
-import com.briverex.android.app.ext.loadCircleAvatar
-import com.briverex.android.app.ext.loadImage
+import com.bumptech.glide.Glide
 
 /**
  * Binding adapters the generated binding classes call statically.
@@ -13,13 +12,13 @@ object CustomBindAdapter {
     @BindingAdapter("imageUrl")
     @JvmStatic
     fun imageUrl(view: ImageView, url: String?) {
-        view.loadImage(url)
+        Glide.with(view).load(url).into(view)
     }
 
     @BindingAdapter("avaTarUrl")
     @JvmStatic
     fun avaTarUrl(view: ImageView, url: String?) {
-        view.loadCircleAvatar(url)
+        Glide.with(view).load(url).circleCrop().into(view)
     }
 
     /**
@@ -28,7 +27,7 @@ object CustomBindAdapter {
     @BindingAdapter("qrcode")
     @JvmStatic
     fun qrcode(view: ImageView, url: String?) {
-        view.loadImage(url)
+        Glide.with(view).load(url).into(view)
     }
 
     @BindingAdapter("imageResource")
