@@ -4,8 +4,8 @@ import com.briverex.android.data.model.constant.Constants
 import kotlin.LazyThreadSafetyMode
 
 /**
- * Built on first use, so later changes to Constants.baseUrl are not picked up.
+ * Built on first use, so later changes to Constants.BaseUrl are not picked up.
  */
 val apiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.INSTANCE.getApi(ApiService::class.java, Constants.baseUrl)
+    NetworkApi.INSTANCE.getApi(ApiService::class.java, Constants.BaseUrl)
 }

@@ -64,7 +64,7 @@ object UpdateUtils {
             .getInstance()
             .requestVersion()
             .setHttpHeaders(httpHeaders)
-            .setRequestUrl(Constants.baseUrl + "/api/config/version/latestVersion")
+            .setRequestUrl(Constants.BaseUrl + "/api/config/version/latestVersion")
             .request(object : RequestVersionListener {
                 override fun onRequestVersionSuccess(
                     downloadBuilder: DownloadBuilder,
