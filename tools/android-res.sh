@@ -68,6 +68,8 @@ for aar in "${all_aars[@]}"; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
   if [ -n "$pkg" ] && { [ -s "$d/R.txt" ] || [ -d "$d/res" ]; }; then packages+=("$pkg"); fi
 done
+# the base library com.briverex.common reads its R from the app's resources too
+packages+=(com.briverex.common)
 extra=$(printf '%s\n' "${packages[@]}" | awk 'NF && !seen[$0]++' | paste -sd: -)
 
 app_res=()
