@@ -1,7 +1,5 @@
 package com.briverex.android.app
 
-import cn.jiguang.verifysdk.api.JVerificationInterface
-import cn.jpush.android.api.JPushInterface
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.services.core.ServiceSettings
 import com.briverex.android.data.model.constant.Constants
@@ -23,7 +21,5 @@ object ApplicationDelegate {
         ServiceSettings.updatePrivacyShow(app, true, true)
         ServiceSettings.updatePrivacyAgree(app, true)
         WXAPIFactory.createWXAPI(app, Constants.wechatAppID, true).registerApp(Constants.wechatAppID)
-        JPushInterface.init(app)
-        JVerificationInterface.init(app)
     }
 }
