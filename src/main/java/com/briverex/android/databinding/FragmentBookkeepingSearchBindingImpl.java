@@ -48,7 +48,7 @@ public class FragmentBookkeepingSearchBindingImpl extends FragmentBookkeepingSea
         public void onChange() {
             // Inverse of viewModel.keywords.get()
             //         is viewModel.keywords.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.spEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(spEdit);
             com.briverex.android.viewmodel.state.BookkeepingSearchViewModel viewModel = mViewModel;
             if ((viewModel) != (null)) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelKeywords = viewModel.getKeywords();

@@ -58,7 +58,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  implements c
         public void onChange() {
             // Inverse of viewmodel.mobile.get()
             //         is viewmodel.mobile.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etLoginPhone);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etLoginPhone);
             com.briverex.android.viewmodel.state.LoginViewModel viewmodel = mViewmodel;
             if ((viewmodel) != (null)) {
                 androidx.databinding.ObservableField<java.lang.String> viewmodelMobile = viewmodel.getMobile();
@@ -73,7 +73,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  implements c
         public void onChange() {
             // Inverse of viewmodel.password.get()
             //         is viewmodel.password.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etLoginPassword);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etLoginPassword);
             com.briverex.android.viewmodel.state.LoginViewModel viewmodel = mViewmodel;
             if ((viewmodel) != (null)) {
                 androidx.databinding.ObservableField<java.lang.String> viewmodelPassword = viewmodel.getPassword();

@@ -46,7 +46,7 @@ public class FragmentLoginByVercodeBindingImpl extends FragmentLoginByVercodeBin
         public void onChange() {
             // Inverse of viewmodel.mobile.get()
             //         is viewmodel.mobile.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etLoginPhone);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etLoginPhone);
             com.briverex.android.viewmodel.state.LoginByVercodeViewModel viewmodel = mViewmodel;
             if ((viewmodel) != (null)) {
                 androidx.databinding.ObservableField<java.lang.String> viewmodelMobile = viewmodel.getMobile();

@@ -56,7 +56,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding  implemen
         public void onChange() {
             // Inverse of viewmodel.keywords.get()
             //         is viewmodel.keywords.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.editKey);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editKey);
             com.briverex.android.viewmodel.state.MessageViewModel viewmodel = mViewmodel;
             if ((viewmodel) != (null)) {
                 androidx.databinding.ObservableField<java.lang.String> viewmodelKeywords = viewmodel.getKeywords();

@@ -409,7 +409,7 @@ public class FragmentResetLoginPwdBindingImpl extends FragmentResetLoginPwdBindi
         if ((dirtyFlags & 0xc2L) != 0) {
 
             // For isCountingDown = true the button is disabled; for null or false it is enabled.
-            this.mboundView3.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewmodelIsCountingDownGetValueBoxedJavaLangObjectNull);
+            this.mboundView3.setEnabled(viewmodelIsCountingDownGetValueBoxedJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 

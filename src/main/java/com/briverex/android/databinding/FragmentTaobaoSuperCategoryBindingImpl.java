@@ -113,6 +113,11 @@ public class FragmentTaobaoSuperCategoryBindingImpl extends FragmentTaobaoSuperC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are swapped out under the lock so a setter racing with this pass sets bits for the

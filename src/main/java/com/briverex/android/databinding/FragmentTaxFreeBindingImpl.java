@@ -130,6 +130,11 @@ public class FragmentTaxFreeBindingImpl extends FragmentTaxFreeBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The read and reset happen under the lock so concurrent setters are not lost between
