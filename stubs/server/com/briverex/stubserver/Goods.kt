@@ -111,6 +111,25 @@ fun Server.goodsRoutes() {
     }
     r("api/app/proxy/config/url/urlConvert") { c -> c.links(c.s("value") ?: "https://example.com").str("shortUrl") }
 
+    // Home screens: seeded theme items with the first goods and contents of each kind.
+    r("api/app/proxy/homepage/firstScreen", "api/app/proxy/icon/indexIcon") { c ->
+        seed.getAsJsonObject("home").deepCopy().apply {
+            add("carouselPageList", get("wheelChartDisplayList"))
+            add("goodsRecommendPicList", arr(c.st.t("goods").take(4).map { c.goods(it) }))
+            add("evaluationPicList", arr(c.st.t("posts").filter { it.str("status") == "1" }.take(4).map { c.post(it) }))
+            add("giftGoodsPicList", arr(c.st.t("gifts").take(4).map { c.gift(it) }))
+            add("overseaGoodsPicList", arr(c.st.t("oversea").take(4).map { c.oversea(it) }))
+        }
+    }
+    r("api/app/proxy/article/businessSchoolHomePage") { c ->
+        val arts = c.st.t("articles")
+        seed.getAsJsonObject("businessSchool").deepCopy().apply {
+            add("articleList", arr(arts.filter { it.str("isRecommend") == "1" }))
+            add("categoryAndArticleList", arr(list("articleCategoryTreeList").map { cat ->
+                cat.deepCopy().apply { add("articleList", arr(arts.filter { it.str("categoryId") == cat.str("categoryId") })) }
+            }))
+        }
+    }
     r("api/app/proxy/config/getOssConfig") { c ->
         obj("version" to "1", "data" to obj("AccessKeyId" to "stub", "AccessKeySecret" to "stub", "SecurityToken" to "stub", "StatusCode" to "200",
             "Expiration" to "2099-01-01T00:00:00Z", "endpoint" to baseUrl.trimEnd('/'), "bucket" to "app"))
