@@ -122,7 +122,9 @@ fun Server.accountRoutes() {
             add("interestList", arr(c.st.t("interests").filter { it.str("interestId") in ids }))
         }
     }
-    r("api/user/info/modifyUserInfo") { c -> c.me.merge(c.b); null }
+    r("api/user/info/modifyUserInfo") { c ->
+        c.me.pick(c.b, "headImg", "nickName", "sex", "birthday", "liveAddress", "personalProfile", "interestIdList"); null
+    }
     r("api/user/info/listInterest") { c ->
         val ids = c.user?.strings("interestIdList") ?: emptyList()
         c.st.t("interests").map { it.deepCopy().apply { addProperty("checked", str("interestId") in ids) } }
@@ -172,7 +174,7 @@ fun Server.accountRoutes() {
         r("api/user/set/set$name") { c -> c.me.add(name.lowercase(), (c.me.getAsJsonObject(name.lowercase()) ?: JsonObject()).merge(c.b)); null }
     }
     r("api/user/team/getUseSelfWechatByUserId") { c -> obj("teamWechat" to c.me.str("teamWechat"), "teamWechatQr" to c.me.str("teamWechatQr")) }
-    r("api/user/team/saveUserTeamWechat") { c -> c.me.merge(c.b); null }
+    r("api/user/team/saveUserTeamWechat") { c -> c.me.pick(c.b, "teamWechat", "teamWechatQr"); null }
     r("api/message/messageDevice/saveMessageDevice") { c -> c.user?.addProperty("registerId", c.s("registerId")); null }
 
     // Addresses

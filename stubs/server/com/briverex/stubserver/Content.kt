@@ -323,9 +323,10 @@ fun Server.contentRoutes() {
             c.st.add(kind, JsonObject().merge(c.b).apply {
                 addProperty("id", c.st.id()); addProperty("userId", c.uid); addProperty("gmtCreate", now())
                 addProperty("auditStatus", "0"); addProperty("auditStatusName", "审核中"); addProperty("isEnabled", "1")
-                add("cooperateItemList", arr(c.b.strings("cooperateItemCodeList").map { code ->
-                    obj("cooperateItemCode" to code, "cooperateItemName" to dict.firstOrNull { it.str("dictDataValue") == code }?.str("dictDataName"))
-                }))
+                fun name(code: String, v: String?) = dict.firstOrNull { it.str("dictCode") == code && it.str("dictDataValue") == v }?.str("dictDataName")
+                add("cooperateItemList", arr(c.b.strings("cooperateItemCodeList").map { obj("cooperateItemCode" to it, "cooperateItemName" to name("shop_cooperate_item", it)) }))
+                addProperty("identityTypeName", name("shop_identity_type", c.s("identityType")))
+                addProperty("intentionTypeName", name("shop_intention_type", c.s("intentionType")))
             }); null
         }
         r("api/shop/$kind/page${kind.replaceFirstChar { it.uppercase() }}List") { c -> c.page(c.st.mine(kind, c.uid)) }

@@ -182,8 +182,8 @@ fun Server.goodsRoutes() {
     }
     r("api/content/rankBrand/rankBrandDetail") { c -> c.st.find("rankBrands", "rankBrandId", c.s("rankBrandId")) ?: fail("品牌不存在") }
     r("api/content/rankBrand/brandGoodsDetail") { c ->
-        val b = c.st.find("rankBrands", "rankBrandId", c.s("rankBrandId")) ?: fail("品牌不存在")
-        val bg = b.list("brandGoodsList").firstOrNull { it.str("rankBrandGoodsId") == c.s("rankBrandGoodsId") } ?: fail("商品不存在")
+        val bg = c.st.t("rankBrands").filter { c.s("rankBrandId") == null || it.str("rankBrandId") == c.s("rankBrandId") }
+            .flatMap { it.list("brandGoodsList") }.firstOrNull { it.str("rankBrandGoodsId") == c.s("rankBrandGoodsId") } ?: fail("商品不存在")
         bg.deepCopy().apply { add("goodsSourceList", arr(bg.list("goodsJsonList").groupBy { it.str("goodsSource") }.map { (s, l) -> obj("goodsSource" to s, "goodsList" to l.map { it.get("goodsRespDto") }) })) }
     }
     r("api/content/rankCategory/rankCategorySearch") { c ->
