@@ -75,10 +75,10 @@ private fun Call.card(m: JsonObject): JsonObject? {
     }
 }
 
-private fun Call.collections(uid: String): JsonObject {
+private fun Call.collections(uid: String, hidden: Boolean = false): JsonObject {
     val type = s("collectionType") ?: "1"
-    val mine = st.t("collections").filter { it.str("userId") == uid && it.str("collectionType") == type && it.str("module") != "COMMENT" }
-    val out = obj("userCollectionList" to emptyList<Any>(), "userSubscribeList" to emptyList<Any>(), "cmsCollectionList" to emptyList<Any>())
+    val mine = st.t("collections").filter { !hidden && it.str("userId") == uid && it.str("collectionType") == type && it.str("module") != "COMMENT" }
+    val out = JsonObject()
     when (type) {
         "1", "4" -> out.add(if (type == "1") "userCollectionList" else "userSubscribeList", arr(page(mine).map { m ->
             (st.find("goods", "goodsId", m.str("goodsId"))?.deepCopy() ?: JsonObject()).merge(m).apply {
@@ -225,8 +225,7 @@ fun Server.contentRoutes() {
     r("api/user/collection/otherUserCollectionList") { c ->
         val u = c.st.user(c.s("userId")) ?: fail("用户不存在")
         val hidden = (u.getAsJsonObject("privacy") ?: JsonObject()).str("allowOtherSeeMyLike") == "0"
-        if (hidden) obj("userCollectionList" to emptyList<Any>(), "userSubscribeList" to emptyList<Any>(), "cmsCollectionList" to emptyList<Any>())
-        else c.collections(u.str("userId")!!)
+        c.collections(u.str("userId")!!, hidden)
     }
 
     // Follows

@@ -9,7 +9,7 @@ private val PLATFORMS = mapOf("tb" to "1", "jd" to "2", "pdd" to "3", "kl" to "6
 
 fun Call.goods(g: JsonObject): JsonObject = g.deepCopy().apply {
     addProperty("isCollection", if (st.marked(user?.str("userId"), "1", str("goodsId"))) "1" else "0")
-    if (get("goodsBannerList") == null) add("goodsBannerList", arr(listOf(str("goodsPicture"))))
+    for (k in listOf("goodsBannerList", "detailImgList")) if (get(k) == null) add(k, arr(listOf(str("goodsPicture"))))
 }
 
 /** Seeded goods as a list request asks: platform of the path, goodsSource, keyword, sort, page. */
