@@ -155,7 +155,7 @@ fun Server.contentRoutes() {
     r("api/goods/goodsGoodPrice/pageGoodsGoodPrice") { c -> c.page(c.st.mine("goodPrices", c.uid).filter { c.s("status") == null || it.str("status") == c.s("status") }) }
     r("api/goods/goodsGoodPrice/goodsGoodPriceDetail") { c -> c.st.find("goodPrices", "goodsGoodPriceId", c.s("goodsGoodPriceId")) ?: fail("爆料不存在") }
     r("api/goods/goodsGoodPrice/removeBatchGoodsGoodPrice") { c ->
-        val ids = if (c.body.isJsonArray) c.body.asJsonArray.map { it.asString } else emptyList()
+        val ids = if (c.body.isJsonArray) c.body.asJsonArray.filter { it.isJsonPrimitive }.map { it.asString } else emptyList()
         c.st.t("goodPrices").removeIf { it.str("userId") == c.uid && it.str("goodsGoodPriceId") in ids }; null
     }
 
@@ -186,8 +186,8 @@ fun Server.contentRoutes() {
     // Collections and likes
     r("api/user/collection/saveCollection") { c ->
         val type = c.s("collectionType") ?: fail("参数错误")
-        val cms = c.b.getAsJsonObject("cmsCollection")
-        val goods = c.b.getAsJsonObject("goodsCollection") ?: c.b.getAsJsonObject("userSubscribe")
+        val cms = c.b.o("cmsCollection")
+        val goods = c.b.o("goodsCollection") ?: c.b.o("userSubscribe")
         val target = cms?.str("targetId") ?: goods?.str("goodsId") ?: fail("参数错误")
         val module = cms?.let { if (type == "3") it.str("likeModuleCode") else it.str("collectionModuleCode") }
         if (!c.st.marked(c.uid, type, target, module)) {
@@ -204,9 +204,9 @@ fun Server.contentRoutes() {
     }
     r("api/user/collection/removeCollection") { c ->
         val type = c.s("collectionType")
-        val cms = (listOfNotNull(c.b.getAsJsonObject("cmsCollection")) + c.b.list("cmsCollectionList"))
+        val cms = (listOfNotNull(c.b.o("cmsCollection")) + c.b.list("cmsCollectionList"))
         val ids = c.b.strings("idList") + c.b.strings("userSubscribeIdList")
-        val goodsId = c.b.getAsJsonObject("goodsCollection")?.str("goodsId")
+        val goodsId = c.b.o("goodsCollection")?.str("goodsId")
         c.st.t("collections").removeIf { m ->
             m.str("userId") == c.uid && m.str("collectionType") == type && (m.str("id") in ids || (goodsId != null && m.str("targetId") == goodsId) ||
                 cms.any { it.str("targetId") == m.str("targetId") && m.str("module") == (if (type == "3") it.str("likeModuleCode") else it.str("collectionModuleCode")) })

@@ -97,7 +97,7 @@ fun Server.goodsRoutes() {
             "historyPriceList" to (6 downTo 0).map { obj("date" to today.minusDays(it * 5L).toString(), "goodsVoucherPrice" to g.num("goodsVoucherPrice")) },
             "goodsSourceList" to same.map { (s, l) -> obj("goodsSource" to s, "lowPrice" to money(l.minOf { it.num("goodsVoucherPrice") }), "goodsList" to l.map { c.goods(it) }) })
     }
-    r("api/goods/turn/batchGoodsTurnChainByGoodsId") { c -> if (c.body.isJsonArray) c.body.asJsonArray.map { c.goodsLink(it.asJsonObject) } else emptyList() }
+    r("api/goods/turn/batchGoodsTurnChainByGoodsId") { c -> if (c.body.isJsonArray) c.body.asJsonArray.filter { it.isJsonObject }.map { c.goodsLink(it.asJsonObject) } else emptyList() }
     r("api/goods/turn/goodsTurnChainByGoodsId", "api/goods/kl/klGoodsTurnChain", "api/goods/turn/getTurnChainTkl", "api/goods/zm/zmTurnChain",
         "api/goods/ks/ksGoodsTurnChain", "api/goods/dy/dyGoodsTurnChain", "api/goods/mt/mtMediaTurnChain", "api/goods/elm/elmActivityTurnChain",
         "api/goods/activityTurn/activityTurnChain", "api/goods/shopTurn/shopTurnChain", "api/goods/marketing/vip/getChannelUrlByType") { c -> c.goodsLink() }
