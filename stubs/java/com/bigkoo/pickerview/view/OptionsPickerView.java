@@ -40,7 +40,7 @@ public class OptionsPickerView<T> extends BasePickerView {
         refresh(1);
     }
 
-    private static <E> List<E> at(List<E> list, int index) {
+    private static <E> E at(List<E> list, int index) {
         return list != null && index < list.size() ? list.get(index) : null;
     }
 
