@@ -9,8 +9,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 public class Luban {
@@ -79,14 +81,14 @@ public class Luban {
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(mPath, options);
+            decode(options);
             int longSide = Math.max(options.outWidth, options.outHeight);
             options.inJustDecodeBounds = false;
             options.inSampleSize = 1;
             while (longSide / (options.inSampleSize * 2) >= 1280) {
                 options.inSampleSize *= 2;
             }
-            Bitmap bitmap = BitmapFactory.decodeFile(mPath, options);
+            Bitmap bitmap = decode(options);
             if (bitmap == null) {
                 throw new IOException("cannot decode " + mPath);
             }
@@ -101,6 +103,12 @@ public class Luban {
                 bitmap.recycle();
             }
             return target;
+        }
+
+        private Bitmap decode(BitmapFactory.Options options) throws IOException {
+            try (InputStream in = new FileInputStream(mPath)) {
+                return BitmapFactory.decodeStream(in, null, options);
+            }
         }
     }
 }

@@ -24,6 +24,7 @@ public abstract class BasePickerView {
     private final Dialog mDialog;
     private final FrameLayout mContainer;
     private final LinearLayout mPickers;
+    private final TextView mTitle;
 
     protected BasePickerView(PickerOptions options) {
         mOptions = options;
@@ -40,11 +41,11 @@ public abstract class BasePickerView {
         LinearLayout bar = new LinearLayout(context);
         bar.setGravity(Gravity.CENTER_VERTICAL);
         TextView cancel = barText("取消", options.cancelColor);
-        TextView title = barText(options.title, Color.BLACK);
-        title.setGravity(Gravity.CENTER);
+        mTitle = barText(options.title, Color.BLACK);
+        mTitle.setGravity(Gravity.CENTER);
         TextView submit = barText("确定", options.submitColor);
         bar.addView(cancel);
-        bar.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        bar.addView(mTitle, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         bar.addView(submit);
         cancel.setOnClickListener(v -> {
             if (options.cancelListener != null) {
@@ -107,6 +108,10 @@ public abstract class BasePickerView {
 
     public ViewGroup getDialogContainerLayout() {
         return mContainer;
+    }
+
+    public void setTitleText(String title) {
+        mTitle.setText(title);
     }
 
     public void show() {
