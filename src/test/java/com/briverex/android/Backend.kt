@@ -1,0 +1,37 @@
+package com.briverex.android
+
+import android.os.Looper
+import com.briverex.android.data.model.constant.Constants
+import com.briverex.stubserver.Server
+import com.tencent.mmkv.MMKV
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * What the tests share: the server stand-in (started once and set as the app's base URL before the
+ * app first builds its API), a fresh local store per test, and waiting for the app's own work.
+ */
+object Backend {
+    val server: Server by lazy { Server().also { Constants.BaseUrl = it.start() } }
+
+    /** Starts the server and forgets what an earlier test kept on this device. */
+    fun reset() {
+        server
+        listOf("app_cache", "app").forEach { MMKV.mmkvWithID(it).clearAll() }
+    }
+}
+
+/** Runs the main looper, moving the clock on by [ms]. */
+fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+/** Runs the main looper until [done] holds: network answers arrive on other threads. */
+fun waitFor(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        idle()
+        if (done()) return
+        if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+        Thread.sleep(10)
+    }
+}

@@ -1,0 +1,73 @@
+package com.briverex.android
+
+import android.view.View
+import com.briverex.android.app.util.CacheUtil
+import com.briverex.android.ui.activity.MainActivity
+import com.briverex.android.ui.activity.WelcomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** A1: the launch, from the launcher activity to the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class WelcomeActivityTest {
+    @Before
+    fun clean() = Backend.reset()
+
+    private fun click(view: View) {
+        assertTrue(view.isShown)
+        view.performClick()
+        idle(500)
+    }
+
+    @Test
+    fun firstLaunchAgreesToPrivacyThenWalksTheGuideToMain() {
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        idle()
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.svRight))
+        assertFalse(activity.findViewById<View>(R.id.welcome_image).isShown)
+        click(activity.findViewById(R.id.welcome_next))
+        click(activity.findViewById(R.id.welcome_next))
+        assertFalse(activity.findViewById<View>(R.id.welcome_next).isShown)
+        click(activity.findViewById(R.id.welcome_join))
+
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+        assertFalse(CacheUtil.isFirst())
+    }
+
+    @Test
+    fun laterLaunchShowsTheSplashThenMainAfterTwoSeconds() {
+        CacheUtil.setFirst(false)
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        idle()
+        assertTrue(activity.findViewById<View>(R.id.welcome_image).isShown)
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+        idle(2500)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun decliningPrivacyTwiceClosesTheAppAndAskingAgainReopensTheDialog() {
+        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        idle()
+        val first = ShadowDialog.getLatestDialog()
+        click(first.findViewById(R.id.svLeft))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.svRight))
+        val again = ShadowDialog.getLatestDialog()
+        assertTrue(again !== first && again.isShowing)
+        click(again.findViewById(R.id.svLeft))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.svLeft))
+        assertTrue(activity.isFinishing)
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+        assertTrue(CacheUtil.isFirst())
+    }
+}
