@@ -43,6 +43,10 @@ public class MMKV {
         return value instanceof String ? (String) value : defaultValue;
     }
 
+    public synchronized void removeValueForKey(String key) {
+        mValues.remove(key);
+    }
+
     public synchronized void clearAll() {
         mValues.clear();
     }
