@@ -21,6 +21,7 @@ open class BaseApp : Application(), ViewModelStoreOwner {
 
     override fun onCreate() {
         super.onCreate()
+        Ktx.app = this
         // The store must exist before the provider below is built, since the provider reads it
         // through getViewModelStore.
         mAppViewModelStore = ViewModelStore()

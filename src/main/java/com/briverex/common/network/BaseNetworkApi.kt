@@ -34,8 +34,8 @@ abstract class BaseNetworkApi {
             return clientBuilder_net.build()
         }
 
-    abstract fun setRetrofitBuilder(builder: Retrofit.Builder?): Retrofit.Builder
-    abstract fun setHttpClientBuilder(builder: OkHttpClient.Builder?): OkHttpClient.Builder
+    abstract fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder
+    abstract fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder
 
     companion object {
         /**
