@@ -33,9 +33,8 @@ open class BaseApp : Application(), ViewModelStoreOwner {
         return ViewModelProvider(this, getAppFactory())
     }
 
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 
     private fun getAppFactory(): ViewModelProvider.Factory {
         if (mFactory == null) {

@@ -10,11 +10,13 @@ import androidx.navigation.fragment.NavHostFragment
 /** The NavController hosting this fragment. */
 fun Fragment.nav(): NavController = NavHostFragment.findNavController(this)
 
+@JvmName("navOf")
 fun nav(fragment: Fragment): NavController = fragment.nav()
 
 /** The NavController of the nav host that contains the view [viewId] of this activity. */
 fun Activity.nav(viewId: Int): NavController = Navigation.findNavController(this, viewId)
 
+@JvmName("navOf")
 fun nav(activity: Activity, viewId: Int): NavController = activity.nav(viewId)
 
 private var lastNavTime = 0L

@@ -7,7 +7,9 @@ import com.briverex.common.network.AppException
  */
 sealed class ResultState<out T> {
     companion object {
-        fun <T> onAppSuccess(data: T): ResultState<T> = Success(data)
+        /** A null data is posted as a success too; onSuccess then gets null. */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> onAppSuccess(data: T?): ResultState<T> = Success(data as T)
         fun <T> onAppError(error: AppException): ResultState<T> = Error(error)
     }
 

@@ -6,6 +6,7 @@ import android.text.Spanned
 import java.security.MessageDigest
 
 /** Lower-case hex MD5 of the UTF-8 bytes. */
+@JvmName("md5Of")
 fun md5(str: String): String =
     MessageDigest.getInstance("MD5").digest(str.toByteArray()).joinToString("") { "%02x".format(it) }
 

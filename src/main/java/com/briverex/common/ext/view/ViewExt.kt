@@ -21,6 +21,12 @@ fun View.visibleOrInvisible(flag: Boolean) {
     visibility = if (flag) View.VISIBLE else View.INVISIBLE
 }
 
+@JvmName("visibleOrGoneOf")
+fun visibleOrGone(view: View, flag: Boolean) = view.visibleOrGone(flag)
+
+@JvmName("visibleOrInvisibleOf")
+fun visibleOrInvisible(view: View, flag: Boolean) = view.visibleOrInvisible(flag)
+
 /** Calls [action] with the new text after every edit. */
 fun EditText.afterTextChange(action: (String) -> Unit) {
     addTextChangedListener(object : TextWatcher {
