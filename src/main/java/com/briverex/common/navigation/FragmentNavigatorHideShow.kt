@@ -11,7 +11,8 @@ import androidx.navigation.fragment.FragmentNavigator
 /**
  * FragmentNavigator that hides the current fragment and adds the next one instead of replacing
  * it, so screens below keep their views and state. Back pops the transaction, which removes the
- * top fragment and shows the one below. The back stack is the parent's own (names "index-destId").
+ * top fragment and shows the one below. The back stack is the parent's own; each fragment is
+ * tagged with its entry name ("index-destId").
  */
 @Navigator.Name("fragment")
 class FragmentNavigatorHideShow(
@@ -42,10 +43,15 @@ class FragmentNavigatorHideShow(
                 maxOf(it.enterAnim, 0), maxOf(it.exitAnim, 0), maxOf(it.popEnterAnim, 0), maxOf(it.popExitAnim, 0)
             )
         }
-        manager.primaryNavigationFragment?.let { ft.hide(it) }
-        ft.add(containerId, fragment)
+        // The fragment to hide is the top of the back stack as it stands after any pops the
+        // NavController just made (popUpTo); those pops are still pending in the FragmentManager,
+        // so the primary navigation fragment may be one that is about to go.
+        val top = backStack.peekLast()?.let { manager.findFragmentByTag("${backStack.size}-$it") }
+        (top ?: manager.primaryNavigationFragment)?.let { ft.hide(it) }
+        val name = "${backStack.size + 1}-${destination.id}"
+        ft.add(containerId, fragment, name)
         ft.setPrimaryNavigationFragment(fragment)
-        if (backStack.isNotEmpty()) ft.addToBackStack("${backStack.size + 1}-${destination.id}")
+        if (backStack.isNotEmpty()) ft.addToBackStack(name)
         ft.setReorderingAllowed(true)
         ft.commit()
         backStack.add(destination.id)
