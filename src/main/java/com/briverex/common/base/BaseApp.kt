@@ -33,8 +33,9 @@ open class BaseApp : Application(), ViewModelStoreOwner {
         return ViewModelProvider(this, getAppFactory())
     }
 
-    override val viewModelStore: ViewModelStore
-        get() = mAppViewModelStore
+    override fun getViewModelStore(): ViewModelStore {
+        return mAppViewModelStore
+    }
 
     private fun getAppFactory(): ViewModelProvider.Factory {
         if (mFactory == null) {
