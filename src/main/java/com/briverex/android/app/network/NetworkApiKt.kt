@@ -9,3 +9,6 @@ import kotlin.LazyThreadSafetyMode
 val apiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     NetworkApi.INSTANCE.getApi(ApiService::class.java, Constants.baseUrl)
 }
+
+@JvmName("apiServiceInstance")
+fun getApiService(): ApiService = apiService

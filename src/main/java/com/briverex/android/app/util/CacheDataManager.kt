@@ -1,7 +1,30 @@
 package com.briverex.android.app.util
 
+import android.content.Context
+import android.os.Environment
 import java.io.File
 import java.math.BigDecimal
+
+/**
+ * 应用缓存：内部缓存目录，以及外部存储可用时的外部缓存目录
+ */
+object CacheDataManager {
+
+    fun getTotalCacheSize(context: Context): String {
+        var cacheSize = getFolderSize(context.cacheDir)
+        if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
+            cacheSize += getFolderSize(context.externalCacheDir)
+        }
+        return getFormatSize(cacheSize.toDouble())
+    }
+
+    fun clearAllCache(context: Context) {
+        deleteDir(context.cacheDir)
+        if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
+            context.externalCacheDir?.let { deleteDir(it) }
+        }
+    }
+}
 
 /**
  * Deletes depth-first, because a directory can only be deleted once it is empty. It stops at the

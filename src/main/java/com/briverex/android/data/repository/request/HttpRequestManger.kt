@@ -69,3 +69,11 @@ class HttpRequestManger {
         }
     }
 }
+
+/**
+ * 组合多个接口的请求，全局一个
+ */
+val httpRequestCoroutine: HttpRequestManger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { HttpRequestManger() }
+
+@JvmName("httpRequestManger")
+fun getHttpRequestCoroutine() = httpRequestCoroutine

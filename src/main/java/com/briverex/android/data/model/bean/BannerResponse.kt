@@ -1,0 +1,6 @@
+package com.briverex.android.data.model.bean
+
+/**
+ * 轮播图
+ */
+class BannerResponse
