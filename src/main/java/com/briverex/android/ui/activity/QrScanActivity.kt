@@ -135,7 +135,7 @@ class QrScanActivity : BaseActivity<QrCodeViewModel, ActivityQrScanBinding>(),
             } else {
                 // Other scan types keep the screen open and just show the raw text, so scanning
                 // can continue.
-                showMessageDialog(this, result.toString(), "扫描结果")
+                showMessageDialog(result.toString(), "扫描结果")
             }
         } catch (e: Exception) {
             showToast("无法识别此二维码，请检查")
@@ -194,7 +194,7 @@ class QrScanActivity : BaseActivity<QrCodeViewModel, ActivityQrScanBinding>(),
                     target: Target<Bitmap>?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    showMessage(this@QrScanActivity, "无法识别此二维码，请检查")
+                    this@QrScanActivity.showMessage("无法识别此二维码，请检查")
                     // Returning false lets Glide continue its normal handling after the message is
                     // shown.
                     return false
@@ -210,7 +210,7 @@ class QrScanActivity : BaseActivity<QrCodeViewModel, ActivityQrScanBinding>(),
                     if (resource != null) {
                         mDatabind.zxingview.decodeQRCode(resource)
                     } else {
-                        showMessage(this@QrScanActivity, "无法识别此二维码，请检查")
+                        this@QrScanActivity.showMessage("无法识别此二维码，请检查")
                     }
 
                     return false

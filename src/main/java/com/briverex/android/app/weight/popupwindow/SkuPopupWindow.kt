@@ -58,7 +58,7 @@ class SkuPopupWindow(
                 gravity = Gravity.CENTER
                 setTextColor(ColorUtils.getColor(R.color.white))
                 shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(R.color.color_fe2442))
-                    .setRadius(SizeUtils.dp2px(22f).toFloat()).intoBackground()
+                    .setRadius(SizeUtils.dp2px(22f)).intoBackground()
             }
             root.addView(confirm, LinearLayout.LayoutParams(-1, SizeUtils.dp2px(44f)).apply { topMargin = padding })
             val pop = mActivity.showPopup(root)

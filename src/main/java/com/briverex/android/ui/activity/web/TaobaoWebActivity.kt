@@ -193,7 +193,7 @@ class TaobaoWebActivity :
                 showToast("备案成功")
                 finish()
             }, {
-                showMessage(content = it.errorMsg, onConfirm = {
+                showMessage(it.errorMsg, positiveAction = {
                     finish()
                 })
             })

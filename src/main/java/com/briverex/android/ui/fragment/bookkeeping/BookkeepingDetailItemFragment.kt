@@ -108,13 +108,13 @@ class BookkeepingDetailItemFragment : BaseFragment<BookkeepingDetailItemViewMode
          */
         fun removeBook() {
             showMessageDialog(
-                title = "确认删除",
-                positiveText = "确定",
+                message = "确认删除",
+                positiveButtonText = "确定",
                 positiveAction = {
                     showLoading()
                     requestViewModel.removeBook(EditBookkepingRequest(pageBook.bookId))
                 },
-                negativeText = "取消"
+                negativeButtonText = "取消"
             )
 
         }

@@ -142,10 +142,10 @@ class EvaluationSearchFragment :
         fun clear() {
             // Saving null clears all history for "evaluation"; the tags are then rebuilt from the
             // emptied cache.
-            showMessageDialog("是否删除所有搜索记录?", okBtnText = "确定", okBtn = {
+            showMessageDialog("是否删除所有搜索记录?", positiveButtonText = "确定", positiveAction = {
                 CacheUtil.setSearchHistoryData("evaluation", null)
                 initHistory()
-            }, cancelBtnText = "取消")
+            }, negativeButtonText = "取消")
         }
     }
 

@@ -25,9 +25,9 @@ internal class CollectionItemActionHandler(
                         "是否确定取消收藏当前内容"
                     else
                         "是否确定取消点赞当前内容",
-                    positiveButton = "确定",
+                    positiveButtonText = "确定",
                     positiveAction = CollectionItemConfirmAction(response, fragment),
-                    negativeButton = "取消"
+                    negativeButtonText = "取消"
                 )
             3 -> {
                 // Clearing every item first keeps at most one checked; the cast throws if the

@@ -750,7 +750,7 @@ class CollectionItemFragment :
                         return
                     }
                     val msg = if(collectionType==1) "是否确定取消收藏当前选中的商品" else "是否确定取消订阅当前选中的商品"
-                    showMessageDialog(null,msg,"确定",{ batchUnCollectionGoods(list) },"取消")
+                    showMessageDialog(msg,null,"确定",{ batchUnCollectionGoods(list) },"取消")
                 }
                 2,3 -> {
                     //点赞和收藏
@@ -765,7 +765,7 @@ class CollectionItemFragment :
                     }
 
                     val msg = if(collectionType==2) "是否确定取消收藏当前选中的内容" else "是否确定取消点赞当前选中的内容"
-                    showMessageDialog(null,msg,"确定",{ batchUnCollectionContent(list) },"取消")
+                    showMessageDialog(msg,null,"确定",{ batchUnCollectionContent(list) },"取消")
                 }
             }
 

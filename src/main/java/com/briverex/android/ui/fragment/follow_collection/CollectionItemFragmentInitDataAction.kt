@@ -21,9 +21,9 @@ internal class CollectionItemFragmentInitDataAction(
             1 -> fragment.forwardGoodsInfo(arrayListOf(data))
             //商品取消收藏
             2 -> fragment.showMessageDialog(
-                content = if (fragment.collectionType == 1) "是否确定取消收藏当前商品" else "是否确定取消订阅当前商品",
-                confirmButtonText = "确定",
-                cancelButtonText = "取消",
+                message = if (fragment.collectionType == 1) "是否确定取消收藏当前商品" else "是否确定取消订阅当前商品",
+                positiveButtonText = "确定",
+                negativeButtonText = "取消",
                 positiveAction = CollectionItemFragmentUnCollect(
                     fragment,
                     data

@@ -170,12 +170,12 @@ class MyCreationFragment : BaseFragment<MyCreationViewModel, FragmentMyCreationB
             } else {
                 this@MyCreationFragment.showMessageDialog(
                     "是否确定删除当前内容?",
-                    confirmText = "确定",
-                    onConfirm = {
+                    positiveButtonText = "确定",
+                    positiveAction = {
                         this@MyCreationFragment.showLoading()
                         requestViewModel.removeBatchMyEvaluationOrPublish(removeList)
                     },
-                    cancelText = "取消"
+                    negativeButtonText = "取消"
                 )
             }
 

@@ -134,10 +134,10 @@ class QuestionSearchFragment : BaseFragment<ProblemViewModel, FragmentQuestionSe
         }
 
         fun clear() {
-            showMessageDialog("是否删除所有搜索记录?", confirmText = "确定", confirmCallback = {
+            showMessageDialog("是否删除所有搜索记录?", positiveButtonText = "确定", positiveAction = {
                 CacheUtil.setSearchHistoryData("problem_search", null)
                 initHistory()
-            }, cancelText = "取消")
+            }, negativeButtonText = "取消")
         }
     }
 

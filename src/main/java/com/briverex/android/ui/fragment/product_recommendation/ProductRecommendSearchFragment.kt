@@ -119,13 +119,13 @@ class ProductRecommendSearchFragment :
         fun clear() {
             showMessageDialog(
                 message = "是否删除所有搜索记录?",
-                confirmButtonText = "确定",
-                confirmClick = {
+                positiveButtonText = "确定",
+                positiveAction = {
                     CacheUtil.setSearchHistoryData("product_recommend", null)
                     // 重新显示
                     initHistory()
                 },
-                cancelButtonText = "取消"
+                negativeButtonText = "取消"
             )
         }
     }

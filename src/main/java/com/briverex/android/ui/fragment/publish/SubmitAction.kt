@@ -19,10 +19,10 @@ internal class SubmitAction(
         if (TextUtils.isEmpty(fragment.mViewModel.localVideoUrl.get())) {
             if (list.isEmpty()) {
                 fragment.showMessageDialog(
-                    okButtonText = "确定",
+                    positiveButtonText = "确定",
                     title = null,
                     negativeButtonText = "取消",
-                    okAction = SubmitAddCoverConfirm(click),
+                    positiveAction = SubmitAddCoverConfirm(click),
                     message = "您还未添加封面图片，是否去添加封面?"
                 )
             } else {
@@ -36,10 +36,10 @@ internal class SubmitAction(
             // instead of uploading.
             if (TextUtils.isEmpty(fragment.mViewModel.videoCover.get())) {
                 fragment.showMessageDialog(
-                    okButtonText = "确定",
+                    positiveButtonText = "确定",
                     title = null,
                     negativeButtonText = "取消",
-                    okAction = SubmitAddVideoCoverConfirm(click),
+                    positiveAction = SubmitAddVideoCoverConfirm(click),
                     message = "您还未添加视频封面，是否去添加封面"
                 )
             } else {

@@ -128,10 +128,10 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
 
         fun clearCache() {
             showMessageDialog(
-                msg = "确定清理缓存吗",
+                message = "确定清理缓存吗",
                 positiveButtonText = "清理",
                 negativeButtonText = "取消",
-                positiveButtonClick = {
+                positiveAction = {
                     getActivity()?.let {
                         // Clearing runs only while the fragment is attached to an activity.
                         CacheDataManager.clearAllCache(mActivity)
@@ -143,10 +143,10 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
 
         fun logout() {
             showMessageDialog(
-                msg = "是否退出登录",
+                message = "是否退出登录",
                 positiveButtonText = "退出登录",
                 negativeButtonText = "取消",
-                positiveButtonClick = {
+                positiveAction = {
                     Utils.logOut(mActivity)
 
                     //退出登录后恢复切换tab到首页

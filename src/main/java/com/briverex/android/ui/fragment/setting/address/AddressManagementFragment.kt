@@ -138,10 +138,10 @@ class AddressManagementFragment :
                     requestViewModel.modifyAddress(addressRequest)
                 }
                 R.id.tvDel -> {
-                    showMessageDialog("确认要删除该地址吗", okBtText = "确认", okButtonClick = {
+                    showMessageDialog("确认要删除该地址吗", positiveButtonText = "确认", positiveAction = {
                         showLoading()
                         requestViewModel.removeAddress(bean.userAddrId.toString())
-                    }, cancelBtText = "取消")
+                    }, negativeButtonText = "取消")
                 }
                 R.id.tvEdit -> EditAddressFragment.gotoEditAddress(this@AddressManagementFragment,
                     bean)
@@ -215,8 +215,8 @@ class AddressManagementFragment :
                     goBack()
                 } else {
                     showMessageDialog("确认收货地址信息无误并领取？",
-                        okBtText = "确定",
-                        okButtonClick = {
+                        positiveButtonText = "确定",
+                        positiveAction = {
                             if (mViewModel.addressType.get() == 1) {
                                 showLoading()
                                 val request = ObtainGoodsRequest(mViewModel.specialId.get(),
@@ -230,7 +230,7 @@ class AddressManagementFragment :
                                 requestActivityViewModel.receiveAward(request)
                             }
                         },
-                        cancelBtText = "取消")
+                        negativeButtonText = "取消")
                 }
             } else {
                 addAddress()

@@ -65,11 +65,11 @@ class CreativeIncomeFragment : BaseFragment<CreativeIncomeViewModel, FragmentCre
 		fun withdraw() {
 			if (!CacheUtil.isBindAlipay()) {
 				showMessageDialog(message = "请先绑定支付宝",
-					okBtnText = "去绑定",
-					okCallback = {
+					positiveButtonText = "去绑定",
+					positiveAction = {
 						BindAlipayFragment.goBindAlipayFragment(this@CreativeIncomeFragment)
 					},
-					cancelBtnText = "取消")
+					negativeButtonText = "取消")
 
 				return
 			}
