@@ -21,6 +21,7 @@ open class BaseApp : Application(), ViewModelStoreOwner {
 
     override fun onCreate() {
         super.onCreate()
+        Ktx.app = this
         // The store must exist before the provider below is built, since the provider reads it
         // through getViewModelStore.
         mAppViewModelStore = ViewModelStore()
@@ -32,9 +33,8 @@ open class BaseApp : Application(), ViewModelStoreOwner {
         return ViewModelProvider(this, getAppFactory())
     }
 
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 
     private fun getAppFactory(): ViewModelProvider.Factory {
         if (mFactory == null) {
