@@ -76,6 +76,9 @@ fun hideSoftKeyboard(activity: Activity?) {
     }
 }
 
+@JvmName("hideSoftKeyboardExt")
+fun Activity.hideSoftKeyboard() = hideSoftKeyboard(this)
+
 /**
  * 设置加载失败占位图布局的重试文本
  * */
@@ -139,7 +142,7 @@ fun LoadService<*>.setEmptyTipText(message: String) {
 /**
  * 初始化页面占位图
  * */
-fun loadServiceInit(view: View, callback: () -> Unit): LoadService<Any> {
+fun loadServiceInit(view: View, callback: () -> Unit = {}): LoadService<Any> {
     // The lambda is the reload listener that LoadSir calls when a placeholder page is tapped.
     val loadsir = LoadSir.getDefault().register(view) {
         callback()
@@ -151,6 +154,15 @@ fun loadServiceInit(view: View, callback: () -> Unit): LoadService<Any> {
     SettingUtil.setLoadingColor(SettingUtil.getColor(appContext), loadsir)
     return loadsir
 }
+
+@JvmName("loadServiceInitExt")
+fun View.loadServiceInit(callback: () -> Unit = {}): LoadService<Any> = loadServiceInit(this, callback)
+
+@JvmName("showEmptyOf")
+fun showEmpty(loadService: LoadService<*>) = loadService.showEmpty()
+
+@JvmName("showLoadingOf")
+fun showLoading(loadService: LoadService<*>) = loadService.showLoading()
 
 /**
  * RecyclerView  初始化
@@ -978,3 +990,12 @@ fun <T : Any> loadListData(
 
     }
 }
+
+@JvmName("loadListDataExt")
+fun <T : Any> ListDataUiState<T>.loadListData(
+    baseQuickAdapter: BaseQuickAdapter<T, *>,
+    loadService: LoadService<*>?,
+    recyclerView: SwipeRecyclerView,
+    smartRefreshLayout: SmartRefreshLayout?,
+    isNeedErrorPage: Boolean = true
+) = loadListData(this, baseQuickAdapter, loadService, recyclerView, smartRefreshLayout, isNeedErrorPage)

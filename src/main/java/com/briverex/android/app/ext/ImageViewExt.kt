@@ -154,3 +154,9 @@ fun getSourceName(source: String?): String {
         else -> ""+source
     }
 }
+
+@JvmName("getSourceIconExt")
+fun String?.getSourceIcon(): Int = getSourceIcon(this)
+
+@JvmName("getSourceNameExt")
+fun String?.getSourceName(): String = getSourceName(this)
