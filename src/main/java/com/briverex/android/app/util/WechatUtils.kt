@@ -125,7 +125,7 @@ class WechatUtils {
             miniProgramReq.userName = userName // 填小程序原始 ID
             miniProgramReq.path = path
             // Always opens the release build of the mini program.
-            miniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE // 可选打开开发版,体验版和正式版
+            miniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 可选打开开发版,体验版和正式版
             api.sendReq(miniProgramReq)
         }
 
