@@ -81,7 +81,7 @@ class LocalCouponTopAdapter(
         when (holder.itemViewType) {
             1 -> {
                 //banner
-                val mBanner = holder.getView<Banner<ThemeItem, BannerAdapter>>(R.id.banner)
+                val mBanner = holder.getView<Banner<String, BannerAdapter>>(R.id.banner)
                 // An empty or null themeItems hides the banner and skips its setup.
                 mBanner.visibleOrGone((item.themeItems != null && item.themeItems!!.isNotEmpty()))
                 if ((item.themeItems != null && item.themeItems!!.isNotEmpty())) {
@@ -139,7 +139,7 @@ class LocalCouponTopAdapter(
         }
     }
 
-    private fun initBanner(mBanner: Banner<ThemeItem, BannerAdapter>, list: List<ThemeItem>, pos: Int) {
+    private fun initBanner(mBanner: Banner<String, BannerAdapter>, list: List<ThemeItem>, pos: Int) {
         val lp = mBanner.layoutParams
         lp.width = screenWidth
         // Height keeps a 375:130 ratio to the width, e.g. 1080 px wide gives 1080 * 130 / 375 =

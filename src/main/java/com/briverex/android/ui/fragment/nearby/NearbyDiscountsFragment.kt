@@ -720,7 +720,7 @@ class NearbyDiscountsFragment : BaseFragment<NearbyViewModel, FragmentNearbyDisc
             dyCategoryList?.apply {
                 if (isNotNull(this)) {
                     DyCategoryPopupWindow(mActivity, mDatabind.llDySort, dyCategoryList!!.toList()) { item, _, _ ->
-                        mViewModel.dycategoryId.set(item.id)
+                        mViewModel.dycategoryId.set(item.`val`)
                         showLoading(loadsir)
                         getData(true)
                     }
