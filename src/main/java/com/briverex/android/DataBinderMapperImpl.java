@@ -11,7 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import com.briverex.android.databinding.ActivityErrorBindingImpl;
 import com.briverex.android.databinding.ActivityMainBindingImpl;
 import com.briverex.android.databinding.ActivityWxentityBindingImpl;
+import com.briverex.android.databinding.FragmentMainBindingImpl;
 import com.briverex.android.databinding.IncludeListBindingImpl;
+import com.briverex.android.databinding.IncludeRefreshRecyclerviewBindingImpl;
+import com.briverex.android.databinding.LayoutPlayerViewBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -30,15 +33,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYWXENTITY = 3;
 
-  private static final int LAYOUT_INCLUDELIST = 4;
+  private static final int LAYOUT_FRAGMENTMAIN = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_INCLUDELIST = 5;
+
+  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 6;
+
+  private static final int LAYOUT_LAYOUTPLAYERVIEW = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_error, LAYOUT_ACTIVITYERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_wxentity, LAYOUT_ACTIVITYWXENTITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.include_list, LAYOUT_INCLUDELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.include_refresh_recyclerview, LAYOUT_INCLUDEREFRESHRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_player_view, LAYOUT_LAYOUTPLAYERVIEW);
   }
 
   @Override
@@ -68,11 +80,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_wxentity is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMAIN: {
+          if ("layout/fragment_main_0".equals(tag)) {
+            return new FragmentMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_INCLUDELIST: {
           if ("layout/include_list_0".equals(tag)) {
             return new IncludeListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEREFRESHRECYCLERVIEW: {
+          if ("layout/include_refresh_recyclerview_0".equals(tag)) {
+            return new IncludeRefreshRecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_refresh_recyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPLAYERVIEW: {
+          if ("layout/layout_player_view_0".equals(tag)) {
+            return new LayoutPlayerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_player_view is invalid. Received: " + tag);
         }
       }
     }
@@ -131,13 +161,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
       sKeys.put("layout/activity_error_0", com.briverex.android.R.layout.activity_error);
       sKeys.put("layout/activity_main_0", com.briverex.android.R.layout.activity_main);
       sKeys.put("layout/activity_wxentity_0", com.briverex.android.R.layout.activity_wxentity);
+      sKeys.put("layout/fragment_main_0", com.briverex.android.R.layout.fragment_main);
       sKeys.put("layout/include_list_0", com.briverex.android.R.layout.include_list);
+      sKeys.put("layout/include_refresh_recyclerview_0", com.briverex.android.R.layout.include_refresh_recyclerview);
+      sKeys.put("layout/layout_player_view_0", com.briverex.android.R.layout.layout_player_view);
     }
   }
 }
