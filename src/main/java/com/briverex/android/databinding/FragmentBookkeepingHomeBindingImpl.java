@@ -20,8 +20,8 @@ public class FragmentBookkeepingHomeBindingImpl extends FragmentBookkeepingHomeB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.flBar, 4);
-        sViewsWithIds.put(R.id.rlContent, 5);
-        sViewsWithIds.put(R.id.bookkeepingViewpager, 6);
+        sViewsWithIds.put(R.id.rl_content, 5);
+        sViewsWithIds.put(R.id.bookkeeping_viewpager, 6);
         sViewsWithIds.put(R.id.bookkeepingBottom, 7);
     }
     // views

@@ -21,12 +21,12 @@ public class FragmentGiftsBindingImpl extends FragmentGiftsBinding  implements c
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.flBar, 3);
         sViewsWithIds.put(R.id.smartRefreshLayout, 4);
-        sViewsWithIds.put(R.id.ctlHomeBar, 5);
+        sViewsWithIds.put(R.id.ctl_home_bar, 5);
         sViewsWithIds.put(R.id.bg1, 6);
-        sViewsWithIds.put(R.id.llCopyWriting, 7);
-        sViewsWithIds.put(R.id.slMenu, 8);
-        sViewsWithIds.put(R.id.recyclerViewMenu1, 9);
-        sViewsWithIds.put(R.id.recyclerViewMenu2, 10);
+        sViewsWithIds.put(R.id.ll_copy_writing, 7);
+        sViewsWithIds.put(R.id.sl_menu, 8);
+        sViewsWithIds.put(R.id.recycler_view_menu1, 9);
+        sViewsWithIds.put(R.id.recycler_view_menu2, 10);
         sViewsWithIds.put(R.id.recyclerView, 11);
     }
     // views

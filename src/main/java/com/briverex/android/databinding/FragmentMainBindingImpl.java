@@ -20,7 +20,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mainViewpager, 1);
-        sViewsWithIds.put(R.id.mainBottom, 2);
+        sViewsWithIds.put(R.id.main_bottom, 2);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class FragmentManageInterestBindingImpl extends FragmentManageInterestBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.flBar, 3);
-        sViewsWithIds.put(R.id.tagFlowlayout, 4);
+        sViewsWithIds.put(R.id.tag_flowlayout, 4);
     }
     // views
     @NonNull

@@ -24,7 +24,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding  implemen
             new int[] {R.layout.include_refresh_recyclerview});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.flBar, 8);
-        sViewsWithIds.put(R.id.menuRecyclerView, 9);
+        sViewsWithIds.put(R.id.menu_recycler_view, 9);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class FragmentRankingBrandDetailBindingImpl extends FragmentRankingBrandD
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.flBar, 6);
-        sViewsWithIds.put(R.id.nestedScrollView, 7);
+        sViewsWithIds.put(R.id.nested_scroll_view, 7);
         sViewsWithIds.put(R.id.ivLogo, 8);
         sViewsWithIds.put(R.id.ivRank, 9);
         sViewsWithIds.put(R.id.tvRank, 10);

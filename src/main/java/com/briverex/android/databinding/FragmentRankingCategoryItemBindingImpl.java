@@ -19,10 +19,10 @@ public class FragmentRankingCategoryItemBindingImpl extends FragmentRankingCateg
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.leftRecyclerView, 1);
-        sViewsWithIds.put(R.id.rightRecyclerView, 2);
-        sViewsWithIds.put(R.id.llEmpty, 3);
-        sViewsWithIds.put(R.id.emptyText, 4);
+        sViewsWithIds.put(R.id.left_recycler_view, 1);
+        sViewsWithIds.put(R.id.right_recycler_view, 2);
+        sViewsWithIds.put(R.id.ll_empty, 3);
+        sViewsWithIds.put(R.id.empty_text, 4);
     }
     // views
     @NonNull

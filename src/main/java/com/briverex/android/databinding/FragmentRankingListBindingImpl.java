@@ -20,8 +20,8 @@ public class FragmentRankingListBindingImpl extends FragmentRankingListBinding  
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.flBar, 3);
-        sViewsWithIds.put(R.id.rankingViewpager, 4);
-        sViewsWithIds.put(R.id.rankingBottom, 5);
+        sViewsWithIds.put(R.id.ranking_viewpager, 4);
+        sViewsWithIds.put(R.id.ranking_bottom, 5);
     }
     // views
     @NonNull

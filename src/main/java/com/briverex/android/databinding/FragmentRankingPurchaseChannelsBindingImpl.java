@@ -21,7 +21,7 @@ public class FragmentRankingPurchaseChannelsBindingImpl extends FragmentRankingP
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.flBar, 5);
         sViewsWithIds.put(R.id.llContent, 6);
-        sViewsWithIds.put(R.id.menuRecyclerView, 7);
+        sViewsWithIds.put(R.id.menu_recycler_view, 7);
         sViewsWithIds.put(R.id.recyclerView, 8);
     }
     // views
