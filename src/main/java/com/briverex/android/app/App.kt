@@ -36,6 +36,7 @@ class App : BaseApp() {
 }
 
 /** The app-scoped [AppViewModel]. */
+@get:JvmName("appViewModel")
 val appViewModel: AppViewModel get() = App.appViewModelInstance
 
 fun getAppViewModel(): AppViewModel = App.appViewModelInstance

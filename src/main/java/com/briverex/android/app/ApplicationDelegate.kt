@@ -20,6 +20,6 @@ object ApplicationDelegate {
         AMapLocationClient.updatePrivacyAgree(app, true)
         ServiceSettings.updatePrivacyShow(app, true, true)
         ServiceSettings.updatePrivacyAgree(app, true)
-        WXAPIFactory.createWXAPI(app, Constants.wechatAppID, true).registerApp(Constants.wechatAppID)
+        WXAPIFactory.createWXAPI(app, Constants.AppConstants.wechatAppID, true).registerApp(Constants.AppConstants.wechatAppID)
     }
 }
