@@ -25,6 +25,7 @@ import com.briverex.android.app.weight.dialog.UserRulerDialog
 import com.briverex.android.app.weight.dialog.UserRulerTipDialog
 import com.briverex.android.data.model.bean.GuideData
 import com.briverex.android.data.model.bean.index.ThemeItem
+import com.briverex.android.data.model.request.start.StartUpRequest
 import com.briverex.android.databinding.ActivityWelcomeBinding
 import com.briverex.android.ui.activity.login.LoginActivity
 import com.briverex.android.viewmodel.request.StartUpViewModel
@@ -113,12 +114,14 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
         } else {
             mDatabind.welcomeImage.visible()
             timeStart()
+            startUpViewModel.startUp(StartUpRequest(StartUpRequest.NORMAL_START))
         }
     }
 
     private fun timeStart() {
         // 2000 ms total, ticking each 1000 ms: the label reads "1S" or "2S" depending on tick
         // timing, because the division by 1000 rounds down, then onFinish opens MainActivity.
+        timer?.cancel()
         timer = object : CountDownTimer(2000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val s = """${millisUntilFinished / 1000}S | 跳过"""
