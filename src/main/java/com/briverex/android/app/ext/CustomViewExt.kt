@@ -113,6 +113,15 @@ fun LoadService<*>.showLoading() {
     showCallback(LoadingCallback::class.java)
 }
 
+@JvmName("showErrorOf")
+fun showError(loadService: LoadService<*>, message: String = "") = loadService.showError(message)
+
+@JvmName("showEmptyOf")
+fun showEmpty(loadService: LoadService<*>) = loadService.showEmpty()
+
+@JvmName("showLoadingOf")
+fun showLoading(loadService: LoadService<*>) = loadService.showLoading()
+
 /**
  * 设置空布局的文本
  * */
@@ -151,6 +160,8 @@ fun loadServiceInit(view: View, callback: () -> Unit): LoadService<Any> {
     SettingUtil.setLoadingColor(SettingUtil.getColor(appContext), loadsir)
     return loadsir
 }
+
+fun View.loadServiceInit(callback: () -> Unit) = loadServiceInit(this, callback)
 
 /**
  * RecyclerView  初始化

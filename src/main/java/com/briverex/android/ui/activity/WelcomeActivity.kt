@@ -157,7 +157,7 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
                 // Only a URL that differs from oldFlashUrl is loaded; an equal one skips the load
                 // and does not start the timer from here.
                 if (!graphicPicture.equals(oldFlashUrl)) {
-                    setWelcomeImg(graphicPicture)
+                    setWelcomeImg(graphicPicture ?: "")
                 }
             }
 

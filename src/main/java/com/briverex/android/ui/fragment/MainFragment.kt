@@ -139,7 +139,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                 R.id.menu_me -> {
                     // Returning false keeps the bottom bar from marking the "me" tab as selected
                     // while the user is sent to log in instead.
-                    if (!CacheUtil.isLogin) {
+                    if (!CacheUtil.isLogin()) {
                         nav().navigateAction(R.id.action_mainFragment_to_loginFragment)
                         false
                     } else {
@@ -154,14 +154,14 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         // screen has started.
         MainScope().launch {
             delay(2000)
-            if (CacheUtil.isClipboardPermission) {
-                if (CacheUtil.isLogin) {
+            if (CacheUtil.isClipboardPermission()) {
+                if (CacheUtil.isLogin()) {
                     if (!android.text.TextUtils.isEmpty(ClipboardUtils.getText()?.toString())) {
                         val clipbordText =
                             ClipboardUtils.getText().toString()
                         // Text equal to the last stored clipboard text is not searched again, so
                         // reopening the app does not repeat the same search.
-                        if (clipbordText != CacheUtil.lastClipboardText) {
+                        if (clipbordText != CacheUtil.getLastClipboardText()) {
                             appViewModel.clipbordText.postValue(clipbordText)
                         }
                     }
@@ -170,7 +170,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                 // When permission is not yet granted, only the user's choice is stored. The
                 // clipboard is not read on this pass.
                 ClipboardPermissionDialog(mActivity) {
-                    CacheUtil.isClipboardPermission = it
+                    CacheUtil.setClipboardPermission(it)
                 }.show()
             }
             // The version check runs on every pass, whatever the clipboard outcome.
@@ -209,7 +209,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                 showToast(it.errorMsg)
             })
         })
-        appViewModel.clipbordText.observeInFragment(this, Observer {
+        appViewModel.clipbordText.observe(viewLifecycleOwner, Observer {
             if (!android.text.TextUtils.isEmpty(it)) {
                 // Text that is only spaces is not sent to the super search.
                 if (!android.text.TextUtils.isEmpty(it?.replace(" ", ""))) {
@@ -220,19 +220,19 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         appViewModel.loginOutEvent.observeInFragment(this, Observer {
             // A pre-login is started after logout only if none has finished yet. Pre-login is also
             // triggered from lazyLoadData.
-            if (!CacheUtil.isLogin && appViewModel.finishPreLogin.value != true) {
+            if (!CacheUtil.isLogin() && appViewModel.finishPreLogin.value != true) {
                 preLogin()
             }
         })
         requestSearchViewModel.superResult.observe(viewLifecycleOwner, Observer {
             // The current text is remembered before the result is parsed. On success it is reset
             // to "" below, so only a failed search keeps the text from being searched again.
-            CacheUtil.lastClipboardText = appViewModel.clipbordText.value.toString()
+            CacheUtil.setLastClipboardText(appViewModel.clipbordText.value.toString())
             guessBuyDialog?.dismiss()
             superSearchDialog?.dismiss()
             bargainDetailsDialog?.dismiss()
             parseState(it, {
-                CacheUtil.lastClipboardText = ""
+                CacheUtil.setLastClipboardText("")
                 // success stays null for type "1" without bargainRespVo and for type "2" without
                 // goodsCommonRespDto. Only then is the generic search dialog shown. Unit marks the
                 // other types as handled, so they show nothing.
@@ -287,12 +287,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                                         // The event is posted before navigating so the detail page
                                         // can pick up the goods identity.
                                         eventViewModel.goodsInfoEvent.postValue(goodsInfoEvent);
-                                        GoodsDetailFragment.gotoGoodsDetail(
-                                            this,
-                                            "",
-                                            "",
-                                            goodsInfo
-                                        )
+                                        with(GoodsDetailFragment) { gotoGoodsDetail("", "", goodsInfo) }
                                     }
                                 }
                                 guessBuyDialog?.show()
@@ -311,7 +306,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                     superSearchDialog = SuperSearchDialog(
                         mActivity, appViewModel.clipbordText.value.toString()
                     ) { f, s ->
-                        SearchResultFragment.goSearchResult(this, 0, s, f)
+                        with(SearchResultFragment) { goSearchResult(0, s, f) }
                     }
                     superSearchDialog?.show()
                 }
@@ -322,7 +317,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                 superSearchDialog = SuperSearchDialog(
                     mActivity, appViewModel.clipbordText.value.toString()
                 ) { f, s ->
-                    SearchResultFragment.goSearchResult(this, 0, s, f)
+                    with(SearchResultFragment) { goSearchResult(0, s, f) }
                 }
                 superSearchDialog?.show()
             })
@@ -382,10 +377,9 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                             // The bargain details page gets the launch id as a query parameter,
                             // for example "bargainLaunchId=42" appended to the H5 URL.
                             WebFragment.goWebFragment(
-                                this, urlAppend(
-                                    Constants.H5Constants.bargainPriceDetails,
+                                this, Constants.H5Constants.bargainPriceDetails.urlAppend(
                                     "bargainLaunchId=${bargainDetailsResponse.bargainLaunchId}"
-                                ).toString(), "", false, false
+                                ), "", false, false
                             )
                         }
                     bargainDetailsDialog?.show()
@@ -402,7 +396,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
 
     override fun lazyLoadData() {
         super.lazyLoadData()
-        if (!CacheUtil.isLogin && appViewModel.finishPreLogin.value != true) {
+        if (!CacheUtil.isLogin() && appViewModel.finishPreLogin.value != true) {
             preLogin()
         }
         //延迟10秒后检查通知权限
@@ -439,6 +433,6 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
     }
 
     private fun goTestPage() {
-        CustomizedInviteCodeFragment.goCustomizedInviteCodeFragment(this)
+        with(CustomizedInviteCodeFragment) { goCustomizedInviteCodeFragment() }
     }
 }

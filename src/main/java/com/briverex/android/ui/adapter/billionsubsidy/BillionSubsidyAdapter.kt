@@ -25,9 +25,9 @@ class BillionSubsidyAdapter : BaseQuickAdapter<GoodsInfo, BaseViewHolder>(R.layo
         val couponPrice = item.couponMoney?.toDoubleOrNull()
         // Coupon, commission and voucher price all pass through the same format-then-prefix chain,
         // then become plain text for the TextView.
-        tv_coupon.text = formatRmb(item.couponMoney).rmbSymbol().toString()
-        tv_expend_info.text = formatRmb(item.commission).rmbSymbol().toString()
-        tv_price.text = formatRmb(item.goodsVoucherPrice).rmbSymbol().toString()
+        tv_coupon.text = item.couponMoney.formatRmb().rmbSymbol().toString()
+        tv_expend_info.text = item.commission.formatRmb().rmbSymbol().toString()
+        tv_price.text = item.goodsVoucherPrice.formatRmb().rmbSymbol().toString()
     }
 
 }

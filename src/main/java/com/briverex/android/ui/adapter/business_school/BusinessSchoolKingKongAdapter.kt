@@ -18,7 +18,7 @@ class BusinessSchoolKingKongAdapter(var callBack: (pos: ArticleCategory) -> Unit
      * Each row of this outer list is one whole category group, shown in a nested 4-column grid
      * inside the row's RecyclerView.
      */
-    override fun convert(helper: BaseViewHolder, item: List<ArticleCategory>?) {
+    override fun convert(helper: BaseViewHolder, item: List<ArticleCategory>) {
         val mRecyclerview = helper.getView<RecyclerView>(R.id.recyclerView)
         val gridLayoutManager = GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false)
         // A null group leaves the nested RecyclerView with whatever layout manager and adapter it

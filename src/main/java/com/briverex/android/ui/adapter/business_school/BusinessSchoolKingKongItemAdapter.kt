@@ -18,7 +18,7 @@ class BusinessSchoolKingKongItemAdapter(var callBack: (pos: ArticleCategory) -> 
      * Null items bind nothing, so a recycled holder keeps the previous category's icon, name and
      * click listener.
      */
-    override fun convert(helper: BaseViewHolder, item: ArticleCategory?) {
+    override fun convert(helper: BaseViewHolder, item: ArticleCategory) {
         item?.let {
             helper.getView<ImageView>(R.id.ivIconImg)
                 .loadImage(item.categoryPicture)

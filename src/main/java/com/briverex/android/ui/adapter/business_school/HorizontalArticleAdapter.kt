@@ -16,7 +16,7 @@ class HorizontalArticleAdapter(var callBack: (pos: Article) -> Unit) :
      * Each row holds one list of articles, laid out as two staggered columns in the row's own
      * RecyclerView.
      */
-    override fun convert(helper: BaseViewHolder, item: List<Article>?) {
+    override fun convert(helper: BaseViewHolder, item: List<Article>) {
         val mRecyclerview = helper.getView<RecyclerView>(R.id.recyclerView)
         val staggeredGridLayout = StaggeredGridLayoutManager(2, RecyclerView.VERTICAL)
         item?.let {

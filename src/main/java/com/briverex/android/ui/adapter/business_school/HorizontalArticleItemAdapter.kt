@@ -18,7 +18,7 @@ class HorizontalArticleItemAdapter(var callBack: (pos: Article) -> Unit) :
      * Null items skip binding entirely, leaving the recycled holder's cover, title and click
      * listener in place.
      */
-    override fun convert(helper: BaseViewHolder, item: Article?) {
+    override fun convert(helper: BaseViewHolder, item: Article) {
         item?.let {
             val imgCover = helper.getView<ImageView>(R.id.ivIconImg)
             // A null articleSmallImage reaches the loader as the text "null"; the 8f is passed to

@@ -67,7 +67,7 @@ class HomeTopAdapter(
         })
         // View types 1 to 4 map to their layouts here. Types 3 and 4 are registered out of numeric
         // order, which has no effect on the lookup.
-        multiTypeDelegate?.run {
+        getMultiTypeDelegate()?.run {
             addItemType(1, R.layout.layout_recyclerview)
             addItemType(2, R.layout.item_home_king_kong_area)
             addItemType(4, R.layout.item_featured_icon_activity_page_list)
@@ -95,7 +95,7 @@ class HomeTopAdapter(
                 if (item.themeItems.isNullOrEmpty()) return
                 // The icons are split into pages of five items each. Every page becomes one
                 // HomeKingKongFragment in the pager.
-                val listData = ArrayUtils.splitList(item.themeItems, 5)
+                val listData = ArrayUtils.splitList(item.themeItems!!, 5)
                 val mFragmentList = ArrayList<Fragment>()
                 val mTitleDataList = ArrayList<String>()
                 if (listData != null) {
@@ -127,11 +127,11 @@ class HomeTopAdapter(
             3 -> {
                 // Each of the four tiles below is filled only when the list is long enough to hold
                 // its index, 0 to 3. Tiles past the end of the list are left as they were.
-                if (!item.themeItems.isNullOrEmpty() && item.themeItems.size > 0) {
+                if (!item.themeItems.isNullOrEmpty() && item.themeItems!!.size > 0) {
                     val slLeftRL = helper.getView<ShapeLinearLayout>(R.id.slLeft)
                     val recyclerView = helper.getView<RecyclerView>(R.id.recycler_view)
                     val defaultColor = ColorUtils.getColor(R.color.color_FFEAEA)
-                    val themeItem = item.themeItems[0]
+                    val themeItem = item.themeItems!![0]
                     // If the color string is missing, an empty string is passed.
                     // ColorUtil.rgbaToInt is given a default color for that case.
                     val color = ColorUtil.rgbaToInt(
@@ -179,7 +179,7 @@ class HomeTopAdapter(
                         helper.getView<TextView>(R.id.tv_right_top_title)
                     val tv_right_top_title1 =
                         helper.getView<TextView>(R.id.tv_right_top_title1)
-                    val themeItem = item.themeItems[1]
+                    val themeItem = item.themeItems!![1]
                     val defaultColor = ColorUtils.getColor(R.color.color_F5EFFF)
 
                     val color = ColorUtil.rgbaToInt(
@@ -213,8 +213,8 @@ class HomeTopAdapter(
 
                 }
 
-                if (!item.themeItems.isNullOrEmpty() && item.themeItems.size > 2) {
-                    val themeItem = item.themeItems[2]
+                if (!item.themeItems.isNullOrEmpty() && item.themeItems!!.size > 2) {
+                    val themeItem = item.themeItems!![2]
                     val tv_right_bottom_left_title =
                         helper.getView<TextView>(R.id.tv_right_bottom_left_title)
                     val tv_right_bottom_left_title1 =
@@ -243,8 +243,8 @@ class HomeTopAdapter(
                     }
                 }
 
-                if (!item.themeItems.isNullOrEmpty() && item.themeItems.size > 3) {
-                    val themeItem = item.themeItems[3]
+                if (!item.themeItems.isNullOrEmpty() && item.themeItems!!.size > 3) {
+                    val themeItem = item.themeItems!![3]
                     val tv_right_bottom_right_title =
                         helper.getView<TextView>(R.id.tv_right_bottom_right_title)
                     val tv_right_bottom_right_title1 =
@@ -450,10 +450,9 @@ class HomeTopAdapter(
         // adapter.
         viewPager.init(fragment, fragments, true)
         // 处理交互
-        bindViewPagerLocalCouponAdapter(
-            magicIndicator,
+        magicIndicator.bindViewPagerLocalCouponAdapter(
             viewPager,
-            mTitleDataList
+            mTitleDataList ?: arrayListOf()
         ) {
             if (listData.isNullOrEmpty()) return@bindViewPagerLocalCouponAdapter
             // The selected position is checked against the page count before listData[it] is read,

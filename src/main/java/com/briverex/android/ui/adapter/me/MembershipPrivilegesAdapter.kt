@@ -47,7 +47,7 @@ class MembershipPrivilegesAdapter(
                 return data[position].displayTheme
             }
         })
-        multiTypeDelegate?.apply {
+        getMultiTypeDelegate()?.apply {
             addItemType(1, R.layout.layout_recyclerview)
             addItemType(2, R.layout.item_membership_privileges_type_2)
         }

@@ -17,7 +17,7 @@ import android.widget.TextView
 class MembershipPrivilegesType1Adapter(var callback:((ThemeItem) -> Unit)? = null) :
     BaseQuickAdapter<ThemeItem, BaseViewHolder>(R.layout.layout_membership_privileges_type_1, null) {
 
-    override fun convert(holder: BaseViewHolder, item: ThemeItem?) {
+    override fun convert(holder: BaseViewHolder, item: ThemeItem) {
         // Views are looked up before the null check. A null item leaves the row showing whatever
         // it was last bound to.
         val recyclerView = holder.getView<RecyclerView>(R.id.recycler_view)

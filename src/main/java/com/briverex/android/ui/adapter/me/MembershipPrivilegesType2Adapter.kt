@@ -20,7 +20,7 @@ import com.briverex.android.data.model.bean.index.ThemeItem
 class MembershipPrivilegesType2Adapter(private var isCustomerColor: Boolean = false) :
     BaseQuickAdapter<ThemeItem, BaseViewHolder>(R.layout.layout_membership_privileges_type_1_item, null) {
 
-    override fun convert(holder: BaseViewHolder, item: ThemeItem?) {
+    override fun convert(holder: BaseViewHolder, item: ThemeItem) {
         item ?: return
         val shapeGroup = holder.getView<ShapeLinearLayout>(R.id.shape_group)
         val ivLogo = holder.getView<ImageView>(R.id.iv_logo)

@@ -100,10 +100,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         // fixed.
         PageGoodsRequest(
             page = 1,
-            size = 20,
-            type = "1",
-            sort = "sort_num",
-            shopName = "goods_index_page_recommend"
+            rows = 20,
+            themeCode = PageGoodsRequest.goodsIndexPageRecommend
         )
     }
 
@@ -133,7 +131,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     }
     override fun initView(savedInstanceState: Bundle?) {
 
-        binding.flBar.setStatusBarPadding()
+        setStatusBarPadding(binding.flBar)
 
         binding.click = ProxyClick()
 
@@ -187,7 +185,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                     // it. The cast assumes every data row is a GoodsInfo, including the carousel
                     // placeholder.
                     val info = adapter.data[position] as GoodsInfo
-                    GoodsDetailFragment.gotoGoodsDetail(this, "", "", info.goodsId.toString(), info.goodsSource.toString(), info.goodsFrom, null, info.goodsSign)
+                    with(GoodsDetailFragment) { gotoGoodsDetail("", "", info.goodsId.toString(), info.goodsSource.toString(), info.goodsFrom, null, info.goodsSign) }
                 }
 
             }
@@ -201,7 +199,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         initAdapterHeaderView()
 
         //首页主背景
-        updateMajorPromotionBg(CacheUtil.majorPromotionBackgroundImg,CacheUtil.majorPromotionBackground)
+        updateMajorPromotionBg(CacheUtil.getMajorPromotionBackgroundImg(),CacheUtil.getMajorPromotionBackground())
 
     }
 
@@ -255,11 +253,11 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     inner class ProxyClick(){
         fun searchPage(){
-            SearchFragment.goSearchFragment(this@HomeFragment, type = 0)
+            with(SearchFragment) { this@HomeFragment.goSearchFragment(searchType = 0) }
         }
 
         fun messageCenter(){
-            MessageFragment.goMessageFragment(this@HomeFragment)
+            with(MessageFragment) { this@HomeFragment.goMessageFragment() }
         }
 
         fun publish(){
@@ -271,13 +269,13 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                         // 1 opens a new tip-off, 2 opens a good-price post and 3 opens drafts. Any
                         // other value is ignored.
                         1 -> {//我要爆料
-                            PublishContentFragment.goPublishContentFragment(this@HomeFragment)
+                            with(PublishContentFragment) { this@HomeFragment.goPublishContentFragment() }
                         }
                         2 -> {//我要晒好价
-                            RevealingGoodPricesFragment.goRevealingGoodPricesFragment(this@HomeFragment)
+                            with(RevealingGoodPricesFragment) { this@HomeFragment.goRevealingGoodPricesFragment() }
                         }
                         3 -> {//草稿箱
-                            DraftsFragment.goDraftsFragment(this@HomeFragment)
+                            with(DraftsFragment) { this@HomeFragment.goDraftsFragment() }
                         }
 
                     }
@@ -294,10 +292,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
          // A picture takes precedence over the color. Only the branch that is taken updates its
          // cache field, so the other cached value is kept.
          if (!TextUtils.isEmpty(graphicPicture)) {
-             CacheUtil.majorPromotionBackgroundImg = graphicPicture
+             CacheUtil.setMajorPromotionBackgroundImg(graphicPicture)
             ImageLoadUtils.load(mActivity, graphicPicture.toString(),binding.ivBg)
         }else {
-             CacheUtil.majorPromotionBackground = graphicBackgroundColor
+             CacheUtil.setMajorPromotionBackground(graphicBackgroundColor)
              // A null or empty color leaves the current background untouched.
              updateMajorPromotionBackground(graphicBackgroundColor)
          }
@@ -457,9 +455,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                         } else if ("1" == authResponse1.graphicUrlType) {//1:app跳转 需要生成二次跳转链接
                             val request = ActivityTurnChainRequest(
                                 authResponse1.channelSource,
-                                goodId = null,
-                                graphicUrl = authResponse1.graphicUrl,
-                                couponMoney = null
+                                null,
+                                authResponse1.graphicUrl,
+                                null
                             )
                             requestCommonModel.activityTurnChain(request)
                         } else if ("2" == authResponse1.graphicUrlType) {//2:h5跳转 直接跳转
@@ -473,9 +471,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                            authResponse1.alreadyAuth?:false,
                            authResponse1.channelSource ?: "",
                            authResponse1.authUrl,
-                           extraChannelId = "",
-                           shortUrl = authResponse1.shortUrl,
-                           appletUrl = authResponse1.appletUrl
+                           "",
+                           authResponse1.shortUrl,
+                           authResponse1.appletUrl
                     )
                     }
                 }

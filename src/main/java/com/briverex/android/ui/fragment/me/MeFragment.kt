@@ -176,14 +176,14 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
                     myIncomeRespVo?.apply {
                         // totalMoney is filled from accumulatedIncome, the same field as the line
                         // below, so the two differ only in the currency symbol.
-                        mViewModel.totalMoney.set(formatRmb(accumulatedIncome))
+                        mViewModel.totalMoney.set(accumulatedIncome.formatRmb())
                         mViewModel.accumulatedIncome.set(
-                            formatRmb(accumulatedIncome).rmbSymbol()
+                            accumulatedIncome.formatRmb().rmbSymbol()
                         )
-                        mViewModel.todayEstimateMoney.set(formatRmb(todayEstimateMoney))
-                        mViewModel.thisMonthEstimateMoney.set(formatRmb(thisMonthEstimateMoney))
-                        mViewModel.prevMonthEstimateMoney.set(formatRmb(prevMonthEstimateMoney))
-                        mViewModel.prevMonthSettleMoney.set(formatRmb(prevMonthSettleMoney))
+                        mViewModel.todayEstimateMoney.set(todayEstimateMoney.formatRmb())
+                        mViewModel.thisMonthEstimateMoney.set(thisMonthEstimateMoney.formatRmb())
+                        mViewModel.prevMonthEstimateMoney.set(prevMonthEstimateMoney.formatRmb())
+                        mViewModel.prevMonthSettleMoney.set(prevMonthSettleMoney.formatRmb())
                     }
                     mViewModel.myWalletRespVoResponse.set(myWalletRespVo)
                     // Sections are added in a fixed order and a null list skips its section
