@@ -89,7 +89,7 @@ class RequestHomeViewModel : BaseViewModel() {
                     isSuccess = true,
                     isRefresh = isRefresh,
                     isEmpty = isEmpty,
-                    isHasNextPage = isHasNextPage,
+                    hasMore = isHasNextPage,
                     isFirstEmpty = isFirstEmpty,
                     listData = it.goods,
                     homeFirstScreenResponse = it.homeFirstScreenResponse,
@@ -101,7 +101,7 @@ class RequestHomeViewModel : BaseViewModel() {
                 homeDataState.value = state
             }, {
                 // 请求失败
-                val state = ListDataUiState(isSuccess = false,
+                val state = ListDataUiState<GoodsInfo>(isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = request.page == 1,
                     listData = arrayListOf()

@@ -19,7 +19,7 @@ class LoginByVercodeViewModel : BaseViewModel() {
 
     var loginEnable =   //登录按钮 是否可以点击
         object : ObservableField<Boolean>(mobile, isCheckRuler) {
-            override operator fun get(): Boolean {
+            override fun get(): Boolean {
                 return mobile.get().isNotEmpty() && isCheckRuler.get()
             }
         }

@@ -38,7 +38,7 @@ class BindInviteCodeFragment : BaseFragment<BindInviteCodeViewModel, FragmentBin
             hideSoftKeyboard(mActivity)
             // Spaces are stripped from the mobile before sending; the area code and type come from
             // the fragment arguments set in initView.
-            val smsRequest = SmsRequest(mobile = mViewModel.mobile.get().replace(" ", ""), type = mViewModel.type.get(), areaCode = mViewModel.areaCode.get())
+            val smsRequest = SmsRequest(phone = mViewModel.mobile.get().replace(" ", ""), type = mViewModel.type.get(), areaCode = mViewModel.areaCode.get())
             showLoading()
             requestLoginRegisterViewModel.sendMsgCode(smsRequest)
         }

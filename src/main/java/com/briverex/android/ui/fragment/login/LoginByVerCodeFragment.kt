@@ -141,14 +141,13 @@ class LoginByVerCodeFragment : BaseFragment<LoginByVercodeViewModel, FragmentLog
             // Hide the loading shown in sendMsg before handling the result.
             dismissLoading()
             parseState(it, { data ->
-                CheckVerCodeFragment.goCheckVerCode(
-                    this,
+                with(CheckVerCodeFragment) { goCheckVerCode(
                     mViewModel.areaCode.get(),
                     mViewModel.mobile.get(),
                     type = "1",
                     isRegister = isRegister,
                     oauthWx = oauthWx,
-                )
+                ) }
             }, { error ->
                 showMessage(error.errorMsg)
             })

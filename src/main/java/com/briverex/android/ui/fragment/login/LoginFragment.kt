@@ -86,7 +86,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>() {
         //初始化 ViewModel
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         wxApi.registerApp("YOUR_WECHAT_APP_ID")
         val stringBuilder = SpannableStringUtil.getBuilder("我已阅读并同意")
             .append("《用户协议》")
@@ -152,8 +152,8 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>() {
     }
 
     override fun createObserver() {
-        appViewModel.sendAuthResp.observeInFragment(
-            this
+        appViewModel.sendAuthResp.observe(
+            viewLifecycleOwner
         ) { resp ->
             showLoading()
             // The code from the WeChat auth response is exchanged by the backend; loading stays
@@ -401,7 +401,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>() {
 
         @JvmOverloads
         fun loginByVerCode(oauthWx: String? = null) {
-            LoginByVerCodeFragment.goLoginByVerCodeFragment(this@LoginFragment, oauthWx)
+            with(LoginByVerCodeFragment) { this@LoginFragment.goLoginByVerCodeFragment(oauthWx) }
         }
 
         fun login() {
@@ -410,16 +410,16 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>() {
             if (!mViewModel.isCheckRuler.get()) {
                 showMessage("请同意用户协议")
             } else {
-                mActivity.hideSoftKeyboard()
+                hideSoftKeyboard(mActivity)
                 //登陆
                 showLoading()
                 // This result is discarded; the password is converted again inside the request
                 // below.
-                loginPwd(mViewModel.password.get())
+                mViewModel.password.get().loginPwd()
                 requestLoginRegisterViewModel.accountLogin(
                     AccountLoginRequest(
                         mViewModel.mobile.get(),
-                        loginPwd(mViewModel.password.get()),
+                        mViewModel.password.get().loginPwd(),
                         mViewModel.areaCode.get()
                     )
                 )
@@ -445,17 +445,14 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>() {
         }
 
         fun goForgetLoginPwd() {
-            activity.hideSoftKeyboard()
+            hideSoftKeyboard(activity)
             clickNoRepeat {
-                ForgetPwd1Fragment.goForgetPwd1Fragment(
-                    this@LoginFragment,
-                    mViewModel.mobile.get()
-                )
+                with(ForgetPwd1Fragment) { this@LoginFragment.goForgetPwd1Fragment(mViewModel.mobile.get()) }
             }
         }
 
         fun goRegister() {
-            activity.hideSoftKeyboard()
+            hideSoftKeyboard(activity)
             // The body is empty, so a tap only hides the keyboard.
             clickNoRepeat {
             }
@@ -466,7 +463,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>() {
         }
 
         fun sendMsg() {
-            mActivity.hideSoftKeyboard()
+            hideSoftKeyboard(mActivity)
             val request =
                 SmsRequest(
                     mViewModel.mobile.get().replace(" ", ""), "0", mViewModel.areaCode.get()

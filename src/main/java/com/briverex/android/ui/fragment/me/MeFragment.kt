@@ -327,7 +327,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
 
     inner class ProxyClick {
         fun message() {
-            MessageFragment.goMessageFragment(this@MeFragment)
+            with(MessageFragment) { this@MeFragment.goMessageFragment() }
         }
 
         fun setting() {
@@ -343,7 +343,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
         }
 
         fun wallet() {
-            WalletFragment.goWallet(this@MeFragment)
+            with(WalletFragment) { this@MeFragment.goWallet() }
         }
 
 
@@ -359,7 +359,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>() {
 
         fun upgrade() {
             clickNoRepeat {
-                MemberCenterFragment.goMemberCenterFragment(this@MeFragment)
+                with(MemberCenterFragment) { this@MeFragment.goMemberCenterFragment() }
             }
         }
     }

@@ -249,7 +249,7 @@ class MessageFragment : BaseFragment<MessageViewModel, FragmentMessageBinding>()
         }
 
         fun msgSetting() {
-            MessageSettingFragment.goMessageSettingFragment(this@MessageFragment)
+            with(MessageSettingFragment) { this@MessageFragment.goMessageSettingFragment() }
         }
 
         fun filter() {
@@ -267,8 +267,8 @@ class MessageFragment : BaseFragment<MessageViewModel, FragmentMessageBinding>()
                         // The tapped position becomes the only checked time option. Its id is used
                         // only when no custom date range was given.
                         if (filterTimeTypeList.isNotEmpty()) {
-                            filterTimeTypeList.forEach { it.checked = false }
-                            filterTimeTypeList[position].checked = true
+                            filterTimeTypeList.forEach { it.isChecked = false }
+                            filterTimeTypeList[position].isChecked = true
                             // A time type and a custom date range are exclusive. Choosing a preset
                             // clears the dates, and entering dates resets the type to "0".
                             if (TextUtils.isEmpty(gmtCreateStart) && TextUtils.isEmpty(gmtCreateEnd)) {

@@ -122,7 +122,7 @@ class MessageSettingFragment : BaseFragment<MessageViewModel, FragmentMessageSet
         // The current notification permission is read each time data is set up, so the view shows
         // the live system state.
         val enabled = NotificationUtils.isEnableNotification(mActivity)
-        mViewModel.isEnableNotification().set(enabled)
+        mViewModel.isEnableNotification.set(enabled)
 
         getData()
     }
@@ -210,7 +210,7 @@ class MessageSettingFragment : BaseFragment<MessageViewModel, FragmentMessageSet
          * is off, it turns long-press drag on. The flag flips after either branch.
          */
         fun sort() {
-            if(mViewModel.isSort().get()){
+            if(mViewModel.isSort.get()){
                 mDatabind.includedLayout.recyclerView.setLongPressDragEnabled(false)
 
                 // The ids are joined with commas in the current on-screen order, e.g. rows with
@@ -227,8 +227,8 @@ class MessageSettingFragment : BaseFragment<MessageViewModel, FragmentMessageSet
             }else{
                 mDatabind.includedLayout.recyclerView.setLongPressDragEnabled(true)
             }
-            mViewModel.isSort().set(!mViewModel.isSort().get())
-            adapter.setSort(mViewModel.isSort().get())
+            mViewModel.isSort.set(!mViewModel.isSort.get())
+            adapter.isSort = mViewModel.isSort.get()
             // The list is handed back to the adapter after setSort so the rows redraw in the new
             // mode.
             adapter.setList(mDataList)
