@@ -83,7 +83,7 @@ class TestFragment : BaseFragment<SettingViewModel, FragmentTestBinding>() {
         })
         // The code returned by the WeChat auth response arrives through the app-wide view model,
         // not through this fragment, and is shown with a copy button.
-        appViewModel.sendAuthResp.observeInFragment(this, Observer {
+        appViewModel.sendAuthResp.observe(viewLifecycleOwner, Observer {
             showMessage(it.code, positiveButtonText = "复制", positiveAction = {
                 MyClipboardUtils.copyText(it.code)
                 showToast("复制成功")
@@ -108,7 +108,7 @@ class TestFragment : BaseFragment<SettingViewModel, FragmentTestBinding>() {
             JVerificationInterface.preLogin(
                 mActivity,
                 5000,
-                object : PreLoginListener() {
+                object : PreLoginListener {
                     override fun onResult(code: Int, content: String?, p2: JSONObject?) {
                         // Reset on every result, success or failure, so a failed pre-login never
                         // locks loginAuth.
@@ -154,7 +154,7 @@ class TestFragment : BaseFragment<SettingViewModel, FragmentTestBinding>() {
             nav(this@TestFragment).navigateAction(R.id.action_to_billionSubsidyFragment)
 
         fun pddHome() {
-            SecondaryFragment.goSecondaryFragment(this@TestFragment, "pdd_page")
+            with(SecondaryFragment) { this@TestFragment.goSecondaryFragment("pdd_page") }
 
         }
 

@@ -29,7 +29,7 @@ class HttpRequestManger {
            // Deferred again returns the same response without another request.
            HomeResponseResponse( deferredRecommendSearchData.await().data,
               deferredPayData.await().data,
-              deferredStatistics.await().data).apply {
+              deferredStatistics.await().data).run {
                // code comes from the first-screen response, message from the goods list response
                return@withContext ApiResponse(
                   deferredPayData.await().code,
@@ -55,7 +55,7 @@ class HttpRequestManger {
 
             // A goods list code or icon message never reaches the caller.
             SecondaryResponseResponse( deferredRecommendSearchData.await().data,
-                deferredPayData.await().data).apply {
+                deferredPayData.await().data).run {
                 // code comes from the icon response, message from the goods list response
                 return@withContext ApiResponse(
                     deferredPayData.await().code,

@@ -75,13 +75,13 @@ class BillionSubsidyFragment :  BaseFragment<BillionSubsidyViewModel, FragmentBi
             loadsir.showLoading()
             getData(true)
         }
-        mDatabind.smartRefreshLayout.init(false, isRefresh = { getData(true) })
+        mDatabind.smartRefreshLayout.init(false, onRefreshListener = { getData(true) })
 
 
         mDatabind.menuRecyclerView.init(LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false),menuAdapter)
         mDatabind.posterRecyclerView.init(LinearLayoutManager(mActivity), billionSubsidyPosterAdapter)
         mDatabind.recyclerView.init(LinearLayoutManager(mActivity), adapter).initFooter(
-            isLoadMore = { getData(false) })
+            { getData(false) })
     }
 
     override fun initData() {
@@ -109,7 +109,7 @@ class BillionSubsidyFragment :  BaseFragment<BillionSubsidyViewModel, FragmentBi
         }
         adapter.setOnItemClickListener { adapter, _, position ->
             val itemData = adapter.data[position] as GoodsInfo
-            GoodsDetailFragment.gotoGoodsDetail(this,"","",itemData)
+            with(GoodsDetailFragment) { gotoGoodsDetail("","",itemData) }
         }
     }
 

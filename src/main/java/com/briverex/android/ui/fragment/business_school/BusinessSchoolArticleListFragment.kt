@@ -167,7 +167,7 @@ class BusinessSchoolArticleListFragment :
         // Observing on viewLifecycleOwner stops updates once the view is destroyed. Empty results
         // do not switch to the empty state page.
         requestViewModel.articleSearchResponse.observe(viewLifecycleOwner) {
-            it.loadListData(articleAdapter, loadsir, mDatabind.recyclerView, mDatabind.smartRefreshLayout, isSupportEmpty = false)
+            loadListData(it, articleAdapter, loadsir, mDatabind.recyclerView, mDatabind.smartRefreshLayout, false)
         }
 
     }

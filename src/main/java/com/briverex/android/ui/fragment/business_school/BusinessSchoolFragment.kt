@@ -156,11 +156,9 @@ class BusinessSchoolFragment :
         categoryArticleAdapter.setOnItemChildClickListener { adapter, view, position ->
             val articleCategory = adapter.data[position] as ArticleCategory
             if (view.id == R.id.tv_more) {
-                BusinessSchoolArticleListFragment.goBusinessSchoolArticleListFragment(
-                    this@BusinessSchoolFragment,
-                    articleCategory
+                with(BusinessSchoolArticleListFragment) { this@BusinessSchoolFragment.goBusinessSchoolArticleListFragment(articleCategory
                     , mViewModel.categoryType.get()
-                )
+                ) }
             }
         }
 
@@ -290,12 +288,12 @@ class BusinessSchoolFragment :
 
 
     private fun formatData(data: BusinessSchoolHomePageResponse) {
-        initBanner(data.sysGraphicList)
+        initBanner(data.sysGraphicList?.toMutableList())
         // Banner, icon area, article rows and category list are filled in this order from one
         // response.
         initKingKongArea(data.articleCategoryTreeList)
-        initArticleList(data.articleList)
-        initArticleCategory(data.categoryAndArticleList)
+        initArticleList(data.articleList?.toMutableList())
+        initArticleCategory(data.categoryAndArticleList?.toMutableList())
     }
 
     private fun initBanner(sysGraphicList: MutableList<ThemeItem>?) {
@@ -345,11 +343,9 @@ class BusinessSchoolFragment :
             rvPager.addItemDecoration(itemDecoration)
             val adapter: BusinessSchoolKingKongAdapter =
                 BusinessSchoolKingKongAdapter {
-                    BusinessSchoolArticleListFragment.goBusinessSchoolArticleListFragment(
-                        this@BusinessSchoolFragment,
-                        it
+                    with(BusinessSchoolArticleListFragment) { this@BusinessSchoolFragment.goBusinessSchoolArticleListFragment(it
                         , mViewModel.categoryType.get()
-                    )
+                    ) }
                 }
             val layoutManager: RecyclerView.LayoutManager =
                 LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -392,15 +388,13 @@ class BusinessSchoolFragment :
         }
 
         fun moreLastCategory() {
-            BusinessSchoolArticleListFragment.goBusinessSchoolArticleListFragment(
-                this@BusinessSchoolFragment, mViewModel.categoryType.get()
-            )
+            with(BusinessSchoolArticleListFragment) { this@BusinessSchoolFragment.goBusinessSchoolArticleListFragment(mViewModel.categoryType.get()
+            ) }
         }
 
         fun search() {
-            BusinessSchoolSearchFragment.goBusinessSchoolSearchFragment(
-                this@BusinessSchoolFragment, mViewModel.categoryType.get()
-            )
+            with(BusinessSchoolSearchFragment) { this@BusinessSchoolFragment.goBusinessSchoolSearchFragment(mViewModel.categoryType.get()
+            ) }
         }
     }
 }

@@ -37,7 +37,7 @@ class MoreChannelsFragment : BaseFragment<MoreChannelsModel, FragmentMoreChannel
     private val channelsLeftAdapter: MoreChannelsLeftAdapter by lazy { MoreChannelsLeftAdapter() }
     private lateinit var  rightLinearLayoutManager: LinearLayoutManager
     private val channelsRightAdapter: MoreChannelsRightAdapter by lazy {
-        MoreChannelsRightAdapter(onItemClick = {
+        MoreChannelsRightAdapter(callback = {
             ThemeClickUtils.areaClick(mActivity, requestCommonModel, it) {
 
             }
@@ -124,7 +124,7 @@ class MoreChannelsFragment : BaseFragment<MoreChannelsModel, FragmentMoreChannel
                     }else{
                         // For a user not yet authorized, a missing channelSource is passed as an
                         // empty channel id and a null alreadyAuth as false.
-                        AuthUtils.authDeal(mActivity,userAlreadyAuth = it.alreadyAuth?: false, channelId = it.channelSource ?:"",activityId = it.authUrl, packageInfo = "", shortUrl = it.shortUrl,appletUrl = it.appletUrl)
+                        AuthUtils.authDeal(mActivity, it.alreadyAuth?: false, it.channelSource ?:"", it.authUrl, "", it.shortUrl, it.appletUrl)
                     }
 
                 }
@@ -184,7 +184,7 @@ class MoreChannelsFragment : BaseFragment<MoreChannelsModel, FragmentMoreChannel
                 // The first category starts selected, matching the right list, which starts at its
                 // top.
                 it[0].isChecked = true
-                val name = it[0].name
+                val name = it[0].graphicCategoryName
                 channelsLeftAdapter.setList(it)
                 channelsRightAdapter.setList(it)
             }

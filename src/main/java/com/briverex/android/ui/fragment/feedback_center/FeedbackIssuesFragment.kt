@@ -77,7 +77,7 @@ class FeedbackIssuesFragment :
                     if (imageUrls.size < 3) {
                         originUrls.add(FileBean(null, 1, FileBean.FileSource.LOCAL))
                     }
-                    adapter.setList(originUrls)
+                    this@FeedbackIssuesFragment.adapter.setList(originUrls)
                 }
                 R.id.rlAdd -> {
                     ProxyClick().showImgPicker()
@@ -151,7 +151,7 @@ class FeedbackIssuesFragment :
                     // The compressed file path stored before the credential request is read back
                     // here, so an image must be picked and compressed before credentials arrive.
                     val avatarPath = mViewModel.currentImg.get()
-                    val basePath = ossAvatarImagePath(avatarPath.reFileName())
+                    val basePath = avatarPath.reFileName().ossAvatarImagePath()
                     OSSService.uploadFile(
                         response.data, basePath, avatarPath, {
                             // The running upload task is kept in the field so it stays reachable

@@ -6,7 +6,6 @@ import android.text.TextUtils
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.SizeUtils
 import com.kingja.loadsir.core.LoadService
 import com.briverex.android.R
@@ -163,14 +162,14 @@ class CustomizedInviteCodeFragment : BaseFragment<CustomizedInviteCodeViewModel,
         }
 
         fun goInvite(){
-            InviteFriendFragment.goInviteFriend(this@CustomizedInviteCodeFragment)
+            with(InviteFriendFragment) { this@CustomizedInviteCodeFragment.goInviteFriend() }
         }
 
         fun share(){
             // The tab index is posted before navigating, so the value is already pending when the
             // main screen observes it.
             eventViewModel.mainTabChangeEvent.postValue(3)
-            findNavController().navigate(R.id.action_customizedInviteCodeFragment_to_mainFragment)
+            nav().navigate(R.id.action_customizedInviteCodeFragment_to_mainFragment)
         }
 
         fun customized(){

@@ -152,7 +152,7 @@ class InviteFriendFragment: BaseFragment<InviteFriendViewModel, FragmentInviteFr
             val theme = mSharePics!![currentPosition]
             // If there is no cached user, the template inserts the text "null" as the invite code.
             val encode = "inviteCode=" + CacheUtil.getUser()?.inviteCode
-            val url = urlAppend(theme.graphicUrl,encode)
+            val url = theme.graphicUrl.urlAppend(encode)
             val bitmap = BitmapFactory.decodeResource(mActivity.resources, R.mipmap.ic_mini_logo)
             ShareBottomSheetDialogFragment(
                 mActivity,
@@ -197,7 +197,7 @@ class InviteFriendFragment: BaseFragment<InviteFriendViewModel, FragmentInviteFr
             ivCover.loadImage( theme.graphicPicture)
             val inviteCode = CacheUtil.getUser()?.inviteCode
             val encode = "inviteCode=$inviteCode"
-            val url = urlAppend(theme.graphicUrl,encode)
+            val url = theme.graphicUrl.urlAppend(encode)
             // The QR code holds the same invite URL as the share link, at 96dp, with the round
             // launcher icon as the center logo.
             val qrCode = QRCodeEncoder.syncEncodeQRCode(
@@ -250,7 +250,7 @@ class InviteFriendFragment: BaseFragment<InviteFriendViewModel, FragmentInviteFr
                                     ShareBottomSheetDialogFragment(
                                         mActivity
                                     ) { shareType ->
-                                        MyImageUtils.saveImg(mActivity, filePathList = arrayListOf(filePath)) {
+                                        MyImageUtils.saveImg(mActivity, urls = arrayListOf(filePath)) {
                                             //分享
                                             dismissLoading()
                                             if (shareType == WechatUtils.SHARE_FRIEND) {

@@ -164,13 +164,13 @@ class MembershipPrivilegesFragment : BaseFragment<MembershipPrivilegesViewModel,
                         }
                     } else {
                         AuthUtils.authDeal(
-                            activity = mActivity,
-                            alreadyAuth = alreadyAuth ?: false,
-                            channelSource = channelSource ?: "",
-                            authUrl = authUrl,
-                            taskId = "",
-                            shortUrl = shortUrl,
-                            appletUrl = appletUrl
+                            mActivity,
+                            alreadyAuth ?: false,
+                            channelSource ?: "",
+                            authUrl,
+                            "",
+                            shortUrl,
+                            appletUrl
                         )
                     }
                 }

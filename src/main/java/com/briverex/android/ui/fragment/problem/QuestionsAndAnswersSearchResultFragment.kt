@@ -74,8 +74,8 @@ class QuestionsAndAnswersSearchResultFragment :
         })
 
         mDatabind.includedLayout.recyclerView.init(
-            manager = LinearLayoutManager(context),
-            adapter = adapter,
+            layoutManger = LinearLayoutManager(context),
+            bindAdapter = adapter,
         )
 
         adapter.setOnItemClickListener { adapter, _, position ->
