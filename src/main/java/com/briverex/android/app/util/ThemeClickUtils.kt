@@ -74,15 +74,13 @@ object ThemeClickUtils {
 
             }
             "1"/*内部商品地址*/ -> {
-                GoodsDetailFragment.gotoGoodsDetail(
-                    mActivity,
-                    "", "",
+                with(GoodsDetailFragment) { mActivity.gotoGoodsDetail("", "",
                     themeItem.goodsId.toString(),
                     themeItem.goodsSource.toString(),
                     themeItem.goodsFrom,
                     themeItem.supplierCode,
                     themeItem.goodsSign
-                )
+                ) }
             }
             "2"/*内部模块地址*/ -> {
                 jumpInternalModule(mActivity, themeItem, callback)
@@ -206,125 +204,125 @@ object ThemeClickUtils {
         // tab "1".
         when (graphicUrl) {
             "1"/*   排行榜菜单    */ -> {
-                RankingCategoryFragment.goRankingCategoryFragment(mActivity)
+                with(RankingCategoryFragment) { mActivity.goRankingCategoryFragment() }
             }
             "2"/*   评测菜单    */ -> {
-                EvaluationFragment.goEvaluationFragment(mActivity, "0")
+                with(EvaluationFragment) { mActivity.goEvaluationFragment("0") }
             }
             "3"/*   比价菜单    */ -> {
-                PriceComparisonFragment.goPriceComparisonFragment(mActivity)
+                with(PriceComparisonFragment) { mActivity.goPriceComparisonFragment() }
             }
             "4"/*   记账菜单    */ -> {
-                BookkeepingHomeFragment.goBookkeepingHomeFragment(mActivity)
+                with(BookkeepingHomeFragment) { mActivity.goBookkeepingHomeFragment() }
             }
 
             "11"/*   TB二级菜单    */ -> {
-                SecondaryV2Fragment.goSecondaryV2Fragment(mActivity, "tb_page")
+                with(SecondaryV2Fragment) { mActivity.goSecondaryV2Fragment("tb_page") }
             }
             "12"/*   JD二级菜单    */ -> {
-                SecondaryV2Fragment.goSecondaryV2Fragment(mActivity, "jd_page")
+                with(SecondaryV2Fragment) { mActivity.goSecondaryV2Fragment("jd_page") }
             }
             "13"/*   PDD二级菜单    */ -> {
-                SecondaryV2Fragment.goSecondaryV2Fragment(mActivity, "pdd_page")
+                with(SecondaryV2Fragment) { mActivity.goSecondaryV2Fragment("pdd_page") }
             }
             "14"/*   VIP二级菜单    */ -> {
-                SecondaryV2Fragment.goSecondaryV2Fragment(mActivity, "vip_page")
+                with(SecondaryV2Fragment) { mActivity.goSecondaryV2Fragment("vip_page") }
             }
             "15"/*   抖音二级菜单    */ -> {
-                SecondaryV2Fragment.goSecondaryV2Fragment(mActivity, "dy_page")
+                with(SecondaryV2Fragment) { mActivity.goSecondaryV2Fragment("dy_page") }
             }
             "16"/*   考拉二级菜单    */ -> {
-                SecondaryV2Fragment.goSecondaryV2Fragment(mActivity, "kl_page")
+                with(SecondaryV2Fragment) { mActivity.goSecondaryV2Fragment("kl_page") }
             }
             "17"/*   快手二级菜单    */ -> {
-                SecondaryV2Fragment.goSecondaryV2Fragment(mActivity, "ks_page")
+                with(SecondaryV2Fragment) { mActivity.goSecondaryV2Fragment("ks_page") }
             }
             "18"/*   苏宁二级菜单    */ -> {
-                SecondaryV2Fragment.goSecondaryV2Fragment(mActivity, "sn_page")
+                with(SecondaryV2Fragment) { mActivity.goSecondaryV2Fragment("sn_page") }
             }
             "19"/*   美团二级菜单    */ -> {
-                MtActivityFragment.goMtActivityFragment(mActivity)
+                with(MtActivityFragment) { mActivity.goMtActivityFragment() }
             }
             "20"/*   饿了么二级菜单    */ -> {
-                ElmActivityFragment.goElmActivityFragment(mActivity)
+                with(ElmActivityFragment) { mActivity.goElmActivityFragment() }
             }
             "40"/*   爆款推荐菜单    */ -> {
-                ProductRecommendationFragment.goProductRecommendationFragment(mActivity)
+                with(ProductRecommendationFragment) { mActivity.goProductRecommendationFragment() }
             }
             "41"/*   点评菜单    */ -> {
-                EvaluationFragment.goEvaluationFragment(mActivity, "1")
+                with(EvaluationFragment) { mActivity.goEvaluationFragment("1") }
             }
             "42"/*   赠送菜单    */ -> {
-                GiftsFragment.goGiftsFragment(mActivity)
+                with(GiftsFragment) { mActivity.goGiftsFragment() }
             }
             "43"/*   免税菜单    */ -> {
-                TaxFreeFragment.goTaxFreeFragment(mActivity)
+                with(TaxFreeFragment) { mActivity.goTaxFreeFragment() }
             }
 
             "50"/*   我的收藏    */ -> {
-                CollectionFragment.goCollectionFragment(mActivity)
+                with(CollectionFragment) { mActivity.goCollectionFragment() }
             }
             "51"/*   浏览记录    */ -> {
-                BrowsingHistoryFragment.goBrowsingHistoryFragment(mActivity)
+                with(BrowsingHistoryFragment) { mActivity.goBrowsingHistoryFragment() }
             }
             "52"/*   关注用户    */ -> {
-                FollowUserListFragment.goFollowUserList(mActivity)
+                with(FollowUserListFragment) { mActivity.goFollowUserList() }
             }
             "53"/*   我的创作     */ -> {
-                MyCreationFragment.goMyCreation(mActivity)
+                with(MyCreationFragment) { mActivity.goMyCreation() }
             }
             "55"/*   我的钱包    */ -> {
-                WalletFragment.goWallet(mActivity)
+                with(WalletFragment) { mActivity.goWallet() }
             }
             "56"/*   我的订单     */ -> {
-                OrderListFragment.goOrderList(mActivity)
+                with(OrderListFragment) { mActivity.goOrderList() }
             }
             "57"/*   我的粉丝     */ -> {
-                FansHomeFragment.goFansHome(mActivity)
+                with(FansHomeFragment) { mActivity.goFansHome() }
             }
             "58"/*   邀请好友     */ -> {
                 jumpByLogin(mActivity.nav(R.id.mainViewpager)) {
-                    InviteFriendFragment.goInviteFriend(mActivity)
+                    with(InviteFriendFragment) { mActivity.goInviteFriend() }
                 }
             }
             "64"/*   考核任务     */ -> {
                 jumpByLogin(mActivity.nav(R.id.mainViewpager)) {
-                    AssessmentTaskFragment.goAssessmentTaskFragment(mActivity)
+                    with(AssessmentTaskFragment) { mActivity.goAssessmentTaskFragment() }
                 }
             }
             "68"/*   批量转链     */ -> {
                 jumpByLogin(mActivity.nav(R.id.mainViewpager)) {
-                    BatchChainTransferFragment.goBatchChainTransferFragment(mActivity)
+                    with(BatchChainTransferFragment) { mActivity.goBatchChainTransferFragment() }
                 }
             }
             "69"/*   链接解析     */ -> {
                 jumpByLogin(mActivity.nav(R.id.mainViewpager)) {
-                    LinkParsingFragment.goLinkParsingFragment(mActivity)
+                    with(LinkParsingFragment) { mActivity.goLinkParsingFragment() }
                 }
             }
             "71"/*   返利查单     */ -> {
                 jumpByLogin(mActivity.nav(R.id.mainViewpager)) {
-                    FindOrderFragment.goFindOrderFragment(mActivity)
+                    with(FindOrderFragment) { mActivity.goFindOrderFragment() }
                 }
             }
             "72"/*   自定义邀请码     */ -> {
                 jumpByLogin(mActivity.nav(R.id.mainViewpager)) {
-                    CustomizedInviteCodeFragment.goCustomizedInviteCodeFragment(mActivity)
+                    with(CustomizedInviteCodeFragment) { mActivity.goCustomizedInviteCodeFragment() }
                 }
             }
             "73"/*   新人教程     */ -> {
                 jumpByLogin(mActivity.nav(R.id.mainViewpager)) {
-                    NewcomerTutorialFragment.goNewcomerTutorialFragment(mActivity)
+                    with(NewcomerTutorialFragment) { mActivity.goNewcomerTutorialFragment() }
                 }
             }
 
             "75" -> {
                 jumpByLogin(mActivity.nav(R.id.mainViewpager)) {
-                    BusinessSchoolFragment.goBusinessSchoolFragment(mActivity, "0")
+                    with(BusinessSchoolFragment) { mActivity.goBusinessSchoolFragment("0") }
                 }
             }
             "81" -> {
-                MyCreationFragment.goMyCreation(mActivity)
+                with(MyCreationFragment) { mActivity.goMyCreation() }
             }
             "82"/*   创作收益     */ -> {
                 jumpByLogin(mActivity.nav(R.id.mainViewpager)) {
@@ -333,24 +331,24 @@ object ThemeClickUtils {
             }
             "83" -> {
                 jumpByLogin(mActivity.nav(R.id.mainViewpager)) {
-                    BusinessSchoolFragment.goBusinessSchoolFragment(mActivity, "1")
+                    with(BusinessSchoolFragment) { mActivity.goBusinessSchoolFragment("1") }
                 }
             }
             "85"/*   常见问题     */ -> {
-                QuestionsAndAnswersListFragment.gogoQuestionsAndAnswersListFragment(mActivity)
+                with(QuestionsAndAnswersListFragment) { mActivity.gogoQuestionsAndAnswersListFragment() }
             }
             "86"/*   意见反馈     */ -> {
-                FeedbackCenterFragment.goFeedbackCenterFragment(mActivity)
+                with(FeedbackCenterFragment) { mActivity.goFeedbackCenterFragment() }
             }
             "24"/*   十亿补贴     */ -> {
-                BillionSubsidyFragment.goBillionSubsidy(mActivity)
+                with(BillionSubsidyFragment) { mActivity.goBillionSubsidy() }
             }
             "25"/*   会员权益    */ -> {
                 MembershipPrivilegesFragment.goMembershipPrivilegesFragment(mActivity)
             }
 
             "88"/*   关于我们    */ -> {
-                AboutUsFragment.goAboutUsFragment(mActivity)
+                with(AboutUsFragment) { mActivity.goAboutUsFragment() }
             }
             "89"/*   官方客服    */ -> {
                 showToast("官方客服开发中...")
@@ -359,10 +357,10 @@ object ThemeClickUtils {
                 CooperationFragment.goCooperationFragment(mActivity)
             }
             "93"/*   大淘客入驻     */ -> {
-                DaTaoKeSettleInFragment.goDaTaoKeSettleInFragment(mActivity)
+                with(DaTaoKeSettleInFragment) { mActivity.goDaTaoKeSettleInFragment() }
             }
             "94" -> {
-                SettleEvaluateFragment.goSettleEvaluateFragment(mActivity)
+                with(SettleEvaluateFragment) { mActivity.goSettleEvaluateFragment() }
             }
 
             "110",
@@ -374,7 +372,7 @@ object ThemeClickUtils {
             "116" -> {
                 // The raw code, from "110" to "116", is passed through so the Taobao secondary
                 // page can choose its own tab from it.
-                TaoBaoSecondaryFragment.goTaoBaoSecondaryFragment(mActivity, graphicUrl)
+                with(TaoBaoSecondaryFragment) { mActivity.goTaoBaoSecondaryFragment(graphicUrl) }
             }
 
             "161",
@@ -388,34 +386,32 @@ object ThemeClickUtils {
             "169" -> {
                 // A null graphicName reaches the Kaola page as the text "null", because toString()
                 // is called on a nullable value.
-                KaolaSecondaryFragment.goKaolaSecondaryFragment(
-                    mActivity,
-                    graphicUrl,
+                with(KaolaSecondaryFragment) { mActivity.goKaolaSecondaryFragment(graphicUrl,
                     graphicName.toString()
-                )
+                ) }
             }
 
             "150"/*  更多频道  */ -> {
-                MoreChannelsFragment.goMoreChannelsFragment(mActivity)
+                with(MoreChannelsFragment) { mActivity.goMoreChannelsFragment() }
             }
 
             "117"/*   超级分类     */ -> {
-                SuperCategoryFragment.goSuperCategoryFragment(mActivity)
+                with(SuperCategoryFragment) { mActivity.goSuperCategoryFragment() }
             }
             "831" -> {
                 jumpByLogin(mActivity.nav(R.id.mainViewpager)) {
-                    BusinessSchoolFragment.goBusinessSchoolFragment(mActivity, "1")
+                    with(BusinessSchoolFragment) { mActivity.goBusinessSchoolFragment("1") }
                 }
             }
             "1313" -> {
-                SecondaryV2Fragment.goSecondaryV2Fragment(mActivity, "zm_page")
+                with(SecondaryV2Fragment) { mActivity.goSecondaryV2Fragment("zm_page") }
             }
 
             "121",
             "122",
             "123",
             "124" -> {
-                JdSecondaryFragment.goJdSecondaryFragment(mActivity, graphicUrl)
+                with(JdSecondaryFragment) { mActivity.goJdSecondaryFragment(graphicUrl) }
             }
 
             "130",
@@ -431,7 +427,7 @@ object ThemeClickUtils {
             "140",
             "141",
             "142" -> {
-                PddSecondaryFragment.goPddSecondaryFragment(mActivity, graphicUrl)
+                with(PddSecondaryFragment) { mActivity.goPddSecondaryFragment(graphicUrl) }
             }
 
             else -> {
@@ -440,10 +436,8 @@ object ThemeClickUtils {
                     // substringAfter's "2" default is never used here, because this branch only
                     // runs after the startsWith("12-") check. The suffix is passed as is, so "12-"
                     // alone opens the page with an empty string, and "12-5" passes "5".
-                    JdSecondaryFragment.goJdSecondaryFragment(
-                        mActivity,
-                        graphicUrl.orEmpty().substringAfter("12-", "2")
-                    )
+                    with(JdSecondaryFragment) { mActivity.goJdSecondaryFragment(graphicUrl.orEmpty().substringAfter("12-", "2")
+                    ) }
                 } else {
                     showToast("不支持的模块:$graphicUrl")
                 }
@@ -466,11 +460,9 @@ object ThemeClickUtils {
         when (themeItem.graphicUrlType) {
             "1" -> {
                 jumpByLogin(mActivity.nav(R.id.mainViewpager)) {
-                    WebFragment.goWebFragment(
-                        mActivity,
-                        themeItem.graphicUrl.toString(),
+                    with(WebFragment) { mActivity.goWebFragment(themeItem.graphicUrl.toString(),
                         ""
-                    )
+                    ) }
                 }
             }
             "2" -> {
@@ -487,11 +479,9 @@ object ThemeClickUtils {
             }
             "3" -> {
                 jumpByLogin(mActivity.nav(R.id.mainViewpager)) {
-                    WebFragment.goWebFragment(
-                        mActivity,
-                        themeItem.graphicUrl.toString(),
+                    with(WebFragment) { mActivity.goWebFragment(themeItem.graphicUrl.toString(),
                         "", false, false
-                    )
+                    ) }
                 }
             }
         }
@@ -509,10 +499,8 @@ object ThemeClickUtils {
     ) {
         data?.let {
             if (data.channelSource == "1") {
-                WebFragment.goWebFragment(
-                    mActivity,
-                    data.h5Url.toString(), ""
-                )
+                with(WebFragment) { mActivity.goWebFragment(data.h5Url.toString(), ""
+                ) }
             } else {
                 val request = ActivityTurnChainRequest(
                     data.channelSource, it.h5Url, data.activityId,

@@ -2,9 +2,12 @@ package com.briverex.android.viewmodel.request
 
 import androidx.lifecycle.MutableLiveData
 
+import com.briverex.android.app.network.apiService
+
 import com.briverex.android.data.model.auth.AuthResponse
 import com.briverex.android.data.model.bean.index.ThemeItem
 import com.briverex.android.data.model.request.auth.TaoBaoAuthRequest
+import com.briverex.android.data.model.request.common.BargainHelpRequest
 import com.briverex.android.data.model.request.common.UrlConvertRequest
 import com.briverex.android.data.model.request.turnchain.ActivityTurnChainRequest
 import com.briverex.android.data.model.request.turnchain.BatchTurnChainRequest
@@ -28,6 +31,7 @@ import com.briverex.android.data.model.response.turnchain.ChannelActivityInfoRes
 import com.briverex.android.data.model.response.turnchain.GoodsAnalysisAndTurnChainResponse
 import com.briverex.android.data.model.response.turnchain.KsTurnChainResponse
 import com.briverex.android.data.model.response.turnchain.ShopTurnChainResponse
+import com.briverex.android.data.model.response.turnchain.TurnChainByGood
 import com.briverex.android.data.model.response.turnchain.TurnChainByGoodResponse
 import com.briverex.android.data.model.response.turnchain.UrlConvertResponse
 import com.briverex.android.data.model.response.turnchain.ZmTurnChainResponse
@@ -276,4 +280,75 @@ class RequestCommonModel : BaseViewModel() {
     fun latestSensitiveVersion(appChannel :String) {
         request({ latestSensitiveVersionRequest(appChannel) }, latestSensitiveVersionInfo)
     }
+}
+
+private suspend fun latestVersionRequest() = apiService.latestVersion()
+private suspend fun authCheckRequest(channelSource: String) = apiService.authCheck(channelSource)
+private suspend fun tbAuthRequest(request: TaoBaoAuthRequest) = apiService.tbAuth(request)
+private suspend fun shopTurnChainRequest(request: ShopTurnChainRequest) = apiService.shopTurnChain(request)
+private suspend fun getChannelActivityInfoByIdRequest(id: String) = apiService.getChannelActivityInfoById(id)
+private suspend fun activityTurnChainRequest(request: ActivityTurnChainRequest) = apiService.activityTurnChain(request)
+private suspend fun getChannelUrlByTypeRequest(request: VipShopTurnChainRequest) = apiService.getChannelUrlByType(request)
+private suspend fun shareFriendRequest() = apiService.shareFriend()
+private suspend fun batchTurnChainRequest(request: BatchTurnChainRequest) = apiService.batchTurnChain(request)
+private suspend fun batchGoodsTurnChainByGoodsIdRequest(request: List<TurnChainByGoodRequest>) =
+    apiService.batchGoodsTurnChainByGoodsId(request)
+private suspend fun goodsAnalysisAndTurnChainRequest(request: GoodsAnalysisAndTurnChainRequest) =
+    apiService.goodsAnalysisAndTurnChain(request)
+private suspend fun batchAnalysisGoodsInfoRequest(request: GoodsAnalysisAndTurnChainRequest) =
+    apiService.batchAnalysisGoodsInfo(request)
+private suspend fun getDictDataByDictCodeRequest(code: String) = apiService.getDictDataByDictCode(code)
+private suspend fun getLongUrlRequest(shortUrlSuffix: String) = apiService.getLongUrl(shortUrlSuffix)
+private suspend fun bargainHelpRequest(bargainLaunchId: String) = apiService.bargainHelp(BargainHelpRequest(bargainLaunchId))
+private suspend fun getBargainDetailsByIdRequest(id: String) = apiService.getBargainDetailsById(id)
+private suspend fun urlConvertRequest(request: UrlConvertRequest) = apiService.urlConvert(request)
+private suspend fun getConfigDataByConfigKeyRequest(configKey: String) = apiService.getConfigDataByConfigKey(configKey)
+private suspend fun zmTurnChainRequest(request: ZmTurnChainRequest) = apiService.zmTurnChain(request)
+private suspend fun ksGoodsTurnChainRequest(request: KsTurnChainRequest) = apiService.ksGoodsTurnChain(request)
+private suspend fun latestSensitiveVersionRequest(appChannel: String) = apiService.latestSensitiveVersion(appChannel)
+
+private fun latestVersionResult(isManual: Boolean, model: RequestCommonModel): (AppInfoBean?) -> Unit = {
+    it?.isManual = isManual
+    model.latestAppInfo.value = ResultState.onAppSuccess(it)
+}
+
+private fun authCheckResult(
+    channelSource: String, graphicUrl: String?, graphicUrlType: String?, model: RequestCommonModel
+): (AuthResponse?) -> Unit = {
+    it?.channelSource = channelSource
+    it?.graphicUrl = graphicUrl
+    it?.graphicUrlType = graphicUrlType
+    model.authResponse.value = ResultState.onAppSuccess(it)
+}
+
+private fun shopTurnChainResult(request: ShopTurnChainRequest, type: Int, model: RequestCommonModel): (ShopTurnChainResponse?) -> Unit = {
+    it?.goodsSource = request.goodsSource
+    it?.type = type
+    model.shopTurnChainResponse.value = ResultState.onAppSuccess(it)
+}
+
+private fun batchTurnChainResult(isBuy: Boolean, channelSource: String?, model: RequestCommonModel): (BatchTurnChainResponse?) -> Unit = {
+    it?.isBuy = isBuy
+    it?.channelSource = channelSource
+    model.batchTurnChainResponse.value = ResultState.onAppSuccess(it)
+}
+
+private fun batchGoodsTurnChainByGoodsIdResult(
+    type: Int, originDataList: List<GoodsInfo>, model: RequestCommonModel
+): (ArrayList<TurnChainByGood>?) -> Unit = {
+    model.turnChainByGoodResponse.value = ResultState.onAppSuccess(TurnChainByGoodResponse(type, originDataList, it))
+}
+
+private fun bargainHelpResult(bargainLaunchUrl: String, model: RequestCommonModel): (BargainPriceResponse?) -> Unit = {
+    it?.bargainLaunchUrl = bargainLaunchUrl
+    model.bargainPriceResponse.value = ResultState.onAppSuccess(it)
+}
+
+private fun getBargainDetailsByIdResult(bargainLaunchUrl: String, model: RequestCommonModel): (BargainDetailsResponse?) -> Unit = {
+    it?.bargainLaunchUrl = bargainLaunchUrl
+    model.bargainDetailsResponse.value = ResultState.onAppSuccess(it)
+}
+
+private fun urlConvertResult(linkName: String, linkId: String, model: RequestCommonModel): (String?) -> Unit = {
+    model.urlConvertResponse.value = ResultState.onAppSuccess(UrlConvertResponse(linkName, linkId, it))
 }

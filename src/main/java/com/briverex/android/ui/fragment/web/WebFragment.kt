@@ -1,5 +1,6 @@
 package com.briverex.android.ui.fragment.web
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -73,15 +74,24 @@ class WebFragment : BaseFragment<WebViewModel, FragmentWebBinding>() {
         private const val SHOW_REFRESH = "SHOW_REFRESH"
         private const val SHOW_TITLE_BAR = "SHOW_TITLE_BAR"
 
-        fun Fragment.goWebFragment(
-            url: String, title: String? = "", showRefresh: Boolean = false, showTitleBar: Boolean = true
-        ) {
-            nav().navigateAction(R.id.webFragment, Bundle().apply {
+        private fun webBundle(url: String, title: String?, showRefresh: Boolean, showTitleBar: Boolean) =
+            Bundle().apply {
                 putString(WEB_URL, url)
                 putString(WEB_TITLE, title)
                 putBoolean(SHOW_REFRESH, showRefresh)
                 putBoolean(SHOW_TITLE_BAR, showTitleBar)
-            })
+            }
+
+        fun Fragment.goWebFragment(
+            url: String, title: String? = "", showRefresh: Boolean = false, showTitleBar: Boolean = true
+        ) {
+            nav().navigateAction(R.id.webFragment, webBundle(url, title, showRefresh, showTitleBar))
+        }
+
+        fun Activity.goWebFragment(
+            url: String, title: String? = "", showRefresh: Boolean = false, showTitleBar: Boolean = true
+        ) {
+            nav(R.id.mainViewpager).navigateAction(R.id.webFragment, webBundle(url, title, showRefresh, showTitleBar))
         }
 
         @JvmName("goWebFragmentOf")
