@@ -47,10 +47,10 @@ object MessageClickUtils {
                 // opened only when isOpenMsgDetail is false.
                 if (isOpenMsgDetail) {
                     if (!noticeId.isNullOrEmpty()) {
-                        MessageDetailFragment.goMessageDetailFragment(mActivity, noticeId)
+                        with(MessageDetailFragment) { mActivity.goMessageDetailFragment(noticeId) }
                     }
                 }else{
-                    MessageFragment.goMessageFragment(mActivity)
+                    with(MessageFragment) { mActivity.goMessageFragment() }
                 }
             }
 
@@ -100,16 +100,14 @@ object MessageClickUtils {
         }
         // goodsSource is turned into a string with toString, so a null source arrives as the text
         // "null".
-        GoodsDetailFragment.gotoGoodsDetail(
-            mActivity,
-            "",
+        with(GoodsDetailFragment) { mActivity.gotoGoodsDetail("",
             "",
             goodsId = goodsId.toString(),
             goodsSource = goodsSource.toString(),
             goodsFrom = goodsFrom,
             supplierCode = supplierCode,
             goodsSign =  goodsSign
-        )
+        ) }
     }
 
     private fun jumpInternalModule(
@@ -127,27 +125,27 @@ object MessageClickUtils {
         when (jumpListType) {
             "1" -> {
                 //代理收益
-                WalletFragment.goWallet(mActivity, 0)
+                with(WalletFragment) { mActivity.goWallet(0) }
             }
 
             "2" -> {
                 //个人收益
-                WalletFragment.goWallet(mActivity, 1)
+                with(WalletFragment) { mActivity.goWallet(1) }
             }
 
             "3" -> {
                 //我的订单
-                OrderListFragment.goOrderList(mActivity)
+                with(OrderListFragment) { mActivity.goOrderList() }
             }
 
             "4" -> {
                 //我的订单违规
-                OrderListFragment.goOrderList(mActivity, "违规")
+                with(OrderListFragment) { mActivity.goOrderList("违规") }
             }
 
             "5" -> {
                 //我的粉丝
-                FansHomeFragment.goFansHome(mActivity)
+                with(FansHomeFragment) { mActivity.goFansHome() }
             }
 
             "6" -> {

@@ -118,7 +118,7 @@ object Utils {
         var oaid = CacheUtil.getOAID()
         if (TextUtils.isEmpty(oaid)) {
             oaid = MobileInfoUtil.getIMEI(App.instance)
-            CacheUtil.setOAID(oaid)
+            CacheUtil.setOAID(oaid ?: "")
         }
         return oaid.toString()
     }

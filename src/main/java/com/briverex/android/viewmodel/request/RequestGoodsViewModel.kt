@@ -59,7 +59,7 @@ class RequestGoodsViewModel : BaseViewModel() {
                 isRefresh = request.page == 1,
                 isEmpty = it?.isEmpty() ?: false,
                 hasMore = it?.size ?: 0 > 0,
-                isEmptyFirstPage = if (request.page == 1) {
+                isFirstEmpty = if (request.page == 1) {
                     // Only the first page can be an empty first page; a null body counts as empty
                     // here although isEmpty above treats null as not empty.
                     it == null || it.isEmpty()
@@ -142,7 +142,7 @@ class RequestGoodsViewModel : BaseViewModel() {
                 isRefresh = isEmptyFirstPage,
                 isEmpty = it?.isEmpty() ?: false,
                 hasMore = hasMore,
-                isEmptyFirstPage = if (isEmptyFirstPage) {
+                isFirstEmpty = if (isEmptyFirstPage) {
                     it == null || it.isEmpty()
                 } else {
                     false
@@ -186,7 +186,7 @@ class RequestGoodsViewModel : BaseViewModel() {
                 isRefresh = request.page == 1,
                 isEmpty = it?.isEmpty() ?: false,
                 hasMore = it?.size ?: 0 >= request.rows,
-                isEmptyFirstPage = if (request.page == 1) {
+                isFirstEmpty = if (request.page == 1) {
                     it == null || it.isEmpty()
                 } else {
                     false

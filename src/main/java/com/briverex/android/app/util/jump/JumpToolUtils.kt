@@ -115,13 +115,11 @@ object JumpToolUtils {
             else -> {
                 // Empty title and two false flags; a null commonUrl arrives here as the text
                 // "null".
-                WebFragment.goWebFragment(
-                        mActivity,
-                        commonUrl.toString(),
+                with(WebFragment) { mActivity.goWebFragment(commonUrl.toString(),
                         "",
                         false,
                         false
-                )
+                ) }
             }
         }
     }

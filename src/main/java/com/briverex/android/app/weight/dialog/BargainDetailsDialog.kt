@@ -88,7 +88,7 @@ class BargainDetailsDialog(
             tvBargainPrice.text = "可砍到￥0"
 
             // 底部价格
-            tvPriceInfo.text = "直接买${rmbSymbol(it.goodsPrice.formatRmb())}"
+            tvPriceInfo.text = "直接买${it.goodsPrice.formatRmb().rmbSymbol()}"
             updateProgressView(
                 shapeConstraint,
                 progressView,

@@ -57,13 +57,13 @@ class GuessBuyDialog(
         findViewById<ImageView>(R.id.iv_source).setImageResource(getSourceIcon(data.goodsSource))
         // Leading spaces leave room for the source icon drawn over the start of the title.
         findViewById<TextView>(R.id.tvName).setText("      ${data.goodsTitle}")
-        findViewById<TextView>(R.id.tvPrice).setText("券后 ${rmbSymbol(formatRmb(data.goodsVoucherPrice))}")
+        findViewById<TextView>(R.id.tvPrice).setText("券后 ${data.goodsVoucherPrice.formatRmb().rmbSymbol()}")
         val slCommission = findViewById<ShapeLinearLayout>(R.id.slCommission)
         val slCoupon = findViewById<ShapeLinearLayout>(R.id.sl_coupon)
         val tvCoupon = findViewById<TextView>(R.id.tv_coupon)
 
-        findViewById<TextView>(R.id.tv_expend_info).setText(rmbSymbol(formatRmb(data.commission)))
-        tvCoupon.setText(rmbSymbol(formatRmb(data.couponMoney)))
+        findViewById<TextView>(R.id.tv_expend_info).setText(data.commission.formatRmb().rmbSymbol())
+        tvCoupon.setText(data.couponMoney.formatRmb().rmbSymbol())
 
         // Coupon row shows only when couponMoney parses to a number above zero; null, unparseable
         // or "0" all hide it, since the whole chain yields null and null != false holds.
@@ -71,7 +71,7 @@ class GuessBuyDialog(
             visibleOrGone(slCoupon, false)
         } else {
             visibleOrGone(slCoupon, true)
-            tvCoupon.setText(rmbSymbol(formatRmb(data.couponMoney)))
+            tvCoupon.setText(data.couponMoney.formatRmb().rmbSymbol())
         }
 
 
@@ -79,7 +79,7 @@ class GuessBuyDialog(
         val svBuy = findViewById<ShapeTextView>(R.id.svBuy)
         //分享
         if ((data.commission?.toDoubleOrNull() ?: 0.0) > 0.01) {
-            svShare.text = "分享奖${rmbSymbol(data.commission?.let { formatRmb(it) })}"
+            svShare.text = "分享奖${data.commission?.let { it.formatRmb() }.rmbSymbol()}"
             visibleOrGone(slCommission, true)
         } else {
             svShare.text = "分享"
@@ -88,7 +88,7 @@ class GuessBuyDialog(
         }
         //自购
         if ((data.purchaseProvinceMoney?.toDoubleOrNull() ?: 0.0) > 0.01) {
-            svBuy.text = "自购省${rmbSymbol(formatRmb(data.purchaseProvinceMoney))}"
+            svBuy.text = "自购省${data.purchaseProvinceMoney.formatRmb().rmbSymbol()}"
         } else {
             svBuy.text = "自购"
         }
