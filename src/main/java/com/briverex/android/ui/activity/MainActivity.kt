@@ -137,18 +137,18 @@ class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>() {
         // Local login state is cleared before the login screen opens.
         eventViewModel.loginException.observeInActivity(this, {
             Utils.logOut(this)
-            LoginFragment.goLogin(this)
+            with(LoginFragment) { goLogin() }
         })
 
         eventViewModel.tradePwdException.observeInActivity(this, {
             showMessageDialog("您未设置交易密码，请设置后再申请!", "温馨提示", "设置密码", {
-                SettingTradePwdFragment.goAccountAndSecurityFragment(this)
+                with(SettingTradePwdFragment) { goAccountAndSecurityFragment() }
             }, "暂不设置")
         })
 
         eventViewModel.insufficientAssetsException.observeInActivity(this, {
             showMessageDialog("智汇币余额不足", "温馨提示", "去充值", {
-                RechargeTokensFragment.goRechargeTokensFragment(this)
+                with(RechargeTokensFragment) { goRechargeTokensFragment() }
             }, "取消")
         })
 

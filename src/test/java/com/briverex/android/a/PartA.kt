@@ -1,0 +1,79 @@
+package com.briverex.android.a
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.Navigation
+import com.briverex.android.Backend
+import com.briverex.android.R
+import com.briverex.android.idle
+import com.briverex.android.ui.activity.MainActivity
+import com.briverex.android.waitFor
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Robolectric
+
+/** The main screen as the launcher path opens it, against a fresh server stand-in and store. */
+fun startMain(): MainActivity {
+    Backend.reset()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+}
+
+val MainActivity.destination get() = Navigation.findNavController(this, R.id.host_fragment).currentDestination?.id
+
+/** The view of the screen on top of the back stack. */
+val MainActivity.screen: View
+    get() = supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+
+fun MainActivity.waitForScreen(id: Int) = waitFor("screen ${resources.getResourceEntryName(id)}") { destination == id }
+
+fun MainActivity.tab(id: Int) {
+    findViewById<BottomNavigationView>(R.id.mainBottom).selectedItemId = id
+    idle(500)
+}
+
+/** The first shown view whose text is [text]. */
+fun View.withText(text: String): View? = when {
+    this is TextView && this.text.toString() == text && isShown -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+    else -> null
+}
+
+fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+fun View.tap(id: Int) {
+    findViewById<View>(id).performClick()
+    idle(600)
+}
+
+fun View.tapText(text: String) {
+    withText(text)!!.performClick()
+    idle(600)
+}
+
+fun openLogin(): MainActivity = startMain().apply {
+    tab(R.id.menu_me)
+    waitForScreen(R.id.loginFragment)
+}
+
+/** From the login screen: code login with [phone], agreeing to the terms, up to the code screen. */
+fun MainActivity.sendCode(phone: String) {
+    screen.tapText("验证码登录")
+    waitForScreen(R.id.loginByVerCodeFragment)
+    screen.type(R.id.etLoginPhone, phone)
+    screen.tap(R.id.ivRuler)
+    screen.tap(R.id.btnLoginCommit)
+}
+
+fun MainActivity.enterCode(code: String) {
+    waitForScreen(R.id.checkVerCodeFragment)
+    screen.type(R.id.etLoginPhone, code)
+    screen.tap(R.id.btnLoginCommit)
+}
+
+/** Logs [phone] in through the code-login screens and comes back to the main screen. */
+fun logInByCode(phone: String = "10000000002"): MainActivity = openLogin().apply {
+    sendCode(phone)
+    enterCode(Backend.server.smsCode(phone)!!)
+    waitForScreen(R.id.mainFragment)
+}
