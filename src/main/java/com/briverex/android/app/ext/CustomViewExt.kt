@@ -76,6 +76,9 @@ fun hideSoftKeyboard(activity: Activity?) {
     }
 }
 
+@JvmName("hideSoftKeyboardExt")
+fun Activity.hideSoftKeyboard() = hideSoftKeyboard(this)
+
 /**
  * 设置加载失败占位图布局的重试文本
  * */
@@ -116,12 +119,6 @@ fun LoadService<*>.showLoading() {
 @JvmName("showErrorOf")
 fun showError(loadService: LoadService<*>, message: String = "") = loadService.showError(message)
 
-@JvmName("showEmptyOf")
-fun showEmpty(loadService: LoadService<*>) = loadService.showEmpty()
-
-@JvmName("showLoadingOf")
-fun showLoading(loadService: LoadService<*>) = loadService.showLoading()
-
 /**
  * 设置空布局的文本
  * */
@@ -148,7 +145,7 @@ fun LoadService<*>.setEmptyTipText(message: String) {
 /**
  * 初始化页面占位图
  * */
-fun loadServiceInit(view: View, callback: () -> Unit): LoadService<Any> {
+fun loadServiceInit(view: View, callback: () -> Unit = {}): LoadService<Any> {
     // The lambda is the reload listener that LoadSir calls when a placeholder page is tapped.
     val loadsir = LoadSir.getDefault().register(view) {
         callback()
@@ -161,7 +158,14 @@ fun loadServiceInit(view: View, callback: () -> Unit): LoadService<Any> {
     return loadsir
 }
 
-fun View.loadServiceInit(callback: () -> Unit) = loadServiceInit(this, callback)
+@JvmName("loadServiceInitExt")
+fun View.loadServiceInit(callback: () -> Unit = {}): LoadService<Any> = loadServiceInit(this, callback)
+
+@JvmName("showEmptyOf")
+fun showEmpty(loadService: LoadService<*>) = loadService.showEmpty()
+
+@JvmName("showLoadingOf")
+fun showLoading(loadService: LoadService<*>) = loadService.showLoading()
 
 /**
  * RecyclerView  初始化
@@ -989,3 +993,12 @@ fun <T : Any> loadListData(
 
     }
 }
+
+@JvmName("loadListDataExt")
+fun <T : Any> ListDataUiState<T>.loadListData(
+    baseQuickAdapter: BaseQuickAdapter<T, *>,
+    loadService: LoadService<*>?,
+    recyclerView: SwipeRecyclerView,
+    smartRefreshLayout: SmartRefreshLayout?,
+    isNeedErrorPage: Boolean = true
+) = loadListData(this, baseQuickAdapter, loadService, recyclerView, smartRefreshLayout, isNeedErrorPage)
