@@ -12,5 +12,6 @@ data class UserInfoResponse(
     var headImg: String? = null,// 头像
     var inviteCode: String? = null,// 邀请码
     var typeName: String? = null,// 用户等级名称
-    var userType: String? = null// 用户类型
+    var userType: String? = null,// 用户类型
+    var userGradeDesc: String? = null// 会员等级名称
 )
