@@ -1,21 +1,28 @@
 package com.briverex.android.a
 
+import androidx.viewpager2.widget.ViewPager2
 import com.briverex.android.R
+import com.briverex.android.idle
 import com.briverex.android.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A11, A12: the home feed loads its header and goods; a configured icon opens its module. */
+/** A11, A12, A19, A20: the home feed loads; its icons lead to more channels and billion subsidy. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @Test
-    fun homeShowsFeedAndIconOpensMoreChannels() {
+    fun homeFeedAndIconsLeadToMoreChannelsAndBillionSubsidy() {
         val main = startMain()
         waitFor("the goods feed") { main.screen.withText("纯棉短袖T恤 男女同款") != null }
-        waitFor("the icons") { main.screen.withText("更多") != null }
+        waitFor("the icons") { main.screen.withText("排行榜") != null }
+        main.screen.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        idle(500)
         main.screen.tapText("更多")
         main.waitForScreen(R.id.moreChannelsFragment)
         waitFor("the channel icons") { main.screen.withText("百亿补贴") != null }
+        main.screen.tapText("百亿补贴")
+        main.waitForScreen(R.id.billionSubsidyFragment)
+        waitFor("subsidy goods") { main.screen.withText("不锈钢保温杯 500ml") != null }
     }
 }

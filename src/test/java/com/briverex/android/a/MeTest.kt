@@ -2,22 +2,46 @@ package com.briverex.android.a
 
 import android.widget.TextView
 import com.briverex.android.R
+import com.briverex.android.ui.activity.MainActivity
 import com.briverex.android.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A13, A18: after login the Me tab shows the profile; its message icon opens the message center. */
+/** A13, A16, A18, A22: the Me tab after login: profile, message center, invite, FAQ. */
 @RunWith(RobolectricTestRunner::class)
 class MeTest {
+    private fun meTab(): MainActivity = logInByCode().apply {
+        tab(R.id.menu_me)
+        waitFor("the profile") { screen.findViewById<TextView>(R.id.meName).text.toString() == "数码小王" }
+    }
+
     @Test
     fun meTabShowsProfileAndOpensMessages() {
-        val main = logInByCode()
-        main.tab(R.id.menu_me)
-        waitFor("the profile") { main.screen.findViewById<TextView>(R.id.meName).text.toString() == "数码小王" }
+        val main = meTab()
         assertTrue(main.screen.findViewById<TextView>(R.id.myInviteCode).text.contains("WANG22"))
         main.screen.tap(R.id.imageMsg)
         main.waitForScreen(R.id.messageFragment)
+    }
+
+    @Test
+    fun faqMenuListsQuestionsAndShowsTheAnswer() {
+        val main = meTab()
+        waitFor("the menus") { main.screen.withText("常见问题") != null }
+        main.screen.tapText("常见问题")
+        main.waitForScreen(R.id.questionsAndAnswersListFragment)
+        waitFor("the questions") { main.screen.withText("如何提现") != null }
+        main.screen.tapText("如何提现")
+        main.waitForScreen(R.id.questionsAndAnswersDetailFragment)
+        waitFor("the answer") { main.screen.withText("绑定支付宝并设置交易密码后，在钱包中申请提现。") != null }
+    }
+
+    @Test
+    fun inviteMenuOpensThePosters() {
+        val main = meTab()
+        waitFor("the menus") { main.screen.withText("邀请好友") != null }
+        main.screen.tapText("邀请好友")
+        main.waitForScreen(R.id.inviteFriendFragment)
     }
 }
