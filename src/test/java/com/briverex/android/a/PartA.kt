@@ -46,8 +46,11 @@ fun View.tap(id: Int) {
     idle(600)
 }
 
+/** Taps [text] as a finger would: the nearest view from it upwards that handles clicks. */
 fun View.tapText(text: String) {
-    withText(text)!!.performClick()
+    var v: View = withText(text)!!
+    while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+    v.performClick()
     idle(600)
 }
 
