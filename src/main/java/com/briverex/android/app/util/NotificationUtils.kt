@@ -25,9 +25,9 @@ object NotificationUtils {
             // 还没有打开通知
             LogUtils.d("还没有开启通知权限")
             if (!CacheUtil.isFirst()) {
-                MyPermissionUtils.requestNotificationsPermission(mActivity, onGranted = {
+                MyPermissionUtils.requestNotificationsPermission(mActivity, callback = {
                     showToast("成功开启通知权限")
-                }, onDenied = {
+                }, onDeniedCallback = {
                 })
             }
         }

@@ -50,8 +50,8 @@ class EncryptionInterceptor : Interceptor {
         val nonce = getNonce(timestamp)
         builder.addHeader("nonce", nonce)
         builder.addHeader("timestamp", timestamp)
-        val token = CacheUtil.token
-        if (CacheUtil.isLogin) {
+        val token = CacheUtil.getToken()
+        if (CacheUtil.isLogin()) {
             // The key depends on this request's timestamp and nonce, so the encrypted token
             // changes per request.
             val sign = "$timestamp$nonce".md5()
