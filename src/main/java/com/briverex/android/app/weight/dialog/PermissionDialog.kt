@@ -64,9 +64,9 @@ object PermissionDialog {
                                 friendlyTip,
                                 "不需要",
                                 "去设置",
-                                onClickCancel = {
+                                callback1 = {
 
-                                }, onClickOk = {
+                                }, callback2 = {
                                     //弹框后的处理
                                     PermissionUtils.launchAppDetailsSettings()
                                 })
@@ -81,9 +81,9 @@ object PermissionDialog {
                                         "该操作需要${name}权限,请在【设置-应用-${mActivity.getString(R.string.app_name)}-权限】中开启【${name}权限】",
                                         "不需要",
                                         "去设置",
-                                        onClickCancel = {
+                                        callback1 = {
 
-                                        }, onClickOk = {
+                                        }, callback2 = {
                                     //弹框后的处理
                                     PermissionUtils.launchAppDetailsSettings()
                                 })

@@ -96,7 +96,7 @@ object TradePwdDialog {
             // not the raw digits.
             override fun textCompleted(input: CharSequence) {
                 dialog.dismiss()
-                callback(loginPwd(input.toString()))
+                callback(input.toString().loginPwd())
             }
         })
 

@@ -54,7 +54,7 @@ class VerificationCodeDialog(
         val svConfirm: ShapeTextView = findViewById(R.id.svConfirm)
 
         // 设置手机号码或其他文本内容
-        tvPhone.text = phoneMid(mobile)
+        tvPhone.text = mobile.phoneMid()
 
         tvVerification?.setOnClickListener {
             // While the countdown runs, taps on the resend label are ignored so a second SMS
