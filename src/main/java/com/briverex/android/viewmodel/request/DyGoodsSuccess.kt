@@ -24,9 +24,9 @@ internal class DyGoodsSuccess(private val request: DyGoodsRequest, private val m
                 isRefresh = isRefresh,
                 isEmpty = isEmpty,
                 hasMore = hasMore,
-                noMore = noMore,
+                isFirstEmpty = noMore,
                 listData = response?.goodsList,
-                currentMinId = response?.minId
+                minId = response?.minId
         )
         model.dyGoodsResponse.value = resultState
     }

@@ -33,9 +33,9 @@ internal class ElmActivityListSuccess(private val request: MtActivityRequest, pr
                 isRefresh = isRefresh,
                 isEmpty = isEmpty,
                 hasMore = hasMore,
-                noMore = noMore,
+                isFirstEmpty = noMore,
                 listData = listResult,
-                currentMinId = response?.minId
+                minId = response?.minId
         )
         model.mtActivityResponse.value = resultState
     }

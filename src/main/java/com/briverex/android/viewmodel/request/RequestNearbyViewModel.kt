@@ -56,12 +56,12 @@ class RequestNearbyViewModel : BaseViewModel() {
      * observers handle one stream.
      */
     fun localCoupon(request: LocalCouponRequest) {
-        request(block = { localCouponBlock(request) }, resultState = localCouponData)
+        request(block = { localCouponCall(request) }, resultState = localCouponData)
     }
 
     fun getLocalPlatformCategoryList() {
         request(
-            block = { getLocalPlatformCategoryListBlock() },
+            block = { getApiService().getLocalPlatformCategoryList() },
             resultState = localPlatformCategoryResponse
         )
     }
@@ -73,7 +73,7 @@ class RequestNearbyViewModel : BaseViewModel() {
      */
     fun getLocalSearchCategory() {
         request(
-            block = { getLocalSearchCategoryBlock() },
+            block = { getApiService().getLocalSearchCategory() },
             resultState = localPlatformCategoryResponse
         )
     }
@@ -84,9 +84,9 @@ class RequestNearbyViewModel : BaseViewModel() {
      */
     fun localSearch(request: LocalSearchRequest) {
         request(
-            block = { localSearchBlock(request) },
-            success = localSearchSuccess(request, this),
-            error = localSearchError(request, this)
+            block = { localSearchCall(request) },
+            success = LocalSearchSuccessHandler(request, this),
+            error = LocalSearchErrorHandler(request, this)
         )
     }
 
@@ -96,49 +96,49 @@ class RequestNearbyViewModel : BaseViewModel() {
      */
     fun getMtMediaGoods(request: MtGoodsRequest) {
         request(
-            block = { getMtMediaGoodsBlock(request) },
-            success = getMtMediaGoodsSuccess(request, this),
-            error = getMtMediaGoodsError(request, this)
+            block = { mtMediaGoodsCall(request) },
+            success = MtMediaGoodsSuccessHandler(request, this),
+            error = MtMediaGoodsErrorHandler(request, this)
         )
     }
 
     fun getDyGoods(request: DyGoodsRequest) {
         request(
-            block = { getDyGoodsBlock(request) },
-            success = getDyGoodsSuccess(request, this),
-            error = getDyGoodsError(request, this)
+            block = { getApiService().getDyGoods(request) },
+            success = DyGoodsSuccess(request, this),
+            error = DyGoodsError(request, this)
         )
     }
 
 
     fun getAppRankCategory(categoryType: String) {
         request(
-            block = { getAppRankCategoryBlock(categoryType) },
+            block = { getApiService().getAppEvaluationCategoryTree(categoryType) },
             resultState = evaluationCategory
         )
     }
 
     fun pageEvaluationPublish(request: EvaluationPageRequest) {
         request(
-            block = { pageEvaluationPublishBlock(request) },
-            success = pageEvaluationPublishSuccess(request, this),
-            error = pageEvaluationPublishError(request, this)
+            block = { getApiService().pageEvaluationPublish(request) },
+            success = RequestNearbyViewModelPageEvaluationPublish2(request, this),
+            error = RequestNearbyViewModelPageEvaluationPublish3(request, this)
         )
     }
 
     fun mtActivityList(request: MtActivityRequest) {
         request(
-            block = { mtActivityListBlock(request) },
-            success = mtActivityListSuccess(request, this),
-            error = mtActivityListError(request, this)
+            block = { mtActivityListCall(request) },
+            success = RequestNearbyViewModelMtActivityList2(request, this),
+            error = RequestNearbyViewModelMtActivityList3(request, this)
         )
     }
 
     fun getMtGoods(request: MtGoodsRequest) {
         request(
-            block = { getMtGoodsBlock(request) },
-            success = getMtGoodsSuccess(request, this),
-            error = getMtGoodsError(request, this)
+            block = { getApiService().getMtGoods(request) },
+            success = MtGoodsSuccessHandler(request, this),
+            error = MtGoodsErrorHandler(request, this)
         )
     }
 
@@ -151,8 +151,8 @@ class RequestNearbyViewModel : BaseViewModel() {
         // overwrites whatever linkType the caller set on the request.
         request.linkType = if (SystemUtils.isInstallWechat()) "4" else if (installMeiTuan) "3" else "1"
         request(
-            block = { mtTurnChainBlock(request) },
-            success = mtTurnChainSuccess(request, this),
+            block = { getApiService().mtTurnChain(request) },
+            success = RequestNearbyViewModelMtTurnChain2(request, this),
             error = {
                 mtTurnChainResponse.value = ResultState.onAppError(it)
             }
@@ -178,8 +178,8 @@ class RequestNearbyViewModel : BaseViewModel() {
     fun elmActivityList(request: MtActivityRequest) {
         request(
             block = { getApiService().elmActivityList(request) },
-            success = elmActivityListSuccess(request, this),
-            error = elmActivityListError(request, this)
+            success = ElmActivityListSuccess(request, this),
+            error = ElmActivityListError(request, this)
         )
     }
 
@@ -189,7 +189,7 @@ class RequestNearbyViewModel : BaseViewModel() {
      */
     fun elmActivityTurnChain(request: MtTurnChainRequest) {
         request(
-            block = { elmActivityTurnChainBlock(request) },
+            block = { getApiService().elmActivityTurnChain(request) },
             success = {
                 elmTurnChainResponse.value = ResultState.onAppSuccess(it)
             },

@@ -32,13 +32,13 @@ class RequestNearbyViewModelMtActivityList2(
 
         viewModel.mtActivityResponse.value = ListDataUiState(
             isSuccess = true,
-            isFirstEmpty = isFirst,
+            isRefresh = isFirst,
             isEmpty = isEmpty,
             hasMore = isMore,
             // a missing or unparsable minId counts as the first page
-            isMtFlag = (it?.minId?.toIntOrNull() ?: 1) == 1 && isEmpty,
+            isFirstEmpty = (it?.minId?.toIntOrNull() ?: 1) == 1 && isEmpty,
             listData = listTag,
-            mtTurnToken = it?.minId
+            minId = it?.minId
         )
     }
 }

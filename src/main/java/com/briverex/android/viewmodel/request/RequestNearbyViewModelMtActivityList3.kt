@@ -19,8 +19,8 @@ class RequestNearbyViewModelMtActivityList3(
         val isFirst = (request.minId == 1)
         viewModel.mtActivityResponse.value = ListDataUiState(
             isSuccess = false,
-            isFirstEmpty = isFirst,
-            errorMsg = it.errorMsg,
+            isRefresh = isFirst,
+            errMessage = it.errorMsg,
             listData = arrayListOf()
         )
     }

@@ -19,10 +19,10 @@ class RequestNearbyViewModelPageEvaluationPublish2(
 
         viewModel.evaluationpublish.value = ListDataUiState(
             isSuccess = true,
-            isFirstEmpty = isFirst,
+            isRefresh = isFirst,
             isEmpty = isEmpty,
             hasMore = isMore,
-            isMtFlag = (request.page == 1 && (it == null || it.isNullOrEmpty())),
+            isFirstEmpty = (request.page == 1 && (it == null || it.isNullOrEmpty())),
             listData = it
         )
     }

@@ -19,8 +19,8 @@ class RequestNearbyViewModelPageEvaluationPublish3(
         val isFirst = (request.page == 1)
         viewModel.evaluationpublish.value = ListDataUiState(
             isSuccess = false,
-            isFirstEmpty = isFirst,
-            errorMsg = it.errorMsg,
+            isRefresh = isFirst,
+            errMessage = it.errorMsg,
             listData = arrayListOf()
         )
     }

@@ -551,10 +551,7 @@ class ChooseAddressFragment : BaseFragment<ChooseAddressViewModel, FragmentChoos
         }
 
         fun citySelection() {
-            CitySelectionFragment.goCitySelection(
-                this@ChooseAddressFragment,
-                3
-            )
+            with(CitySelectionFragment) { this@ChooseAddressFragment.goCitySelection(3) }
         }
 
         fun search() {

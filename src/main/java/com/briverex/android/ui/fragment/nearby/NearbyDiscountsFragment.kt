@@ -65,15 +65,15 @@ class NearbyDiscountsFragment : BaseFragment<NearbyViewModel, FragmentNearbyDisc
     private var dySortFieldList: MutableList<LocalPlatformCategoryItem>? = null
     var dyCategoryList: MutableList<DyCategoryItem>? = null
     private val requestNearbyViewModel: RequestNearbyViewModel by viewModels()
-    private val requestCommonModel: RequestCommonModel by viewModels()
+    internal val requestCommonModel: RequestCommonModel by viewModels()
 
     var localPlatformCategory: LocalPlatformCategory? = null
 
     val datas = ArrayList<LinkGroup>()
 
-    private lateinit var loadsir: LoadService<Any>
+    internal lateinit var loadsir: LoadService<Any>
     private val localCouponAdapter: MtGodsAdapter by lazy { MtGodsAdapter() }
-    private val localCouponTopAdapter: LocalCouponTopAdapter by lazy { LocalCouponTopAdapter(this) }
+    internal val localCouponTopAdapter: LocalCouponTopAdapter by lazy { LocalCouponTopAdapter(this) }
     private val menuAdapter: LocalCouponMenuAdapter by lazy { LocalCouponMenuAdapter() }
     private val menu1Adapter: LocalCouponMenuAdapter by lazy { LocalCouponMenuAdapter() }
     private val menu2Adapter: LocalCouponMenuAdapter by lazy { LocalCouponMenuAdapter() }
@@ -427,11 +427,7 @@ class NearbyDiscountsFragment : BaseFragment<NearbyViewModel, FragmentNearbyDisc
         requestNearbyViewModel.localCouponData.observe(viewLifecycleOwner) { resultState ->
             dismissLoading()
             mDatabind.smartRefreshLayout.finish()
-            parseState(
-                resultState,
-                { },
-                { }
-            )
+            parseState(resultState, LocalCouponLoadedHandler(this), LocalCouponErrorHandler(this))
         }
         requestNearbyViewModel.localPlatformCategoryResponse.observe(viewLifecycleOwner) { state ->
             parseState(
@@ -469,20 +465,12 @@ class NearbyDiscountsFragment : BaseFragment<NearbyViewModel, FragmentNearbyDisc
 
         requestNearbyViewModel.mtTurnChainResponse.observe(viewLifecycleOwner) { resultState ->
             dismissLoading()
-            parseState(
-                resultState,
-                { },
-                { }
-            )
+            parseState(resultState, MtTurnChainHandler(this), MtTurnChainErrorHandler)
         }
 
         requestNearbyViewModel.dyGoodsTurnChainResponse.observe(viewLifecycleOwner) { resultState ->
             dismissLoading()
-            parseState(
-                resultState,
-                { },
-                { }
-            )
+            parseState(resultState, DyGoodsTurnChainHandler(this), DyGoodsTurnChainErrorHandler)
         }
 
         // Only type 1 events are applied and cached here; no reload follows, unlike positionEvent
@@ -511,32 +499,16 @@ class NearbyDiscountsFragment : BaseFragment<NearbyViewModel, FragmentNearbyDisc
 
         requestCommonModel.apply {
             authResponse.observe(viewLifecycleOwner) { resultState ->
-                parseState(
-                    resultState,
-                    { },
-                    { }
-                )
+                parseState(resultState, AuthResponseHandler(this@NearbyDiscountsFragment), AuthResponseErrorHandler)
             }
             channelActivityInfoResponse.observe(viewLifecycleOwner) { resultState ->
-                parseState(
-                    resultState,
-                    { },
-                    { }
-                )
+                parseState(resultState, ChannelActivityInfoHandler(this@NearbyDiscountsFragment), ChannelActivityErrorHandler)
             }
             activityTurnChainResponse.observe(viewLifecycleOwner) { resultState ->
-                parseState(
-                    resultState,
-                    { },
-                    { }
-                )
+                parseState(resultState, ActivityTurnChainHandler(this@NearbyDiscountsFragment), ActivityTurnChainErrorHandler)
             }
             urlConvertResponse.observe(viewLifecycleOwner) { resultState ->
-                parseState(
-                    resultState,
-                    { },
-                    { }
-                )
+                parseState(resultState, UrlConvertHandler(this, this@NearbyDiscountsFragment), UrlConvertErrorHandler)
             }
         }
     }
@@ -692,18 +664,14 @@ class NearbyDiscountsFragment : BaseFragment<NearbyViewModel, FragmentNearbyDisc
 
     inner class ProxyClick() {
         fun search() {
-            DiscountSearchFragment.goDiscountSearchFragment(
-                this@NearbyDiscountsFragment,
+            with(DiscountSearchFragment) { this@NearbyDiscountsFragment.goDiscountSearchFragment(
                 mViewModel.currentLongitude.get(),
                 mViewModel.currentLatitude.get()
-            )
+            ) }
         }
 
         fun citySelection() {
-            ChooseAddressFragment.goChooseAddressFragment(
-                this@NearbyDiscountsFragment,
-                1
-            )
+            with(ChooseAddressFragment) { this@NearbyDiscountsFragment.goChooseAddressFragment(1) }
         }
 
         /**
@@ -719,11 +687,7 @@ class NearbyDiscountsFragment : BaseFragment<NearbyViewModel, FragmentNearbyDisc
 
             dyCategoryList?.apply {
                 if (isNotNull(this)) {
-                    DyCategoryPopupWindow(mActivity, mDatabind.llDySort, dyCategoryList!!.toList()) { item, _, _ ->
-                        mViewModel.dycategoryId.set(item.id)
-                        showLoading(loadsir)
-                        getData(true)
-                    }
+                    DyCategoryPopupWindow(mActivity, mDatabind.llDySort, dyCategoryList!!.toList(), DyCategorySelectHandler(this@NearbyDiscountsFragment))
                 }
             }
         }

@@ -322,7 +322,7 @@ class NearbyFragment : BaseFragment<NearbyViewModel, FragmentNearbyBinding>() {
 
     inner class ProxyClick {
         fun search() {
-            SearchFragment.goSearchFragment(this@NearbyFragment, 2,0)
+            with(SearchFragment) { this@NearbyFragment.goSearchFragment(2, 0) }
         }
 
         fun citySelection() {
@@ -330,7 +330,7 @@ class NearbyFragment : BaseFragment<NearbyViewModel, FragmentNearbyBinding>() {
         }
 
         private fun goChooseAddress() {
-            ChooseAddressFragment.goChooseAddressFragment(this@NearbyFragment, 1)
+            with(ChooseAddressFragment) { this@NearbyFragment.goChooseAddressFragment(1) }
         }
     }
 }

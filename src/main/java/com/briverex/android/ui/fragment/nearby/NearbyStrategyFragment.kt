@@ -250,11 +250,11 @@ class NearbyStrategyFragment : BaseFragment<NearbyViewModel, FragmentNearbyStrat
 
     inner class ProxyClick {
         fun search() {
-            SearchFragment.goSearchFragment(this@NearbyStrategyFragment, 2)
+            with(SearchFragment) { this@NearbyStrategyFragment.goSearchFragment(2) }
         }
 
         fun citySelection() {
-            ChooseAddressFragment.goChooseAddressFragment(this@NearbyStrategyFragment, 1)
+            with(ChooseAddressFragment) { this@NearbyStrategyFragment.goChooseAddressFragment(1) }
         }
     }
 }

@@ -861,12 +861,12 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
                 "vip_page" -> channelType = 4
                 "dy_page" -> channelType = 5
             }
-            SearchFragment.goSearchFragment(this@SecondaryV2Fragment, 0, channelType)
+            with(SearchFragment) { this@SecondaryV2Fragment.goSearchFragment(0, channelType) }
         }
 
         fun strategyGuide() {
             // 薅羊毛攻略
-            NewcomerTutorialFragment.goNewcomerTutorialFragment(this@SecondaryV2Fragment)
+            with(NewcomerTutorialFragment) { this@SecondaryV2Fragment.goNewcomerTutorialFragment() }
         }
 
         fun changeMall() {

@@ -76,7 +76,7 @@ class SuperCategoryFragment : BaseFragment<SuperCategoryModel, FragmentTaobaoSup
         // data.
         categoryRightAdapter.setOnItemClickListener { adapter, _, position ->
             val subcategory: Subcategory = adapter.data[position] as Subcategory
-            TaoBaoGoodListFragment.goTaoBaoGoodListFragment(this,subcategory)
+            with(TaoBaoGoodListFragment) { this@SuperCategoryFragment.goTaoBaoGoodListFragment(subcategory) }
         }
         // Results arrive through tbCategoryResponse, observed in createObserver; this call only
         // starts the request.
