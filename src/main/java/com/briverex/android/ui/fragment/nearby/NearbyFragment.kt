@@ -207,7 +207,7 @@ class NearbyFragment : BaseFragment<NearbyViewModel, FragmentNearbyBinding>() {
                     it.location?.let {
                         info.latitude = it.latitude.toString()
                         info.longitude = it.longitude.toString()
-                        info.cityId = areaToCityCode(it.adCode)
+                        info.cityId = it.adCode.areaToCityCode()
                         info.cityName = it.city
                         info.poiName = it.poiName
                         // With no poiName held yet, the located position is applied silently; a
@@ -216,7 +216,7 @@ class NearbyFragment : BaseFragment<NearbyViewModel, FragmentNearbyBinding>() {
                             // The stored poiName is compared with the area-to-city-code conversion
                             // of the new poiName, so the dialog appears whenever those two differ,
                             // not only when the place name itself changed.
-                            if (mViewModel.poiName.get() != areaToCityCode(it.poiName)) {
+                            if (mViewModel.poiName.get() != it.poiName.areaToCityCode()) {
                                 showMessageDialog(
                                     "您的定位在${it.poiName}，是否切换?",
                                     "温馨提示",
@@ -224,7 +224,7 @@ class NearbyFragment : BaseFragment<NearbyViewModel, FragmentNearbyBinding>() {
                                     {
                                         mViewModel.currentLatitude.set(it.latitude.toString())
                                         mViewModel.currentLongitude.set(it.longitude.toString())
-                                        mViewModel.cityId.set(areaToCityCode(it.adCode).toString())
+                                        mViewModel.cityId.set(it.adCode.areaToCityCode().toString())
                                         mViewModel.currentCity.set(it.city.toString())
                                         mViewModel.poiName.set(it.poiName.toString())
                                         // Only this accepted-switch branch writes the fix to
@@ -238,7 +238,7 @@ class NearbyFragment : BaseFragment<NearbyViewModel, FragmentNearbyBinding>() {
                             } else {
                                 mViewModel.currentLatitude.set(it.latitude.toString())
                                 mViewModel.currentLongitude.set(it.longitude.toString())
-                                mViewModel.cityId.set(areaToCityCode(it.adCode).toString())
+                                mViewModel.cityId.set(it.adCode.areaToCityCode().toString())
                                 mViewModel.currentCity.set(it.city.toString())
                                 mViewModel.poiName.set(it.poiName.toString())
                                 getEventViewModel().positionEvent.postValue(info)
@@ -246,7 +246,7 @@ class NearbyFragment : BaseFragment<NearbyViewModel, FragmentNearbyBinding>() {
                         } else {
                             mViewModel.currentLatitude.set(it.latitude.toString())
                             mViewModel.currentLongitude.set(it.longitude.toString())
-                            mViewModel.cityId.set(areaToCityCode(it.adCode).toString())
+                            mViewModel.cityId.set(it.adCode.areaToCityCode().toString())
                             mViewModel.currentCity.set(it.city.toString())
                             mViewModel.poiName.set(it.poiName.toString())
                             getEventViewModel().positionEvent.postValue(info)
