@@ -1,5 +1,6 @@
 package com.briverex.android.viewmodel.request
 
+import com.briverex.android.data.repository.request.getHttpRequestCoroutine
 import androidx.lifecycle.MutableLiveData
 
 import com.briverex.android.app.network.CoreStatusCode
@@ -72,7 +73,7 @@ class RequestSecondaryViewModel : BaseViewModel(){
         request({ apiService.jdSearch(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_JD)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
 
     var jdGoodsRankCategoryResponse = MutableLiveData<ResultState<JdGoodsRankCategoryResponse>>()
@@ -83,13 +84,13 @@ class RequestSecondaryViewModel : BaseViewModel(){
         request({ apiService.jdRankGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_JD)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     fun jdEliteGoods(request: JdEliteGoodsRequest) {
         request({ apiService.jdEliteGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_JD)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     /**
      * Shares jdCategoryResponse with jdGoodsCategoryV2, and whichever call finishes last sets the
@@ -105,19 +106,19 @@ class RequestSecondaryViewModel : BaseViewModel(){
         request({ apiService.jdDiscountBrandGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_JD)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     fun jdNineGoods(request: JdSearchRequest) {
         request({ apiService.jdNineGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_JD)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     fun jdRealRanksGoods(request: JdSearchRequest) {
         request({ apiService.jdRealRanksGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_JD)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
 
     var jdQualityGoodsChannelResponse = MutableLiveData<ResultState<ArrayList<CommonCategory>>>()
@@ -131,7 +132,7 @@ class RequestSecondaryViewModel : BaseViewModel(){
         request({ apiService.jdQualityGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_JD)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
 
 
@@ -143,37 +144,37 @@ class RequestSecondaryViewModel : BaseViewModel(){
         request({ apiService.tbSearch(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_TB)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     fun tbHighCommissionGoods(request: TbSearchRequest) {
         request({ apiService.tbHighCommissionGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_TB)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     fun tbHalfPriceDayGoods(request: TbSearchRequest) {
         request({ apiService.tbHalfPriceDayGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_TB)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     fun tbExplosiveGoods(request: TbSearchRequest) {
         request({ apiService.tbExplosiveGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_TB)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     fun tbNineGoods(request: TbSearchRequest) {
         request({ apiService.tbNineGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_TB)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     fun tbMaoChaoGoods(request: TbSearchRequest) {
         request({ apiService.tbMaoChaoGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_TB)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     /**
      * Takes an HdkSearchRequest instead of a TbSearchRequest, but results are still tagged
@@ -183,7 +184,7 @@ class RequestSecondaryViewModel : BaseViewModel(){
         request({ apiService.tbSignRedPackGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_TB)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     /**
      * Takes an HdkSearchRequest like tbSignRedPackGoods, with results tagged GOODS_TYPE_TB.
@@ -192,7 +193,7 @@ class RequestSecondaryViewModel : BaseViewModel(){
         request({ apiService.tbFreeShippingGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_TB)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
 
     var pddCategoryResponse = MutableLiveData<ResultState<ArrayList<PddCategoryResponse>>>()
@@ -206,7 +207,7 @@ class RequestSecondaryViewModel : BaseViewModel(){
         request({ apiService.pddSearchByOptId(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_PDD)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     /**
      * Results are tagged GOODS_TYPE_PDD, the same as pddSearchByOptId.
@@ -215,7 +216,7 @@ class RequestSecondaryViewModel : BaseViewModel(){
         request({ apiService.pddBoutiqueGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_PDD)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
 
     var klCategoryResponse = MutableLiveData<ResultState<ArrayList<KlCategoryResponse>>>()
@@ -227,14 +228,14 @@ class RequestSecondaryViewModel : BaseViewModel(){
         request({ apiService.searchKlGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_KL)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     fun klSelectedGoods(request: KlSelectedGoodsRequest) {
         // Results are tagged GOODS_TYPE_KL, the same as searchKlGoods.
         request({ apiService.klSelectedGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_KL)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
 
     var cpsCategoryResponse = MutableLiveData<ResultState<CpsCategoryResponse>>()
@@ -252,7 +253,7 @@ class RequestSecondaryViewModel : BaseViewModel(){
         request({ apiService.getZmGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_ZM)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
 
     var snCategoryResponse = MutableLiveData<ResultState<ArrayList<SnCategoryResponse>>>()
@@ -267,7 +268,7 @@ class RequestSecondaryViewModel : BaseViewModel(){
         request({ apiService.goodsSearch(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_SN)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     /**
      * Results are tagged GOODS_TYPE_KS.
@@ -276,7 +277,7 @@ class RequestSecondaryViewModel : BaseViewModel(){
         request({ apiService.getKsGoods(request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_KS)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
     /**
      * 二级页首页数据
@@ -296,9 +297,9 @@ class RequestSecondaryViewModel : BaseViewModel(){
     fun getSecondaryHomeData(indexIconRequest: IndexIconRequest,request: PageGoodsRequest) {
         // Results are tagged GOODS_TYPE_SN, the same tag goodsSearch uses, and are posted to
         // goodsInfoResponse rather than homeDataState.
-        request({ apiService.getSecondaryHomeData(indexIconRequest,request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_SN)},{goodsInfoResponse.value = ListDataUiState(
+        request({ getHttpRequestCoroutine().getSecondaryHomeData(indexIconRequest,request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_SN)},{goodsInfoResponse.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
-            code = it.errorCode)})
+            errorCode = it.errCode)})
     }
 }
