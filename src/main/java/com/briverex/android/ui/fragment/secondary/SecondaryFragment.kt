@@ -56,9 +56,9 @@ import com.youth.banner.indicator.CircleIndicator
 
 class SecondaryFragment : BaseFragment<SecondaryViewModel, FragmentSecondaryBinding>() {
 
-    private val requestViewModel: RequestSecondaryViewModel by viewModels()
+    internal val requestViewModel: RequestSecondaryViewModel by viewModels()
     private val requestGoodsViewModel: RequestGoodsViewModel by viewModels()
-    private val requestCommonModel: RequestCommonModel by viewModels()
+    internal val requestCommonModel: RequestCommonModel by viewModels()
     private var footView: DefineLoadMoreView? = null
     lateinit var layoutManager: StaggeredGridLayoutManager
     val request: PageGoodsRequest by lazy { PageGoodsRequest() }

@@ -98,11 +98,11 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         }
     }
 
-    private val requestViewModel: RequestSecondaryViewModel by viewModels()
+    internal val requestViewModel: RequestSecondaryViewModel by viewModels()
     private val requestGoodsViewModel: RequestGoodsViewModel by viewModels()
 
     // 授权相关model
-    private val requestCommonModel: RequestCommonModel by viewModels()
+    internal val requestCommonModel: RequestCommonModel by viewModels()
 
     /**
      * This request is used only for codes without a channel of their own, through the
@@ -114,39 +114,39 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
 
     private val itemDecoration: LinePagerIndicatorDecoration by lazy { LinePagerIndicatorDecoration() }
 
-    private val jdRequest: JdRankGoodsRequest by lazy { JdRankGoodsRequest() }
-    private val tbRequest: TbSearchRequest by lazy { TbSearchRequest() }
-    private val pddRequest: PddSearchRequest by lazy { PddSearchRequest() }
-    private val klSearchRequest: KlSearchRequest by lazy { KlSearchRequest() }
-    private val zmGoodsRequest: ZmGoodsRequest by lazy { ZmGoodsRequest() }
-    private val ksGoodsRequest: KsGoodsRequest by lazy { KsGoodsRequest() }
-    private val snGoodsRequest: GoodsSearchRequest by lazy { GoodsSearchRequest() }
+    internal val jdRequest: JdRankGoodsRequest by lazy { JdRankGoodsRequest() }
+    internal val tbRequest: TbSearchRequest by lazy { TbSearchRequest() }
+    internal val pddRequest: PddSearchRequest by lazy { PddSearchRequest() }
+    internal val klSearchRequest: KlSearchRequest by lazy { KlSearchRequest() }
+    internal val zmGoodsRequest: ZmGoodsRequest by lazy { ZmGoodsRequest() }
+    internal val ksGoodsRequest: KsGoodsRequest by lazy { KsGoodsRequest() }
+    internal val snGoodsRequest: GoodsSearchRequest by lazy { GoodsSearchRequest() }
 
-    private val jdMenuAdapter: JdMenuAdapter by lazy { JdMenuAdapter() }
-    private val tbMenuAdapter: TbMenuAdapter by lazy { TbMenuAdapter() }
-    private val pddMenuAdapter: PddMenuAdapter by lazy { PddMenuAdapter() }
-    private val klMenuAdapter: KlMenuAdapter by lazy { KlMenuAdapter() }
-    private val snMenuAdapter: SnMenuAdapter by lazy { SnMenuAdapter() }
-    private val cpsMenuAdapter: CpsMenuAdapter by lazy { CpsMenuAdapter() }
-    private val goodsAdapter: SecondaryGoodsInfoAdapter by lazy { SecondaryGoodsInfoAdapter() }
-    private val iconActivityPageAdapter: IconActivityPageAdapter by lazy { IconActivityPageAdapter() }
+    internal val jdMenuAdapter: JdMenuAdapter by lazy { JdMenuAdapter() }
+    internal val tbMenuAdapter: TbMenuAdapter by lazy { TbMenuAdapter() }
+    internal val pddMenuAdapter: PddMenuAdapter by lazy { PddMenuAdapter() }
+    internal val klMenuAdapter: KlMenuAdapter by lazy { KlMenuAdapter() }
+    internal val snMenuAdapter: SnMenuAdapter by lazy { SnMenuAdapter() }
+    internal val cpsMenuAdapter: CpsMenuAdapter by lazy { CpsMenuAdapter() }
+    internal val goodsAdapter: SecondaryGoodsInfoAdapter by lazy { SecondaryGoodsInfoAdapter() }
+    internal val iconActivityPageAdapter: IconActivityPageAdapter by lazy { IconActivityPageAdapter() }
 
     /**
      * A two-column staggered grid shows the goods.
      */
     lateinit var layoutManager: StaggeredGridLayoutManager
-    private lateinit var loadsir: LoadService<Any>
+    internal lateinit var loadsir: LoadService<Any>
     private var footView: DefineLoadMoreView? = null
 
-    private var jdCategoryList: List<JdCategoryResponse>? = null
-    private var tbCategoryList: List<TbCategoryResponse>? = null
-    private var pddCategoryList: List<PddCategoryResponse>? = null
-    private var klCategoryList: List<KlCategoryResponse>? = null
-    private var snCategoryList: List<SnCategoryResponse>? = null
-    private var cpsCategoryList: List<CpsCategoryResponse>? = null
+    internal var jdCategoryList: List<JdCategoryResponse>? = null
+    internal var tbCategoryList: List<TbCategoryResponse>? = null
+    internal var pddCategoryList: List<PddCategoryResponse>? = null
+    internal var klCategoryList: List<KlCategoryResponse>? = null
+    internal var snCategoryList: List<SnCategoryResponse>? = null
+    internal var cpsCategoryList: List<CpsCategoryResponse>? = null
 
     // 授权渠道列表
-    private var sourceList: List<SysGoodsChannelResponse>? = null
+    internal var sourceList: List<SysGoodsChannelResponse>? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
@@ -194,7 +194,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
     /**
      * 初始化样式
      */
-    private fun initStyle() {
+    internal fun initStyle() {
         // These defaults apply to every code without its own case. The kl_page case is empty, so
         // it keeps them too.
         var startColor = R.color.color_FE5969
@@ -249,7 +249,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
     /**
      * 初始化菜单
      */
-    private fun initMenu() {
+    internal fun initMenu() {
         mViewModel.graphicPageCode.set(graphicPageCode)
         val linearLayoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
         // Codes not listed here get no menu adapter, and the menu list is left uninitialised.
@@ -397,7 +397,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
      * 获取数据
      * @param isRefresh Boolean
      */
-    private fun getData(isRefresh: Boolean) {
+    internal fun getData(isRefresh: Boolean) {
         if (isRefresh) {
             request.page = 1
             jdRequest.page = 1
@@ -551,7 +551,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
     /**
      * 显示默认的logo
      */
-    private fun setDefaultLogo() {
+    internal fun setDefaultLogo() {
         // The logo comes from the channel that matches the current sourceId. With no match, an
         // empty URL is passed to the loader.
         val sysGoodsChannelResponse: SysGoodsChannelResponse? =
@@ -748,7 +748,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
      * 显示 banner，活动图标等数据
      * @param data IndexIconResponse?
      */
-    private fun formatTopData(data: IndexIconResponse?) {
+    internal fun formatTopData(data: IndexIconResponse?) {
         // A null response leaves the top area as it was.
         data ?: return
 
@@ -768,7 +768,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
      * 轮播图
      * @param carouselPageList List<ThemeItem>?
      */
-    private fun initBanner(carouselPageList: List<ThemeItem>?) {
+    internal fun initBanner(carouselPageList: List<ThemeItem>?) {
         // The banner is hidden and left unconfigured when there are no slides.
         mDatabind.bannerView.visibleOrGone(!carouselPageList.isNullOrEmpty())
         if (carouselPageList.isNullOrEmpty()) return
@@ -806,7 +806,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
      * 金刚区
      * @param iconPageList List<ThemeItem>?
      */
-    private fun initKingKongArea(iconPageList: List<ThemeItem>?) {
+    internal fun initKingKongArea(iconPageList: List<ThemeItem>?) {
         // Old views are removed before the empty check, so an empty response clears stale icons.
         mDatabind.llKkArea.removeAllViews()
         if (iconPageList.isNullOrEmpty()) return
@@ -834,7 +834,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
      * 图标活动
      * @param iconActivityList List<ThemeItem>?
      */
-    private fun initIconActivityPageList(iconActivityList: List<ThemeItem>?) {
+    internal fun initIconActivityPageList(iconActivityList: List<ThemeItem>?) {
         iconActivityPageAdapter.setList(iconActivityList)
     }
 
