@@ -33,7 +33,7 @@ class CityInfoAdapter(val listener: Listener) :
             ): Int = data[position].dataType
         })
 
-        multiTypeDelegate?.apply {
+        getMultiTypeDelegate()?.apply {
             addItemType(HotCityResponse.TYPE_HOT_CITY, R.layout.item_city_info_hot)
             addItemType(HotCityResponse.TYPE_CITY, R.layout.layout_recyclerview)
         }

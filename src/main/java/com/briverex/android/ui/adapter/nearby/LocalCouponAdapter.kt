@@ -8,7 +8,7 @@ import com.briverex.android.app.util.ImageLoadUtils
 import com.briverex.android.data.model.bean.index.ThemeItem
 
 class LocalCouponAdapter : BaseQuickAdapter<ThemeItem, BaseViewHolder>(R.layout.layout_nearby_two_img){
-    override fun convert(holder: BaseViewHolder, item: ThemeItem?) {
+    override fun convert(holder: BaseViewHolder, item: ThemeItem) {
         item?.let {
             val ivIconImg = holder.getView<ImageView>(R.id.ivIconImg)
             // The string template turns a null picture into the text "null" instead of passing

@@ -67,11 +67,11 @@ class LocalCouponTopAdapter(
     init {
         // The row type is the group's displayTheme: 1 is banner, 2 is the king-kong area, 3 is the
         // two-image grid. Any other value has no layout registered.
-        multiTypeDelegate = object : BaseMultiTypeDelegate<LinkGroup>() {
+        setMultiTypeDelegate(object : BaseMultiTypeDelegate<LinkGroup>() {
             // 重写getItemType
             override fun getItemType(data: List<LinkGroup>, position: Int): Int = data[position].displayTheme
-        }
-        multiTypeDelegate
+        })
+        getMultiTypeDelegate()
             ?.addItemType(1, R.layout.layout_nearby_banner)//banner
             ?.addItemType(2, R.layout.item_nearby_king_kong_area)//金刚区
             ?.addItemType(3, R.layout.layout_recyclerview)//两个图片
@@ -81,7 +81,7 @@ class LocalCouponTopAdapter(
         when (holder.itemViewType) {
             1 -> {
                 //banner
-                val mBanner = holder.getView<Banner<ThemeItem, BannerAdapter>>(R.id.banner)
+                val mBanner = holder.getView<Banner<String, BannerAdapter>>(R.id.banner)
                 // An empty or null themeItems hides the banner and skips its setup.
                 mBanner.visibleOrGone((item.themeItems != null && item.themeItems!!.isNotEmpty()))
                 if ((item.themeItems != null && item.themeItems!!.isNotEmpty())) {
@@ -139,7 +139,7 @@ class LocalCouponTopAdapter(
         }
     }
 
-    private fun initBanner(mBanner: Banner<ThemeItem, BannerAdapter>, list: List<ThemeItem>, pos: Int) {
+    private fun initBanner(mBanner: Banner<String, BannerAdapter>, list: List<ThemeItem>, pos: Int) {
         val lp = mBanner.layoutParams
         lp.width = screenWidth
         // Height keeps a 375:130 ratio to the width, e.g. 1080 px wide gives 1080 * 130 / 375 =
@@ -207,7 +207,7 @@ class LocalCouponTopAdapter(
                 val hi = sysGraphicRespDtoList?.let {
                     // Rows of five icons at 81 dp each, e.g. 7 icons gives ceil(1.4) = 2 rows, so
                     // 162 dp. A null list gives height 0.
-                    val height = SizeUtils.dp2px((81 * ceil((it.size / 5.0))).toInt())
+                    val height = SizeUtils.dp2px((81 * ceil((it.size / 5.0))).toFloat())
                     height
                 } ?: 0
 

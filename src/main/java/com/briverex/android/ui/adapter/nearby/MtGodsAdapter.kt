@@ -31,29 +31,29 @@ class MtGodsAdapter :
         val tvPriceReduction = holder.getView<TextView>(R.id.tvPriceReduction)
 
         ImageLoadUtils.load(
-            context = context,
-            url = item.goodsPicture.toString(),
-            view = ivCover,
-            cornerSize = 6.0f
+            context,
+            item.goodsPicture.toString(),
+            ivCover,
+            6.0f
         )
 
         // Voucher price is shown as the current price, list price struck through as the original.
-        tvCurrentPrice.text = formatRmb(item.goodsVoucherPrice).rmbSymbol()
-        tvOriginPrice.text = formatRmb(item.goodsPrice).rmbSymbol()
+        tvCurrentPrice.text = item.goodsVoucherPrice.formatRmb().rmbSymbol()
+        tvOriginPrice.text = item.goodsPrice.formatRmb().rmbSymbol()
         tvOriginPrice.paintFlags = tvOriginPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-        svCommission.text = formatRmb(item.commission).rmbSymbol().toString()
+        svCommission.text = item.commission.formatRmb().rmbSymbol().toString()
         // The same commission amount fills both svCommission and tvCommission, the second with a
         // "预估返" prefix.
-        tvCommission.text = "预估返" + formatRmb(item.commission).rmbSymbol()
+        tvCommission.text = "预估返" + item.commission.formatRmb().rmbSymbol()
 
         // A missing or unparsable distance becomes 0.0, which hides the distance view below.
         val distance = item.deliveryDistance?.toDoubleOrNull() ?: 0.0
         // Under 1000 it is shown in metres; otherwise divided by 1000 as km, e.g. 2500 gives
         // "2.5km" if formatRmb keeps one decimal.
         tvDistance.text =
-            "最近" + if (distance < 1000) formatRmb(distance) + "m" else formatRmb(distance / 1000) + "km"
+            "最近" + if (distance < 1000) distance.formatRmb() + "m" else (distance / 1000).formatRmb() + "km"
         tvPriceReduction.text =
-            "直降\n" + formatRmb(item.directDescentMoney).rmbSymbol()
+            "直降\n" + item.directDescentMoney.formatRmb().rmbSymbol()
 
         tvDistance.visibleOrGone(!TextUtils.isEmpty(item.deliveryDistance) && distance > 0.0)
         // Source "5" uses the fixed shop logo, shop name and monthly sales; every other source
@@ -67,12 +67,12 @@ class MtGodsAdapter :
             ivLogo.visibleOrInvisible(!TextUtils.isEmpty(item.shopName))
         } else {
             ImageLoadUtils.load(
-                context = context,
-                url = item.brandLogo.toString(),
-                view = ivLogo,
-                loadingImages = R.drawable.ic_dy_shop_logo,
-                errorImages = R.drawable.ic_dy_shop_logo,
-                cornerSize = 6f
+                context,
+                item.brandLogo.toString(),
+                ivLogo,
+                R.drawable.ic_dy_shop_logo,
+                R.drawable.ic_dy_shop_logo,
+                6f
             )
             tvShopName.text = item.brandName
             tvTitle.text = item.goodsTitle

@@ -9,15 +9,15 @@ import com.briverex.android.data.model.bean.index.ThemeItem
 
 class NearbyTwoImgAdapter :BaseQuickAdapter<ThemeItem, BaseViewHolder>(R.layout.layout_nearby_two_img, null) {
 
-    override fun convert(holder: BaseViewHolder, item: ThemeItem?) {
+    override fun convert(holder: BaseViewHolder, item: ThemeItem) {
         // Nullable items are skipped, leaving whatever image the recycled view already had.
         if (item != null){
             val ivIconImg = holder.getView<ImageView>(R.id.ivIconImg)
             ImageLoadUtils.load(
-                context = context,
-                url = item.graphicPicture.toString(),
-                view = ivIconImg,
-                cornerSize = 8f
+                context,
+                item.graphicPicture.toString(),
+                ivIconImg,
+                8f
             )
         }
     }

@@ -63,7 +63,7 @@ class SecondaryGoodsInfoAdapter : BaseQuickAdapter<GoodsInfo, BaseViewHolder>(R.
 		}
 		tvSource.visibleOrGone(resId != 0)
 		tvTitle.text = "$placeHolderStr${item.goodsTitle}"
-		tvExpendInfo.text = formatRmb(item.commission).rmbSymbol().toString()
+		tvExpendInfo.text = item.commission.formatRmb().rmbSymbol().toString()
 		tvSaleAmount.text = "已售${item.friendlySaleMonth()}"
 		// Sales count is hidden for sources "2", "6" and "7".
 		tvSaleAmount.visibleOrGone(
@@ -80,13 +80,13 @@ class SecondaryGoodsInfoAdapter : BaseQuickAdapter<GoodsInfo, BaseViewHolder>(R.
 			slCoupon.visibleOrGone(true)
 			tvCouponTitle.visibleOrGone(true)
 			tvOriginPrice.visibleOrGone(true)
-			tvCoupon.text = formatRmb(item.couponMoney).rmbSymbol().toString()
-			tvOriginPrice.text = formatRmb(item.goodsPrice).rmbSymbol().toString()
+			tvCoupon.text = item.couponMoney.formatRmb().rmbSymbol().toString()
+			tvOriginPrice.text = item.goodsPrice.formatRmb().rmbSymbol().toString()
 			// The strike-through flag is added only here and never cleared, so a recycled view
 			// keeps it; harmless only while the original price stays hidden in the other branch.
 			tvOriginPrice.paintFlags = tvOriginPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 		}
 		// Set in both branches, so the current price always shows.
-		tvCurrentPrice.text = formatRmb(item.goodsVoucherPrice).rmbSymbol().toString()
+		tvCurrentPrice.text = item.goodsVoucherPrice.formatRmb().rmbSymbol().toString()
 	}
 }

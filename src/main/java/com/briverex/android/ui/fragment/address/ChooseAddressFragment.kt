@@ -90,7 +90,7 @@ class ChooseAddressFragment : BaseFragment<ChooseAddressViewModel, FragmentChoos
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         amapView = mDatabind.aMapView
         // Both lists share one footer callback, doSearchQuery(false). Whether keywords are empty
         // then decides which list the next page goes to. The field is overwritten at 110, so it

@@ -100,7 +100,7 @@ class CitySelectionFragment :
         //绑定布局
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         // The retry callback shows the loading state again and repeats the hot-city request.
         loadsir = mDatabind.recyclerView.loadServiceInit {
             loadsir.showLoading()

@@ -61,7 +61,7 @@ class ElmActivityFragment : BaseFragment<NearbyViewModel, FragmentElmActivityBin
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         // The retry callback shows loading itself because it runs from an error or empty page, not
         // from a pull gesture.
         loadsir = mDatabind.smartRefreshLayout.loadServiceInit {
@@ -116,7 +116,7 @@ class ElmActivityFragment : BaseFragment<NearbyViewModel, FragmentElmActivityBin
                     if (isInstallWechat) {
                         //跳转小程序
                         WechatUtils.openWechatMiniProgram(mActivity, appId = "YOUR_WECHAT_APP_ID", path = wxPath.toString()
-                                , originId = "YOUR_WECHAT_ORIGIN_ID")
+                                , userName = "YOUR_WECHAT_ORIGIN_ID")
                     } else {
                         SystemUtils.openByThirdBroswer(mActivity, h5Url.toString())
                     }

@@ -126,7 +126,7 @@ class NearbyDiscountsFragment : BaseFragment<NearbyViewModel, FragmentNearbyDisc
                 val turnChainRequest = MtTurnChainRequest(
                     platform = request.platform,
                     bizLine = request.bizLine,
-                    goodsId = goodsId
+                    skuViewId = goodsId
                 )
                 requestNearbyViewModel.mtTurnChain(turnChainRequest)
             }

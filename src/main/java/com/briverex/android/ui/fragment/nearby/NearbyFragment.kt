@@ -87,7 +87,7 @@ class NearbyFragment : BaseFragment<NearbyViewModel, FragmentNearbyBinding>() {
         fragments.add(NearbyStrategyFragment.newInstance())
 
         // Pages must be registered before the indicator is bound to the pager.
-        binding.viewPager.init(this, fragments,off = false)
+        binding.viewPager.init(this, fragments,isUserInputEnabled = false)
         // The selected page index is stored before the background update, because
         // updateMajorPromotionBackground branches on currentPosition.
         binding.magicIndicator.bindViewPager2(binding.viewPager,mTitles,false){

@@ -75,7 +75,7 @@ class NearbyStrategyFragment : BaseFragment<NearbyViewModel, FragmentNearbyStrat
         mDatabind.includedLayout.recyclerView.addItemDecoration(SpaceItemDecoration(10, 2))
 
         //初始化下拉刷新
-        mDatabind.includedLayout.smartRefreshLayout.init(hasLoadMore = false, onRefreshListener = {
+        mDatabind.includedLayout.smartRefreshLayout.init(isEnableLoadMore = false, onRefreshListener = {
             getData(true)
         })
     }
@@ -86,11 +86,9 @@ class NearbyStrategyFragment : BaseFragment<NearbyViewModel, FragmentNearbyStrat
         // Latitude and longitude stay unset here; getData fills them in from the view model before
         // each request.
         request = EvaluationPageRequest(
-            evaluationPublishId = null,
             page = 1,
-            size = 10,
-            keyword = "",
-            distanceOrderE = "2"
+            rows = 10,
+            keyword = ""
         )
 
         menuAdapter.setOnItemClickListener { adapter, view, position ->

@@ -11,5 +11,5 @@ internal class ObserverFunctionAdapter(private val function: (Any?) -> Unit): Ob
      */
     override fun equals(other:Any?):Boolean = other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
     override fun hashCode()= functionDelegate.hashCode()
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

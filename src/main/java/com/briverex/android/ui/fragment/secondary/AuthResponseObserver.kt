@@ -42,20 +42,20 @@ class AuthResponseObserver(
                     // any other type does nothing.
                     WebFragment.goWebFragment(
                         fragment = fragment,
-                        pageUrl = graphicUrl.toString()
+                        url = graphicUrl.toString()
                     )
                 }
             } else {
                 // Null flags and sources fall back to false and an empty string, because authDeal
                 // takes non-null values here.
                 AuthUtils.authDeal(
-                    mActivity = fragment.mActivity,
-                    isAuth = alreadyAuth ?: false,
-                    source = channelSource ?: "",
-                    authUrl = authUrl,
-                    authCode = "",
-                    shortUrl = shortUrl,
-                    appletUrl = appletUrl
+                    fragment.mActivity,
+                    alreadyAuth ?: false,
+                    channelSource ?: "",
+                    authUrl,
+                    "",
+                    shortUrl,
+                    appletUrl
                 )
             }
         }

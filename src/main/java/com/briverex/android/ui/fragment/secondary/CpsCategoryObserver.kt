@@ -18,7 +18,7 @@ class CpsCategoryObserver(
     override fun invoke(response: CpsCategoryResponse?) {
         fragment.cpsCategoryList = response?.cpsCategoryList
         if (fragment.cpsCategoryList.isNotNull()) {
-            fragment.cpsCategoryList!![0].checked = true
+            fragment.cpsCategoryList!![0].isChecked = true
             val cpsCategoryResponse = fragment.cpsCategoryList!![0]
             fragment.loadsir.showLoading()
             // Both requests page by minId rather than page number; "1" restarts each from its

@@ -14,7 +14,7 @@ class JdRankCategoryAction(owner: SecondaryV2Fragment) : (JdGoodsRankCategoryRes
         owner.jdCategoryList = it?.jdRankCategoryList
         // Assumes a non-null list also has an element; an empty list throws on index 0.
         if (isNotNull(owner.jdCategoryList)) {
-            owner.jdCategoryList!![0]!!.checked = true
+            owner.jdCategoryList!![0]!!.isChecked = true
             val jdRankCategoryResponse: JdCategoryResponse = owner.jdCategoryList!![0]!!
             owner.loadsir.showLoading()
             owner.jdRequest.page = 1

@@ -13,7 +13,7 @@ class KlCategoryListObserver(private val fragment: SecondaryV2Fragment) :
     override fun invoke(list: ArrayList<KlCategoryResponse>) {
         fragment.klCategoryList = list
         if (fragment.klCategoryList.isNotNull()) {
-            fragment.klCategoryList!![0].checked = true
+            fragment.klCategoryList!![0].isChecked = true
             val klCategoryResponse = fragment.klCategoryList!![0]
             fragment.loadsir.showLoading()
             // Page goes back to 1 so results from an earlier category are not continued.

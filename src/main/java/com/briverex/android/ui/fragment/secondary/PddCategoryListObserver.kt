@@ -20,7 +20,7 @@ class PddCategoryListObserver(
         if (fragment.pddCategoryList.isNotNull()) {
             // The checked flag is set before setList, so the adapter draws the first item as
             // selected.
-            fragment.pddCategoryList!![0].checked = true
+            fragment.pddCategoryList!![0].isChecked = true
             val pddCategoryResponse = fragment.pddCategoryList!![0]
             fragment.loadsir.showLoading()
             // Page is reset to 1 because a new category starts a fresh result list.

@@ -11,8 +11,8 @@ object RequestFactory : Function0<PageGoodsRequest> {
         return PageGoodsRequest(
             1,
             10,
-            order_type = "sort_num",
-            gc2_ids_path = "goods_index_page_recommend"
+            sortField = "sort_num",
+            themeCode = "goods_index_page_recommend"
         )
     }
 }

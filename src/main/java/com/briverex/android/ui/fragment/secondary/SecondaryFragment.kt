@@ -61,7 +61,7 @@ class SecondaryFragment : BaseFragment<SecondaryViewModel, FragmentSecondaryBind
     internal val requestCommonModel: RequestCommonModel by viewModels()
     private var footView: DefineLoadMoreView? = null
     lateinit var layoutManager: StaggeredGridLayoutManager
-    val request: PageGoodsRequest by lazy { PageGoodsRequest() }
+    val request: PageGoodsRequest by lazy { PageGoodsRequest(1, 10, sortField = "sort_num", themeCode = PageGoodsRequest.goodsIndexPageRecommend) }
     internal lateinit var loadsir: LoadService<Any>
     /**
      * Read lazily from the arguments. It may be null, which then selects the recommend-search
@@ -71,7 +71,7 @@ class SecondaryFragment : BaseFragment<SecondaryViewModel, FragmentSecondaryBind
     private val itemDecoration: LinePagerIndicatorDecoration by lazy { LinePagerIndicatorDecoration() }
     internal val jdRequest: JdSearchRequest by lazy { JdSearchRequest() }
     internal val tbRequest: TbSearchRequest by lazy { TbSearchRequest() }
-    internal val pddRequest: PddSearchRequest by lazy { PddSearchRequest() }
+    internal val pddRequest: PddSearchRequest by lazy { PddSearchRequest(optId = "") }
     internal val jdMenuAdapter: JdMenuAdapter by lazy { JdMenuAdapter() }
     internal val tbMenuAdapter: TbMenuAdapter by lazy { TbMenuAdapter() }
     internal val pddMenuAdapter: PddMenuAdapter by lazy { PddMenuAdapter() }

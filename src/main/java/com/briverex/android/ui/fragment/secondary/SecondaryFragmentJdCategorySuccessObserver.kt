@@ -15,7 +15,7 @@ class SecondaryFragmentJdCategorySuccessObserver(private val fragment: Secondary
         //得到京东物品分类后，请求物品列表
         if (fragment.jdCategoryList.isNotNull()) {
             // The first category starts selected and drives the first item search.
-            fragment.jdCategoryList!![0].checked = true
+            fragment.jdCategoryList!![0].isChecked = true
             //根据拿到的分类，获取对应的物品列表
             var jdCategoryData = fragment.jdCategoryList!![0]
             showLoading(fragment.loadsir)

@@ -15,7 +15,7 @@ class SecondaryFragmentPddCategorySuccessObserver(private val fragment: Secondar
         //得到拼多多物品分类后，请求物品列表
         if (fragment.pddCategoryList.isNotNull()) {
             // The first category starts selected and its optId filters the first item search.
-            fragment.pddCategoryList!![0].checked = true
+            fragment.pddCategoryList!![0].isChecked = true
             //根据拿到的分类，获取对应的物品列表
             val pddCategoryData = fragment.pddCategoryList!![0]
             showLoading(fragment.loadsir)

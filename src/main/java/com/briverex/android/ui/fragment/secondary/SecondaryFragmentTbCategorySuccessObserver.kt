@@ -15,7 +15,7 @@ class SecondaryFragmentTbCategorySuccessObserver(private val fragment: Secondary
         //得到淘宝物品分类后，请求物品列表
         if (fragment.tbCategoryList.isNotNull()) {
             // The first category starts selected and its cid filters the first item search.
-            fragment.tbCategoryList!![0].checked = true
+            fragment.tbCategoryList!![0].isChecked = true
             //根据拿到的分类，获取对应的物品列表
             val tbCategoryData = fragment.tbCategoryList!![0]
             showLoading(fragment.loadsir)

@@ -108,19 +108,19 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
      * This request is used only for codes without a channel of their own, through the
      * recommendation search.
      */
-    val request: PageGoodsRequest by lazy { PageGoodsRequest() }
+    val request: PageGoodsRequest by lazy { PageGoodsRequest(1, 10, sortField = "sort_num", themeCode = PageGoodsRequest.goodsIndexPageRecommend) }
 
     lateinit var graphicPageCode: String
 
     private val itemDecoration: LinePagerIndicatorDecoration by lazy { LinePagerIndicatorDecoration() }
 
-    internal val jdRequest: JdRankGoodsRequest by lazy { JdRankGoodsRequest() }
+    internal val jdRequest: JdRankGoodsRequest by lazy { JdRankGoodsRequest(rankId = "") }
     internal val tbRequest: TbSearchRequest by lazy { TbSearchRequest() }
-    internal val pddRequest: PddSearchRequest by lazy { PddSearchRequest() }
-    internal val klSearchRequest: KlSearchRequest by lazy { KlSearchRequest() }
+    internal val pddRequest: PddSearchRequest by lazy { PddSearchRequest(optId = "") }
+    internal val klSearchRequest: KlSearchRequest by lazy { KlSearchRequest(categoryId = "") }
     internal val zmGoodsRequest: ZmGoodsRequest by lazy { ZmGoodsRequest() }
     internal val ksGoodsRequest: KsGoodsRequest by lazy { KsGoodsRequest() }
-    internal val snGoodsRequest: GoodsSearchRequest by lazy { GoodsSearchRequest() }
+    internal val snGoodsRequest: GoodsSearchRequest by lazy { GoodsSearchRequest(1, 10, 8) }
 
     internal val jdMenuAdapter: JdMenuAdapter by lazy { JdMenuAdapter() }
     internal val tbMenuAdapter: TbMenuAdapter by lazy { TbMenuAdapter() }
@@ -153,7 +153,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         mDatabind.click = ProxyClick()
 
         // 沉浸式状态栏
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
 
         // The retry lambda runs only after the user taps retry, by which time loadsir is assigned.
         loadsir = mDatabind.recyclerView.loadServiceInit {
@@ -595,7 +595,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         // 查询京东分类菜单
         requestViewModel.jdGoodsRankCategoryResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { jdCategoryResponse ->
-                jdCategoryResponse.list?.let {
+                jdCategoryResponse.jdRankCategoryList?.let {
                     // Nothing changes when the response has no list. Otherwise the first category
                     // is selected and used as the filter before goods are reloaded.
                     jdCategoryList = it
@@ -659,7 +659,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         // cps
         requestViewModel.cpsCategoryResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { cpsCategoryResponse ->
-                cpsCategoryList = cpsCategoryResponse.filterNotNull()
+                cpsCategoryList = cpsCategoryResponse.cpsCategoryList
                 cpsCategoryList?.get(0)?.isChecked = true
                 cpsMenuAdapter.setList(cpsCategoryList)
                 // The first CPS category seeds both the zm and ks filters.
@@ -701,45 +701,45 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         // 获取素材授权
         requestCommonModel.authResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { authType ->
-                authSuccess(authType)
+                AuthResponseObserver(this@SecondaryV2Fragment)(authType)
             }, {
-                authError()
+                AuthErrorObserver(it)
             })
         }
 
         // 图标活动进入渠道的活动详情响应
         requestCommonModel.channelActivityInfoResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { activityInfoResponse ->
-                channelActivityInfoSuccess(activityInfoResponse)
+                ChannelActivityInfoObserver(this@SecondaryV2Fragment)(activityInfoResponse)
             }, {
-                channelActivityInfoError()
+                ChannelActivityErrorObserver(it)
             })
         }
 
         // 转链成功
         requestCommonModel.activityTurnChainResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { goodsTurnResponse ->
-                activityTurnChainSuccess(goodsTurnResponse)
+                ActivityTurnChainObserver(this@SecondaryV2Fragment)(goodsTurnResponse)
             }, {
-                activityTurnChainError()
+                ActivityTurnChainErrorObserver(it)
             })
         }
 
         // ZM 转链成功
         requestCommonModel.zmTurnChainResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { goodsTurnResponse ->
-                zmTurnChainSuccess(goodsTurnResponse)
+                ZmTurnChainObserver(this@SecondaryV2Fragment)(goodsTurnResponse)
             }, {
-                zmTurnChainError()
+                ZmTurnChainErrorObserver(it)
             })
         }
 
         // 链接转换结果
         requestCommonModel.urlConvertResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { urlConvertResponse ->
-                urlConvertSuccess(requestCommonModel, urlConvertResponse)
+                SecondaryV2FragmentUrlConvertHandler(requestCommonModel, this@SecondaryV2Fragment)(urlConvertResponse)
             }, {
-                urlConvertError()
+                SecondaryV2FragmentErrorToastHandler(it)
             })
         }
     }
@@ -887,7 +887,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
             // The app bar is collapsed first so the popup anchors below the bar.
             mDatabind.appBar.setExpanded(false, true)
             // 显示更多分类
-            val categoryList: List<Any?>? = when (mViewModel.graphicPageCode.get()) {
+            val categoryList: List<Any>? = when (mViewModel.graphicPageCode.get()) {
                 "sn_page" -> snCategoryList
                 "jd_page" -> jdCategoryList
                 "tb_page" -> tbCategoryList

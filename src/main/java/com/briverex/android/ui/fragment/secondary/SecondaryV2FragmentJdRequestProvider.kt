@@ -11,7 +11,7 @@ internal object SecondaryV2FragmentJdRequestProvider : Lambda<JdRankGoodsRequest
      */
     override fun invoke(): JdRankGoodsRequest = JdRankGoodsRequest(
         page = 1,
-        pageSize = 10,
-        cid = ""
+        rows = 10,
+        rankId = ""
     )
 }

@@ -11,7 +11,7 @@ internal object SecondaryV2FragmentKlSearchRequestProvider : Lambda<KlSearchRequ
      */
     override fun invoke(): KlSearchRequest = KlSearchRequest(
         page = 1,
-        pageSize = 10,
-        catId = ""
+        rows = 10,
+        categoryId = ""
     )
 }

@@ -11,7 +11,7 @@ internal object SecondaryV2FragmentPddRequestProvider : Lambda<PddSearchRequest>
      */
     override fun invoke(): PddSearchRequest = PddSearchRequest(
         page = 1,
-        pageSize = 10,
-        catId = ""
+        rows = 10,
+        optId = ""
     )
 }

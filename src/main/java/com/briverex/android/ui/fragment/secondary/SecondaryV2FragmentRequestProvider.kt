@@ -11,9 +11,9 @@ internal object SecondaryV2FragmentRequestProvider : Lambda<PageGoodsRequest>(0)
      * value.
      */
     override fun invoke(): PageGoodsRequest = PageGoodsRequest(
-        sortName = "sort_num",
-        pageIndex = 1,
-        pageSize = 10,
-        isBackendCms = "goods_index_page_recommend"
+        sortField = "sort_num",
+        page = 1,
+        rows = 10,
+        themeCode = "goods_index_page_recommend"
     )
 }

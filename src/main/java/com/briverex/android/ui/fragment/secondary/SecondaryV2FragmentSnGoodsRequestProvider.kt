@@ -11,7 +11,7 @@ internal object SecondaryV2FragmentSnGoodsRequestProvider : Lambda<GoodsSearchRe
      */
     override fun invoke(): GoodsSearchRequest = GoodsSearchRequest(
         page = 1,
-        pageSize = 10,
-        mediaId = 8
+        rows = 10,
+        goodsSource = 8
     )
 }

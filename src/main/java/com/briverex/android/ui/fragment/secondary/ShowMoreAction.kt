@@ -20,11 +20,11 @@ class ShowMoreAction(owner: SecondaryV2Fragment) : (Any, Int) -> Unit {
         when (owner.mViewModel.graphicPageCode.get()) {
             "sn_page" -> {
                 owner.snCategoryList?.forEach {
-                    it.checked = false
+                    it.isChecked = false
                 }
                 // Throws if the list is null or position is out of range; position must index the
                 // same list the adapter shows.
-                owner.snCategoryList!![position].checked = true
+                owner.snCategoryList!![position].isChecked = true
                 owner.snMenuAdapter.setList(owner.snCategoryList)
                 owner.snMenuAdapter.notifyDataSetChanged()
                 owner.mDatabind.menuRecyclerView.scrollToPosition(position)
@@ -37,10 +37,10 @@ class ShowMoreAction(owner: SecondaryV2Fragment) : (Any, Int) -> Unit {
             }
             "jd_page" -> {
                 owner.jdCategoryList?.forEach {
-                    it.checked = false
+                    it.isChecked = false
                 }
                 // Items in the JD list are nullable, hence the second !!.
-                owner.jdCategoryList!![position]!!.checked = true
+                owner.jdCategoryList!![position]!!.isChecked = true
                 owner.jdMenuAdapter.setList(owner.jdCategoryList)
                 owner.jdMenuAdapter.notifyDataSetChanged()
                 owner.mDatabind.menuRecyclerView.scrollToPosition(position)
@@ -50,9 +50,9 @@ class ShowMoreAction(owner: SecondaryV2Fragment) : (Any, Int) -> Unit {
             }
             "tb_page" -> {
                 owner.tbCategoryList?.forEach {
-                    it.checked = false
+                    it.isChecked = false
                 }
-                owner.tbCategoryList!![position].checked = true
+                owner.tbCategoryList!![position].isChecked = true
                 owner.tbMenuAdapter.setList(owner.tbCategoryList)
                 owner.tbMenuAdapter.notifyDataSetChanged()
                 owner.mDatabind.menuRecyclerView.scrollToPosition(position)
@@ -61,9 +61,9 @@ class ShowMoreAction(owner: SecondaryV2Fragment) : (Any, Int) -> Unit {
             }
             "pdd_page" -> {
                 owner.pddCategoryList?.forEach {
-                    it.checked = false
+                    it.isChecked = false
                 }
-                owner.pddCategoryList!![position].checked = true
+                owner.pddCategoryList!![position].isChecked = true
                 owner.pddMenuAdapter.setList(owner.pddCategoryList)
                 owner.pddMenuAdapter.notifyDataSetChanged()
                 owner.mDatabind.menuRecyclerView.scrollToPosition(position)
@@ -71,9 +71,9 @@ class ShowMoreAction(owner: SecondaryV2Fragment) : (Any, Int) -> Unit {
             }
             "kl_page" -> {
                 owner.klCategoryList?.forEach {
-                    it.checked = false
+                    it.isChecked = false
                 }
-                owner.klCategoryList!![position].checked = true
+                owner.klCategoryList!![position].isChecked = true
                 owner.klMenuAdapter.setList(owner.klCategoryList)
                 owner.klMenuAdapter.notifyDataSetChanged()
                 owner.mDatabind.menuRecyclerView.scrollToPosition(position)
@@ -82,9 +82,9 @@ class ShowMoreAction(owner: SecondaryV2Fragment) : (Any, Int) -> Unit {
             }
             "ks_page", "zm_page" -> {
                 owner.cpsCategoryList?.forEach {
-                    it.checked = false
+                    it.isChecked = false
                 }
-                owner.cpsCategoryList!![position].checked = true
+                owner.cpsCategoryList!![position].isChecked = true
                 owner.cpsMenuAdapter.setList(owner.cpsCategoryList)
                 owner.cpsMenuAdapter.notifyDataSetChanged()
                 owner.mDatabind.menuRecyclerView.scrollToPosition(position)

@@ -13,6 +13,6 @@ data class SysGoodsChannelResponse(
         var isChecked: Boolean = false,
         val id: String ?,
         val name: String ?,
-        var sortType: String?
-
+        var sortType: String?,
+        val isOpenAuth: Int? = null
 )

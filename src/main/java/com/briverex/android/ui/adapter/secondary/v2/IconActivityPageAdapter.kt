@@ -12,7 +12,7 @@ import com.briverex.android.data.model.bean.index.ThemeItem
  */
 class IconActivityPageAdapter :
     BaseQuickAdapter<ThemeItem, BaseViewHolder>(R.layout.layout_icon_activity_page) {
-    override fun convert(helper: BaseViewHolder, item: ThemeItem?) {
+    override fun convert(helper: BaseViewHolder, item: ThemeItem) {
         // A null item leaves the row untouched, so a recycled holder keeps whatever image it
         // showed last.
         item?.let {

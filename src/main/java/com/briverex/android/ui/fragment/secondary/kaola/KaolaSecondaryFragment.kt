@@ -54,7 +54,7 @@ class KaolaSecondaryFragment : BaseFragment<KaolaSecondaryViewModel, FragmentKao
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         // The retry callback refers to loadSir, which is assigned by this same call. A tap can
         // only happen after the assignment, so the reference is valid by then.
         loadSir = mDatabind.recyclerView.loadServiceInit {

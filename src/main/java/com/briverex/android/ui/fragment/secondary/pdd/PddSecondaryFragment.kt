@@ -77,7 +77,7 @@ class PddSecondaryFragment : BaseFragment<PddSecondaryViewModel, FragmentPddSeco
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         //初始化 loadsir
         loadSir = mDatabind.recyclerView.loadServiceInit {
             // The retry callback runs only after loadSir is assigned, so referring to it here is

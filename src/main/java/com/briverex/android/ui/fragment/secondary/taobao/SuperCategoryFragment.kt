@@ -43,7 +43,7 @@ class SuperCategoryFragment : BaseFragment<SuperCategoryModel, FragmentTaobaoSup
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
         mDatabind.click = ProxyClick()
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         mDatabind.leftRecyclerView.init(LinearLayoutManager(mActivity), categoryLeftAdapter)
         mDatabind.rightRecyclerView.init(GridLayoutManager(context,3), categoryRightAdapter)
     }
