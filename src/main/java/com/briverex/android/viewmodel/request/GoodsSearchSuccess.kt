@@ -15,7 +15,7 @@ internal class GoodsSearchSuccess(
             isRefresh = request.page == 1,
             isEmpty = data?.isEmpty() ?: true,
             hasMore = (data?.size ?: 0) >= request.rows,
-            sourceIsEmpty = (request.page == 1 && (data == null || data.isEmpty())),
+            isFirstEmpty = (request.page == 1 && (data == null || data.isEmpty())),
             listData = data
         )
     }

@@ -166,7 +166,7 @@ class RequestNearbyViewModel : BaseViewModel() {
         request(
             block = { getApiService().dyGoodsTurnChain(request) },
             success = {
-                it?.installDy = installDy
+                it?.isInstallDy = installDy
                 dyGoodsTurnChainResponse.value = ResultState.onAppSuccess(it)
             },
             error = {

@@ -21,7 +21,7 @@ internal class RequestSecondaryViewModelGetKsGoods2(private val request: KsGoods
                         hasMore = it?.goodsList?.size ?: 0 >= request.back || request.minId != it?.minId,
                         isRefresh = if (TextUtils.isEmpty(request.minId)) it?.goodsList.isNullOrEmpty() else false,
                         listData = it?.goodsList,
-                        nextPage = it?.minId
+                        minId = it?.minId
                 )
     }
 }

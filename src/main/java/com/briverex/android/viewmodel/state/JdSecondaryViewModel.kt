@@ -15,7 +15,7 @@ class JdSecondaryViewModel : BaseViewModel() {
      * 获取选中的物料标题
      */
     val titleStr = object : ObservableField<String>(eliteId) {
-        override operator fun get(): String {
+        override fun get(): String {
             // Maps the eliteId code to a display title. Several codes share one title, e.g. "33",
             // "34" and "40" all give "京东秒杀". Any code not listed, including the initial empty
             // string, is shown as its own raw text.

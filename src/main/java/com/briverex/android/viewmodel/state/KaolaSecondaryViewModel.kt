@@ -17,7 +17,7 @@ class KaolaSecondaryViewModel : BaseViewModel() {
      * 获取选中菜单的名称
      */
     val poolName = object : ObservableField<String>(graphicUrl) {
-        override operator fun get(): String {
+        override fun get(): String {
             // Maps a menu code to a pool value, e.g. "167" gives "14". Unknown or empty codes fall
             // back to "1", the same as "161", so the two cannot be told apart downstream.
             return when (graphicUrl.get()) {

@@ -385,7 +385,7 @@ class ChooseAddressFragment : BaseFragment<ChooseAddressViewModel, FragmentChoos
             query = PoiSearch.Query(mViewModel.keywords.get(), "", mViewModel.currentCity.get())
         query?.pageSize = 20 // 设置每页最多返回多少条poiItem
         query?.pageNum = currentPage //设置查询页码
-        query?.isCityLimit = true
+        query?.cityLimit = true
         poiSearch = PoiSearch(mActivity, query)
         poiSearch!!.setOnPoiSearchListener(this)
         val lp = lp

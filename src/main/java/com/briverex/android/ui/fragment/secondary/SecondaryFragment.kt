@@ -69,7 +69,7 @@ class SecondaryFragment : BaseFragment<SecondaryViewModel, FragmentSecondaryBind
      */
     private val graphicPageCode: String? by lazy { requireArguments().getString(GRAPHIC_PAGE_CODE) }
     private val itemDecoration: LinePagerIndicatorDecoration by lazy { LinePagerIndicatorDecoration() }
-    internal val jdRequest: JdSearchRequest by lazy { JdSearchRequest() }
+    internal val jdRequest: JdSearchRequest by lazy { JdSearchRequest(categoryId = "") }
     internal val tbRequest: TbSearchRequest by lazy { TbSearchRequest() }
     internal val pddRequest: PddSearchRequest by lazy { PddSearchRequest(optId = "") }
     internal val jdMenuAdapter: JdMenuAdapter by lazy { JdMenuAdapter() }

@@ -18,7 +18,7 @@ class SnCategoryListObserver(
     override fun invoke(list: ArrayList<SnCategoryResponse>) {
         fragment.snCategoryList = list
         if (fragment.snCategoryList.isNotNull()) {
-            fragment.snCategoryList!![0].checked = true
+            fragment.snCategoryList!![0].isChecked = true
             val snCategoryResponse = fragment.snCategoryList!![0]
             fragment.loadsir.showLoading()
             // Page is reset to 1 because the request object is shared across category changes.

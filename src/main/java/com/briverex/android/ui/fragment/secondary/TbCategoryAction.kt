@@ -13,7 +13,7 @@ class TbCategoryAction(owner: SecondaryV2Fragment) : (ArrayList<TbCategoryRespon
         owner.tbCategoryList = it
         // An empty but non-null list throws here on index 0.
         if (isNotNull(owner.tbCategoryList)) {
-            owner.tbCategoryList!![0].checked = true
+            owner.tbCategoryList!![0].isChecked = true
             val tbCategoryResponse: TbCategoryResponse = owner.tbCategoryList!![0]
             owner.loadsir.showLoading()
             owner.tbRequest.page = 1

@@ -92,7 +92,7 @@ class PddSecondaryFragment : BaseFragment<PddSecondaryViewModel, FragmentPddSeco
         // Two spans to match the spanCount given to the item decoration below; changing one
         // without the other misaligns the spacing.
         layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        mDatabind.recyclerView.init(linearLayoutManager = layoutManager, adapter = goodsAdapter).initFooter {
+        mDatabind.recyclerView.init(layoutManager, goodsAdapter).initFooter {
             getData(false)
         }
         mDatabind.recyclerView.addItemDecoration(

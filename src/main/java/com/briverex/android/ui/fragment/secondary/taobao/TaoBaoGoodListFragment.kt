@@ -98,7 +98,7 @@ class TaoBaoGoodListFragment : BaseFragment<TaoBaoSecondaryViewModel, FragmentTa
         }
 
 
-        mDatabind.smartRefreshLayout.init(autoRefresh = false) {
+        mDatabind.smartRefreshLayout.init {
             //触发刷新时需要执行的方法
             getData(true)
         }

@@ -73,7 +73,7 @@ class TaoBaoSecondaryFragment :
     private val tbRequest: TbSearchRequest by lazy {
         TbSearchRequest(
             page = 1,
-            pageSize = 10,
+            rows = 10,
             sort = "",
             cid = ""
         )
@@ -81,7 +81,7 @@ class TaoBaoSecondaryFragment :
 
     private val tbHdkRequest: HdkSearchRequest by lazy {
         HdkSearchRequest(
-            pageSize = 10
+            minSize = 10
         )
     }
 
@@ -119,7 +119,7 @@ class TaoBaoSecondaryFragment :
 
 
         //下拉刷新
-        mDatabind.smartRefreshLayout.init(false) {
+        mDatabind.smartRefreshLayout.init {
             //刷新事件
             getData(true)
         }
