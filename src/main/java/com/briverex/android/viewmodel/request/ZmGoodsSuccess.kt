@@ -21,7 +21,7 @@ internal class ZmGoodsSuccess(
         val hasMore = listSize >= request.minSize
         // sourceIsEmpty can only be true when the request had no minId at all. Any non-empty
         // minId, including "1", leaves it false.
-        val isFirstEmpty = if (TextUtils.isEmpty(request.minId))
+        val sourceIsEmpty = if (TextUtils.isEmpty(request.minId))
             data?.goodsList.isNullOrEmpty()
         else false
         viewModel.goodsInfoResponse.value = ListDataUiState(
