@@ -1,0 +1,82 @@
+package com.briverex.android.d
+
+import android.Manifest
+import android.content.Intent
+import android.widget.EditText
+import com.briverex.android.R
+import com.briverex.android.app.services.LocationService
+import com.briverex.android.app.util.CacheUtil
+import com.briverex.android.idle
+import com.briverex.android.ui.activity.MainActivity
+import com.briverex.android.ui.fragment.nearby.DiscountSearchFragment
+import com.briverex.android.ui.fragment.nearby.NearbyDiscountsFragment
+import com.briverex.android.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** D8-D11: the Nearby tab (menu_project), its coupons, its guides and its deal search. */
+@RunWith(RobolectricTestRunner::class)
+class NearbyTest {
+
+    private fun nearby(): MainActivity = mainScreen().apply {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        tap(findViewById(R.id.menu_project))
+    }
+
+    private val MainActivity.coupons
+        get() = top.childFragmentManager.fragments.first { it is NearbyDiscountsFragment } as NearbyDiscountsFragment
+
+    @Test
+    fun locatingOfflineFailsAndTheCityPickerSetsTheCity() {
+        val main = nearby()
+        val locate = shadowOf(main).nextStartedService
+        assertEquals(LocationService::class.java.name, locate.component!!.className)
+        Robolectric.buildService(LocationService::class.java, locate).create().startCommand(0, 1)
+        waitFor("the location failure", 40_000) {
+            ShadowDialog.getLatestDialog()?.let { d -> texts(d.window!!.decorView).any { it.contains("定位失败") } } == true
+        }
+        ShadowDialog.getLatestDialog().dismiss()
+        main.coupons.ProxyClick().citySelection()
+        tap(main.see("城市"))
+        tap(main.see("杭州"))
+        assertEquals("杭州", CacheUtil.getPosition()!!.cityName)
+    }
+
+    @Test
+    fun couponListLoadsAndATapOpensTheRedeemLink() {
+        val main = nearby()
+        main.see("美团外卖")
+        tap(main.see("双人火锅套餐"))
+        var opened: Intent? = null
+        waitFor("the redeem link") { opened = shadowOf(main).nextStartedActivity; opened != null }
+        assertTrue(opened!!.dataString!!.contains("/L1?"))
+    }
+
+    @Test
+    fun strategyTabListsGuidesOfTheFirstCategory() {
+        val main = nearby()
+        tap(main.see("攻略"))
+        main.see("数码")
+        main.see("降噪耳机一周体验")
+        assertTrue(texts(main.top.requireView()).none { it.contains("阿克苏苹果开箱") })
+    }
+
+    @Test
+    fun dealSearchShowsHotWordsThenResults() {
+        val main = nearby()
+        main.see("双人火锅套餐")
+        main.coupons.ProxyClick().search()
+        assertTrue(main.top is DiscountSearchFragment)
+        main.see("面霜")
+        main.top.requireView().findViewById<EditText>(R.id.spEdit).setText("咖啡")
+        tap(main.top.requireView().findViewById(R.id.tvSearch))
+        main.see("咖啡双杯券")
+        idle()
+    }
+}
