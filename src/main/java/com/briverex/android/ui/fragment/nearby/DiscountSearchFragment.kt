@@ -366,7 +366,7 @@ class DiscountSearchFragment : BaseFragment<DiscountSearchViewModel, FragmentDis
                 localPlatformCategory = it
                 initMenuData()
             }, {
-                showError(loadsir, it.errorMsg)
+                loadsir.showError(it.errorMsg)
             })
         }
 
