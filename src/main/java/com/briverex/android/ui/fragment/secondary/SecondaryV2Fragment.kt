@@ -367,8 +367,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         // 商品
         goodsAdapter.setOnItemClickListener { adapter, _, position ->
             val response: GoodsInfo = adapter.data[position] as GoodsInfo
-            GoodsDetailFragment.gotoGoodsDetail(
-                this,
+            with(GoodsDetailFragment) { this@SecondaryV2Fragment.gotoGoodsDetail(
                 "",
                 "",
                 response.goodsId.toString(),
@@ -376,7 +375,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
                 response.goodsFrom,
                 null,
                 response.goodsSign
-            )
+            ) }
         }
 
         // 图标活动

@@ -84,8 +84,7 @@ class JdSecondaryFragment :
         //列表点击事件
         goodsAdapter.setOnItemClickListener { adapter, _, position ->
             (adapter.data[position] as GoodsInfo).apply {
-                GoodsDetailFragment.gotoGoodsDetail(
-                    this@JdSecondaryFragment,
+                with(GoodsDetailFragment) { this@JdSecondaryFragment.gotoGoodsDetail(
                     "",
                     "",
                     goodsId.toString(),
@@ -93,7 +92,7 @@ class JdSecondaryFragment :
                     goodsFrom,
                     null,
                     goodsSign
-                )
+                ) }
             }
         }
         getData(true)

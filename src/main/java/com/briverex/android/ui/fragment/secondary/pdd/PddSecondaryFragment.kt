@@ -172,16 +172,15 @@ class PddSecondaryFragment : BaseFragment<PddSecondaryViewModel, FragmentPddSeco
         //跳转商品详情
         goodsAdapter.setOnItemClickListener { adapter, _, position ->
             val data = adapter.data[position] as GoodsInfo
-            GoodsDetailFragment.gotoGoodsDetail(
-                context = this,
-                isAuthorization = "",
-                relationId = "",
-                goodId = data.goodsId.toString(),
-                goodsSource = data.goodsSource.toString(),
-                goodsFrom = data.goodsFrom,
-                title = null,
-                goodsSign = data.goodsSign
-            )
+            with(GoodsDetailFragment) { this@PddSecondaryFragment.gotoGoodsDetail(
+                "",
+                "",
+                data.goodsId.toString(),
+                data.goodsSource.toString(),
+                data.goodsFrom,
+                null,
+                data.goodsSign
+            ) }
         }
 
         // Runs after the filters are set above, so the first page already carries the tag or

@@ -140,16 +140,15 @@ class TaoBaoGoodListFragment : BaseFragment<TaoBaoSecondaryViewModel, FragmentTa
             val data = adapter.data[position] as GoodsInfo
 
             //跳转到商品详情界面
-            GoodsDetailFragment.gotoGoodsDetail(
-                this@TaoBaoGoodListFragment,
-                routerPath = "",
-                goodsUrl = "",
-                goodsId = data.goodsId.toString(),
-                goodsSource = data.goodsSource.toString(),
-                goodsType = data.goodsFrom,
-                goodsName = null,
-                goodsSign = data.goodsSign
-            )
+            with(GoodsDetailFragment) { this@TaoBaoGoodListFragment.gotoGoodsDetail(
+                "",
+                "",
+                data.goodsId.toString(),
+                data.goodsSource.toString(),
+                data.goodsFrom,
+                null,
+                data.goodsSign
+            ) }
         }
     }
 

@@ -262,7 +262,6 @@ class TaoBaoSecondaryFragment :
         goodsAdapter.setOnItemClickListener { adapter, _, position ->
             val bean = adapter.data[position] as GoodsInfo
             gotoGoodsDetail(
-                this,
                 "",
                 "",
                 bean.goodsId.toString(),
