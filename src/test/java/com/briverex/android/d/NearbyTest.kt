@@ -7,6 +7,7 @@ import com.briverex.android.R
 import com.briverex.android.app.services.LocationService
 import com.briverex.android.app.util.CacheUtil
 import com.briverex.android.idle
+import com.briverex.android.ui.fragment.address.ChooseAddressFragment
 import com.briverex.android.ui.activity.MainActivity
 import com.briverex.android.ui.fragment.nearby.DiscountSearchFragment
 import com.briverex.android.ui.fragment.nearby.NearbyDiscountsFragment
@@ -43,7 +44,9 @@ class NearbyTest {
         }
         ShadowDialog.getLatestDialog().dismiss()
         main.coupons.ProxyClick().citySelection()
-        tap(main.see("城市"))
+        idle(600)
+        (main.top as ChooseAddressFragment).ProxyClick().citySelection()
+        idle(600)
         tap(main.see("杭州"))
         assertEquals("杭州", CacheUtil.getPosition()!!.cityName)
     }
