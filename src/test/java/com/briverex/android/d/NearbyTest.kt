@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** D8-D11: the Nearby tab (menu_project), its coupons, its guides and its deal search. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,21 +33,24 @@ class NearbyTest {
         get() = top.childFragmentManager.fragments.first { it is NearbyDiscountsFragment } as NearbyDiscountsFragment
 
     @Test
-    fun locatingOfflineFailsAndTheCityPickerSetsTheCity() {
+    fun withoutALocationFixThePickedCityIsKeptForTheCouponPage() {
         val main = nearby()
         val locate = shadowOf(main).nextStartedService
         assertEquals(LocationService::class.java.name, locate.component!!.className)
+        // AMap's servers cannot be reached here: the service starts and no fix arrives.
         Robolectric.buildService(LocationService::class.java, locate).create().startCommand(0, 1)
-        waitFor("the location failure", 40_000) {
-            ShadowDialog.getLatestDialog()?.let { d -> texts(d.window!!.decorView).any { it.contains("定位失败") } } == true
-        }
-        ShadowDialog.getLatestDialog().dismiss()
         main.coupons.ProxyClick().citySelection()
         idle(600)
         (main.top as ChooseAddressFragment).ProxyClick().citySelection()
         idle(600)
         tap(main.see("杭州"))
-        assertEquals("杭州", CacheUtil.getPosition()!!.cityName)
+        assertTrue(main.top is ChooseAddressFragment)
+        assertEquals("330100", CacheUtil.getPosition()!!.cityId)
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(600)
+        tap(next.findViewById(R.id.menu_project))
+        next.see("杭州")
+        next.see("双人火锅套餐")
     }
 
     @Test
