@@ -90,7 +90,7 @@ class ChooseAddressFragment : BaseFragment<ChooseAddressViewModel, FragmentChoos
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         amapView = mDatabind.aMapView
         // Both lists share one footer callback, doSearchQuery(false). Whether keywords are empty
         // then decides which list the next page goes to. The field is overwritten at 110, so it
@@ -385,7 +385,7 @@ class ChooseAddressFragment : BaseFragment<ChooseAddressViewModel, FragmentChoos
             query = PoiSearch.Query(mViewModel.keywords.get(), "", mViewModel.currentCity.get())
         query?.pageSize = 20 // 设置每页最多返回多少条poiItem
         query?.pageNum = currentPage //设置查询页码
-        query?.isCityLimit = true
+        query?.cityLimit = true
         poiSearch = PoiSearch(mActivity, query)
         poiSearch!!.setOnPoiSearchListener(this)
         val lp = lp
@@ -551,10 +551,7 @@ class ChooseAddressFragment : BaseFragment<ChooseAddressViewModel, FragmentChoos
         }
 
         fun citySelection() {
-            CitySelectionFragment.goCitySelection(
-                this@ChooseAddressFragment,
-                3
-            )
+            with(CitySelectionFragment) { this@ChooseAddressFragment.goCitySelection(3) }
         }
 
         fun search() {
