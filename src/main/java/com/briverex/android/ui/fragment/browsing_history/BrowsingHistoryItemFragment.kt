@@ -29,6 +29,7 @@ import com.briverex.android.viewmodel.state.BrowsingHistoryViewModel
 import com.briverex.common.ext.nav
 import com.briverex.common.ext.navigateAction
 import com.briverex.common.util.SpannableStringUtil
+import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 
 class BrowsingHistoryItemFragment : BaseFragment<BrowsingHistoryViewModel, FragmentBrowsingHistoryItemBinding>() {
 
@@ -80,7 +81,7 @@ class BrowsingHistoryItemFragment : BaseFragment<BrowsingHistoryViewModel, Fragm
             }
         }
 
-        mViewModel.getHistoryType().set(historyType)
+        mViewModel.historyType.set(historyType)
         // The managers are created after the list setup, so any load that runs before this point
         // would touch them before they are initialised.
         dbManager = GoodsDbManager(mActivity)
@@ -91,7 +92,7 @@ class BrowsingHistoryItemFragment : BaseFragment<BrowsingHistoryViewModel, Fragm
     override fun initData() {
         goodsAdapter.setOnItemClickListener { adapter, _, position ->
             val goods = adapter.data[position] as GoodsInfo
-            GoodsDetailFragment.gotoGoodsDetail(this, "", "", goods.goodsId.toString(), goods.goodsSource.toString(), goods.goodsFrom, null, goods.goodsSign)
+            this.gotoGoodsDetail("", "", goods.goodsId.toString(), goods.goodsSource.toString(), goods.goodsFrom, null, goods.goodsSign)
         }
 
         contentAdapter.setOnItemClickListener { adapter, _, position ->

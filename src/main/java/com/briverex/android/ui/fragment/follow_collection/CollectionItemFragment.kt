@@ -64,6 +64,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.io.File
 import java.net.URLEncoder
+import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 
 /**
  * @Description  收藏页子类fragment
@@ -148,7 +149,7 @@ class CollectionItemFragment :
                 goodsInfo.isSelected = !goodsInfo.isSelected
                 goodsAdapter.notifyItemChanged(position)
             }else{
-                GoodsDetailFragment.gotoGoodsDetail(this, "", "",
+                this.gotoGoodsDetail("", "",
                     "${(goodsInfo.goodsId)}",
                     "${goodsInfo.goodsSource}",
                     goodsInfo.goodsFrom,

@@ -28,6 +28,7 @@ import com.briverex.android.viewmodel.request.RequestFollowViewModel
 import com.briverex.android.viewmodel.state.FollowUserListViewModel
 import com.briverex.common.ext.nav
 import com.briverex.common.ext.navigateAction
+import com.briverex.android.ui.fragment.personal_home.PersonalHomeFragment.Companion.goPersonalHomePage
 
 class FollowUserListFragment :
     BaseFragment<FollowUserListViewModel, FragmentFollowUserListBinding>() {
@@ -105,7 +106,7 @@ class FollowUserListFragment :
         }
         followUserAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as FollowUserResponse
-            PersonalHomeFragment.goPersonalHomePage(this, item.followBy.toString())
+            this.goPersonalHomePage(item.followBy.toString())
             KeyboardUtils.hideSoftInput(mActivity)
         }
         //执行搜索

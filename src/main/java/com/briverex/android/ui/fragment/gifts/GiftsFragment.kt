@@ -32,6 +32,8 @@ import com.briverex.android.viewmodel.state.IncomeViewModel
 import com.briverex.common.ext.nav
 import com.briverex.common.ext.navigateAction
 import com.briverex.common.ext.parseState
+import com.briverex.android.ui.fragment.discovery.DiscoveryVideoFragment.Companion.goDiscoveryVideoFragment
+import com.briverex.android.ui.fragment.discovery.DiscoveryImgFragment.Companion.goDiscoveryImgFragment
 
 class GiftsFragment : BaseFragment<IncomeViewModel, FragmentGiftsBinding>() {
 
@@ -77,9 +79,9 @@ class GiftsFragment : BaseFragment<IncomeViewModel, FragmentGiftsBinding>() {
             // Type "1" opens the image detail page; any other value, including null, opens the
             // video page.
             if (item.giftType == "1") {
-                DiscoveryImgFragment.goDiscoveryImgFragment(this@GiftsFragment, "GIFT_GOODS", item.giftGoodsId.toString())
+                this@GiftsFragment.goDiscoveryImgFragment("GIFT_GOODS", item.giftGoodsId.toString())
             } else {
-                DiscoveryVideoFragment.goDiscoveryVideoFragment(this@GiftsFragment, "GIFT_GOODS", item.giftGoodsId.toString())
+                this@GiftsFragment.goDiscoveryVideoFragment("GIFT_GOODS", item.giftGoodsId.toString())
             }
 
         }

@@ -59,9 +59,9 @@ import com.youth.banner.indicator.CircleIndicator
 
 class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDetailBinding>() {
 
-    private val requestViewModel: RequestGoodsViewModel by viewModels()
-    private val requestCommonModel: RequestCommonModel by viewModels()
-    private val requestCollectionLikeViewModel: RequestCollectionLikeViewModel by viewModels()
+    val requestViewModel: RequestGoodsViewModel by viewModels()
+    val requestCommonModel: RequestCommonModel by viewModels()
+    val requestCollectionLikeViewModel: RequestCollectionLikeViewModel by viewModels()
 
 
     private lateinit var mBanner: Banner<String, BannerAdapter>
@@ -156,34 +156,20 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
         }
 
         fun turnChainKl() {
-            jumpByLogin(navController = nav(), jump = {
-                requestViewModel.turnChainKl(request)
-            })
+            jumpByLogin(navController = nav(), jump = TurnChainKlAction(this@GoodsDetailFragment))
         }
 
         fun collectionDeal() {
-            jumpByLogin(navController = nav(), jump = {
-                if (mViewModel.isCollection.get() == true) {
-                    requestCollectionLikeViewModel.removeCollection(goodsId.toString())
-                } else {
-                    requestCollectionLikeViewModel.saveCollection(goodsId.toString())
-                }
-            })
+            jumpByLogin(navController = nav(), jump = CollectionDealAction(this@GoodsDetailFragment))
         }
 
         fun share() {
-            jumpByLogin(navController = nav(), jump = {
-                showLoading()
-                requestViewModel.shareInfo(request)
-            })
+            jumpByLogin(navController = nav(), jump = ShareAction(this@GoodsDetailFragment))
         }
 
         fun buy() {
             // clickNoRepeat guards against double taps that would open two buy links.
-            clickNoRepeat {
-                showLoading()
-                requestViewModel.turnChain(request)
-            }
+            clickNoRepeat(other = BuyAction(this@GoodsDetailFragment))
         }
 
         fun upgrade() {
@@ -250,7 +236,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
      * A null result shows the empty state; otherwise the page is filled and, for a logged-in user,
      * recorded as a footprint.
      */
-    private fun formatGoods(goodsInfo: GoodsInfo?) {
+    fun formatGoods(goodsInfo: GoodsInfo?) {
         this.mGoodInfo = goodsInfo
         if (goodsInfo != null) {
             val isLogin = CacheUtil.isLogin()
@@ -366,11 +352,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
         // handle it.
         requestViewModel.turnChainInfo.observe(viewLifecycleOwner) { data ->
             dismissLoading()
-            parseState(data, {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)))
-            }, {
-                ToastUtils.showShort(it.errorMsg)
-            })
+            parseState(data, TurnChainResponseObserver(this), TurnChainErrorToast)
         }
 
         requestViewModel.turnChainKlResponse.observe(viewLifecycleOwner) { data ->
@@ -381,7 +363,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
                     // view recreation, does not copy the code again; the resulting null reaches
                     // parseState on the next dispatch.
                     requestViewModel.turnChainKlResponse.value = null
-                    ClipboardUtils.copyText(it.kl)
+                    TurnChainKlObserver(requestViewModel)(it)
                 },
                 {
                     ToastUtils.showShort(it.errorMsg)
@@ -394,7 +376,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
             parseState(data, {
                 // The share response replaces mGoodInfo, which shopTurnChain reads for
                 // originalUrl, so later shop links use the share data.
-                mGoodInfo = it
+                ShareInfoObserver(this)(it)
             }, {
                 ToastUtils.showShort(it.errorMsg)
             })
@@ -418,25 +400,19 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
 
         requestCommonModel.shopTurnChainResponse.observe(viewLifecycleOwner) { data ->
             dismissLoading()
-            parseState(data, {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)))
-            }, {
+            parseState(data, ShopTurnChainHandler(this), {
                 ToastUtils.showShort(it.errorMsg)
             })
         }
 
         requestCommonModel.zmTurnChainResponse.observe(viewLifecycleOwner) { data ->
-            parseState(data, {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)))
-            }, {
+            parseState(data, ZmTurnChainHandler(this), {
                 ToastUtils.showShort(it.errorMsg)
             })
         }
 
         requestCommonModel.ksTurnChainResponse.observe(viewLifecycleOwner) { data ->
-            parseState(data, {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)))
-            }, {
+            parseState(data, KsTurnChainHandler(this), {
                 ToastUtils.showShort(it.errorMsg)
             })
         }

@@ -9,6 +9,6 @@ class SetCollectionFalse(private val fragment: GoodsDetailFragment) :
      * The status argument is ignored; any success result marks the goods as not collected.
      */
     override fun invoke(status: Boolean?) {
-        fragment.mViewModel.isCollection().set(false)
+        fragment.mViewModel.isCollection.set(false)
     }
 }

@@ -9,6 +9,6 @@ class SetCollectionTrue(private val fragment: GoodsDetailFragment) :
      * The status argument is ignored; any success result marks the goods as collected.
      */
     override fun invoke(status: Boolean?) {
-        fragment.mViewModel.isCollection().set(true)
+        fragment.mViewModel.isCollection.set(true)
     }
 }

@@ -1,6 +1,7 @@
 package com.briverex.android.ui.fragment.goods
 
 import com.briverex.android.data.model.response.goods.GoodsInfo
+import com.briverex.android.ui.fragment.goods.ShareGoodsFragment.Companion.gotoShareInfo
 
 /**
  * Opens the share screen with the returned info and the fragment's current goods info; a null
@@ -13,7 +14,7 @@ class ShareInfoObserver(
         goodsInfo?.let {
             // The current goods info is expected to be loaded here, since sharing only starts when
             // it is present.
-            ShareGoodsFragment.gotoShareInfo(fragment, it, fragment.mGoodInfo!!)
+            fragment.gotoShareInfo(it, fragment.mGoodInfo!!)
         }
     }
 }

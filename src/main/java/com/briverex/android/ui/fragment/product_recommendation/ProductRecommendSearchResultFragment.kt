@@ -20,6 +20,7 @@ import com.briverex.android.ui.fragment.goods.GoodsDetailFragment
 import com.briverex.android.viewmodel.request.RequestGoodsViewModel
 import com.briverex.android.viewmodel.state.ProductRecommendationViewModel
 import com.briverex.common.ext.nav
+import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 
 class ProductRecommendSearchResultFragment : BaseFragment<ProductRecommendationViewModel, FragmentProductRecommendSearchResultBinding>() {
 
@@ -73,14 +74,12 @@ class ProductRecommendSearchResultFragment : BaseFragment<ProductRecommendationV
 
         adapter.setOnItemClickListener { adapter, view, position ->
             val result = adapter.data[position] as GoodsInfo
-            GoodsDetailFragment.gotoGoodsDetail(
-                fragment = this@ProductRecommendSearchResultFragment,
-                address = "",
-                zAffiliatedId = "",
+            this@ProductRecommendSearchResultFragment.gotoGoodsDetail(contentEnum = "",
+                contentId = "",
                 goodsId = result.goodsId.toString(),
                 goodsSource = result.goodsSource.toString(),
                 goodsFrom = result.goodsFrom,
-                skuId = null,
+                supplierCode = null,
                 goodsSign = result.goodsSign
             )
         }

@@ -28,6 +28,7 @@ import com.briverex.android.viewmodel.request.RequestRankingViewModel
 import com.briverex.android.viewmodel.state.RankingViewModel
 import com.briverex.common.ext.nav
 import com.briverex.common.ext.parseState
+import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 
 /**
  *  @Describe: 排行_购买渠道
@@ -100,9 +101,7 @@ class RankingPurchaseChannelsFragment :
             // Opening goods detail needs goodsRespDto; without it the user gets a toast and stays
             // on this list.
             if (goodsRespDto != null) {
-                GoodsDetailFragment.gotoGoodsDetail(
-                    this,
-                    "",
+                this.gotoGoodsDetail("",
                     "",
                     goodsRespDto.goodsId.toString(),
                     goodsRespDto.goodsSource.toString(),

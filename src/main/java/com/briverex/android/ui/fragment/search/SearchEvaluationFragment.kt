@@ -28,6 +28,8 @@ import com.briverex.android.viewmodel.state.EvaluationViewModel
 import com.briverex.common.base.eventViewModel
 import com.briverex.common.ext.nav
 import com.briverex.common.ext.navigateAction
+import com.briverex.android.ui.fragment.discovery.DiscoveryVideoFragment.Companion.goDiscoveryVideoFragment
+import com.briverex.android.ui.fragment.discovery.DiscoveryImgFragment.Companion.goDiscoveryImgFragment
 
 class SearchEvaluationFragment : BaseFragment<EvaluationViewModel, FragmentSearchEvaluationBinding>() {
 
@@ -99,9 +101,9 @@ class SearchEvaluationFragment : BaseFragment<EvaluationViewModel, FragmentSearc
             // An evaluationType of "1" opens the image detail. Every other value opens the video
             // detail.
             if (shareData.evaluationType == "1") {
-                DiscoveryImgFragment.goDiscoveryImgFragment(this, "EVALUATION", shareData)
+                this.goDiscoveryImgFragment("EVALUATION", shareData)
             } else {
-                DiscoveryVideoFragment.goDiscoveryVideoFragment(this, "EVALUATION", shareData)
+                this.goDiscoveryVideoFragment("EVALUATION", shareData)
             }
         }
 

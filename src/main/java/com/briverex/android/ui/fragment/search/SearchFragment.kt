@@ -41,6 +41,7 @@ import com.briverex.common.ext.view.visibleOrGone
 import com.briverex.common.ext.view.visibleOrInvisible
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
+import com.briverex.android.ui.fragment.search.SearchResultFragment.Companion.goSearchResult
 
 class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>() {
     private val requestCommonModel: RequestCommonModel by viewModels()
@@ -398,8 +399,7 @@ class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>() {
             // The empty check above rules out null, which makes the !! safe. History is saved
             // before navigating, so the list is already updated when the user comes back.
             saveHistoryKeyWorld(keywords!!)
-            SearchResultFragment.goSearchResult(
-                this@SearchFragment, mViewModel.searchType.get(),
+            this@SearchFragment.goSearchResult(mViewModel.searchType.get(),
                 mViewModel.keywords.get(),sourceChannel
             )
         }

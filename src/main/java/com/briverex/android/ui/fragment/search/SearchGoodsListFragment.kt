@@ -35,6 +35,7 @@ import com.briverex.common.base.eventViewModel
 import com.briverex.common.ext.parseState
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
+import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 
 /**
  * 功能：商品搜索列表
@@ -213,7 +214,7 @@ class SearchGoodsListFragment :
     //商品列表点击事件
     adapter.setOnItemClickListener { adapter, _, position ->
       val item = adapter.data[position] as GoodsInfo
-      GoodsDetailFragment.gotoGoodsDetail(this, "", "", item)
+      this.gotoGoodsDetail("", "", item)
     }
 
     //请求数据

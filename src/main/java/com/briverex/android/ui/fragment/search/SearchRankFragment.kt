@@ -21,6 +21,7 @@ import com.briverex.android.viewmodel.request.RequestRankingViewModel
 import com.briverex.android.viewmodel.state.RankingListViewModel
 import com.briverex.common.base.eventViewModel
 import com.briverex.common.ext.parseState
+import com.briverex.android.ui.fragment.ranking.RankingListFragment.Companion.goRankingList
 
 /**
  * Search-result tab listing ranking categories that match a keyword, shown in a four-column grid;
@@ -50,7 +51,7 @@ class SearchRankFragment :
         adapter.setOnItemChildClickListener { adapter, _, position ->
             val item = adapter.data[position] as RankCategoryResponse
 
-            RankingListFragment.goRankingList(this, item)
+            this.goRankingList(item)
         }
     }
 

@@ -33,6 +33,7 @@ import com.briverex.android.ui.fragment.goods.GoodsDetailFragment
 import com.briverex.android.viewmodel.request.RequestSourceMaterialViewModel
 import com.briverex.android.viewmodel.state.SourceMaterialViewModel
 import com.briverex.common.base.getEventViewModel
+import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 
 class SearchSourceMaterialFragment :
     BaseFragment<SourceMaterialViewModel, FragmentSearchSourceMaterialBinding>() {
@@ -118,8 +119,7 @@ class SearchSourceMaterialFragment :
         adapter.setCallBack { index, goodsInfo, data ->
             when (index) {
                 0 -> {// 商品详情
-                    GoodsDetailFragment.gotoGoodsDetail(
-                        this, "SHARE_RANG", "${data.rangId}", goodsInfo
+                    this.gotoGoodsDetail("SHARE_RANG", "${data.rangId}", goodsInfo
                     )
                 }
 

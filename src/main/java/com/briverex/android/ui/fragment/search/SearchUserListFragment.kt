@@ -22,6 +22,7 @@ import com.briverex.android.viewmodel.request.RequestFollowViewModel
 import com.briverex.android.viewmodel.state.FollowUserListViewModel
 import com.briverex.common.base.eventViewModel
 import com.briverex.common.ext.nav
+import com.briverex.android.ui.fragment.personal_home.PersonalHomeFragment.Companion.goPersonalHomePage
 
 /**
  * 用户
@@ -69,7 +70,7 @@ class SearchUserListFragment : BaseFragment<FollowUserListViewModel, FragmentSea
         }
         searchUserAdapter.setOnItemClickListener { adapter, _, position ->
             val data = adapter.data[position] as SearchUserResponse
-            PersonalHomeFragment.goPersonalHomePage(this, data.userId.toString())
+            this.goPersonalHomePage(data.userId.toString())
         }
         // request must exist before getData runs: the load-service retry, refresh and footer
         // callbacks all dereference this lateinit field, and initData sets it before the first

@@ -67,6 +67,7 @@ import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 
 class SourceMaterialCommonFragment : BaseFragment<SourceMaterialViewModel, FragmentSourceMaterialCommonBinding>()  {
 
@@ -158,9 +159,7 @@ class SourceMaterialCommonFragment : BaseFragment<SourceMaterialViewModel, Fragm
                 // Callback types: 0 opens goods detail, 1 opens the share menu for one goods item,
                 // and 2 previews all nine-grid pictures starting at index 0.
                 0 -> {
-                    GoodsDetailFragment.gotoGoodsDetail(
-                        this,
-                        "SHARE_RANG",
+                    this.gotoGoodsDetail("SHARE_RANG",
                         responseRang.rangId.toString(),
                         goodInfo
                     )

@@ -29,6 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import com.briverex.android.ui.fragment.search.SearchFragment.Companion.goSearchFragment
 
 /**
  * @desc 素材主页面 Fragment
@@ -139,9 +140,7 @@ class SourceMaterialFragment :
 
     inner class ProxyClick {
         fun search() {
-            SearchFragment.goSearchFragment(
-                this@SourceMaterialFragment,
-                4
+            this@SourceMaterialFragment.goSearchFragment(4
             )
         }
     }
