@@ -88,8 +88,8 @@ class RequestRankingViewModel : BaseViewModel() {
                 isRefresh = isRefresh,
                 isEmpty = isEmpty,
                 hasMore = hasMore,
-                showEmpty = showEmpty,
-                data = it
+                isFirstEmpty = showEmpty,
+                listData = it
             )
             rankBrandList.value = listDataUiState
         }, {
@@ -100,7 +100,7 @@ class RequestRankingViewModel : BaseViewModel() {
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = request.page == 1,
-                data = arrayListOf<RankBrandListResponse>()
+                listData = arrayListOf<RankBrandListResponse>()
             )
             rankBrandList.value = listDataUiState
         })
@@ -120,8 +120,8 @@ class RequestRankingViewModel : BaseViewModel() {
                 isRefresh = isRefresh,
                 isEmpty = isEmpty,
                 hasMore = hasMore,
-                showEmpty = showEmpty,
-                data = it
+                isFirstEmpty = showEmpty,
+                listData = it
             )
             rankGoodList.value = listDataUiState
         }, {
@@ -129,7 +129,7 @@ class RequestRankingViewModel : BaseViewModel() {
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = request.page == 1,
-                data = arrayListOf<RankGoodsListResponse>()
+                listData = arrayListOf<RankGoodsListResponse>()
             )
             rankGoodList.value = listDataUiState
         })
@@ -149,8 +149,8 @@ class RequestRankingViewModel : BaseViewModel() {
                 isRefresh = isRefresh,
                 isEmpty = isEmpty,
                 hasMore = hasMore,
-                showEmpty = showEmpty,
-                data = it
+                isFirstEmpty = showEmpty,
+                listData = it
             )
             rankGoods.value = listDataUiState
         }, {
@@ -158,7 +158,7 @@ class RequestRankingViewModel : BaseViewModel() {
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = request.page == 1,
-                data = arrayListOf<RankGoodsPageList>()
+                listData = arrayListOf<RankGoodsPageList>()
             )
             rankGoods.value = listDataUiState
         })
@@ -178,8 +178,8 @@ class RequestRankingViewModel : BaseViewModel() {
                 isRefresh = isRefresh,
                 isEmpty = isEmpty,
                 hasMore = hasMore,
-                showEmpty = showEmpty,
-                data = it
+                isFirstEmpty = showEmpty,
+                listData = it
             )
             rankBrands.value = listDataUiState
         }, {
@@ -187,7 +187,7 @@ class RequestRankingViewModel : BaseViewModel() {
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = request.page == 1,
-                data = arrayListOf<RankBrandResponse>()
+                listData = arrayListOf<RankBrandResponse>()
             )
             rankBrands.value = listDataUiState
         })

@@ -49,7 +49,7 @@ class RequestSourceMaterialViewModel : BaseViewModel() {
             // first load from a failed load-more. hasMore is false, which stops further paging.
             val listDataUiState = ListDataUiState(
                 isSuccess = false,
-                errorMsg = it.errorMsg,
+                errMessage = it.errorMsg,
                 isRefresh = request.page == 1,
                 isEmpty = false,
                 hasMore = false,
@@ -77,7 +77,7 @@ class RequestSourceMaterialViewModel : BaseViewModel() {
         }, {
             val listDataUiState = ListDataUiState(
                 isSuccess = false,
-                errorMsg = it.errorMsg,
+                errMessage = it.errorMsg,
                 isRefresh = request.page == 1,
                 isEmpty = false,
                 hasMore = false,
@@ -106,7 +106,7 @@ class RequestSourceMaterialViewModel : BaseViewModel() {
         }, {
             val listDataUiState = ListDataUiState(
                 isSuccess = false,
-                errorMsg = it.errorMsg,
+                errMessage = it.errorMsg,
                 isRefresh = request.page == 1,
                 isEmpty = false,
                 hasMore = false,
@@ -136,7 +136,7 @@ class RequestSourceMaterialViewModel : BaseViewModel() {
         }, {
             val listDataUiState = ListDataUiState(
                 isSuccess = false,
-                errorMsg = it.errorMsg,
+                errMessage = it.errorMsg,
                 isRefresh = request.page == 1,
                 isEmpty = false,
                 hasMore = false,

@@ -38,7 +38,7 @@ class CollectionGoodsAdapter(var isSubscribe: Boolean = false, var isManege: Boo
 
         tvSubscribePrice.visibleOrGone(isSubscribe)
         if (isSubscribe) {
-            tvSubscribePrice.text = "期望价格:${rmbSymbol(item.subscribePrice.formatRmb())}"
+            tvSubscribePrice.text = "期望价格:${item.subscribePrice.formatRmb().rmbSymbol()}"
         }
 
         ivTag.visibleOrGone(isManege)
@@ -61,7 +61,7 @@ class CollectionGoodsAdapter(var isSubscribe: Boolean = false, var isManege: Boo
         // Leading spaces keep the title text clear of the source icon that sits over the start of
         // the title.
         tvTitle.text = "       ${item.goodsTitle}"
-        tvExpendInfo.text = rmbSymbol(item.commission.formatRmb()).toString()
+        tvExpendInfo.text = item.commission.formatRmb().rmbSymbol().toString()
         tvSaleAmount.text = "已售${item.friendlySaleMonth()}"
 
         // The coupon block and struck-through original price show only for a coupon amount that
@@ -74,13 +74,13 @@ class CollectionGoodsAdapter(var isSubscribe: Boolean = false, var isManege: Boo
             slCoupon.visibleOrGone(true)
             tvCouponTitle.visibleOrGone(true)
             tvOriginPrice.visibleOrGone(true)
-            tvCoupon.text = rmbSymbol(item.couponMoney.formatRmb()).toString()
-            tvOriginPrice.text = rmbSymbol(item.goodsPrice.formatRmb()).toString()
+            tvCoupon.text = item.couponMoney.formatRmb().rmbSymbol().toString()
+            tvOriginPrice.text = item.goodsPrice.formatRmb().rmbSymbol().toString()
             //使用setPaintFlags(其它TextView也可以使用)
             tvOriginPrice.paintFlags = tvOriginPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         // The current price is the voucher price, set whether or not a coupon is shown.
-        tvCurrentPrice.text = rmbSymbol(item.goodsVoucherPrice.formatRmb()).toString()
+        tvCurrentPrice.text = item.goodsVoucherPrice.formatRmb().rmbSymbol().toString()
     }
 
 

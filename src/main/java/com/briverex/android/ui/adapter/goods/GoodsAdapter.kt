@@ -58,7 +58,7 @@ class GoodsAdapter : BaseQuickAdapter<GoodsInfo, BaseViewHolder>(R.layout.item_g
         visibleOrGone(ivSource, iconResId != 0)
         // Leading spaces leave room for the source icon overlaid at the start of the title.
         tvTitle.text = "       ${item.goodsTitle}"
-        tvExpendInfo.text = rmbSymbol(formatRmb(item.commission)).toString()
+        tvExpendInfo.text = (item.commission.formatRmb()).rmbSymbol().toString()
         tvSaleAmount.text = "已售${item.friendlySaleMonth()}"
         // Sales count is hidden for sources "6" and "7".
         visibleOrGone(tvSaleAmount, "6" != item.goodsSource && "7" != item.goodsSource)
@@ -68,8 +68,8 @@ class GoodsAdapter : BaseQuickAdapter<GoodsInfo, BaseViewHolder>(R.layout.item_g
             visibleOrGone(slCoupon, true)
             visibleOrGone(tvCouponTitle, true)
             visibleOrGone(tvOriginPrice, true)
-            tvCoupon.text = rmbSymbol(formatRmb(item.couponMoney)).toString()
-            tvOriginPrice.text = rmbSymbol(formatRmb(item.goodsPrice)).toString()
+            tvCoupon.text = (item.couponMoney.formatRmb()).rmbSymbol().toString()
+            tvOriginPrice.text = (item.goodsPrice.formatRmb()).rmbSymbol().toString()
             // Strike-through is added but never cleared in the else branch; the original price
             // view is hidden there instead.
             tvOriginPrice.paintFlags =
@@ -79,6 +79,6 @@ class GoodsAdapter : BaseQuickAdapter<GoodsInfo, BaseViewHolder>(R.layout.item_g
             visibleOrGone(tvCouponTitle, false)
             visibleOrGone(tvOriginPrice, false)
         }
-        tvCurrentPrice.text = rmbSymbol(formatRmb(item.goodsVoucherPrice)).toString()
+        tvCurrentPrice.text = (item.goodsVoucherPrice.formatRmb()).rmbSymbol().toString()
     }
 }

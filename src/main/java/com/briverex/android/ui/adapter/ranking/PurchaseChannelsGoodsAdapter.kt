@@ -25,7 +25,7 @@ class PurchaseChannelsGoodsAdapter :
         // recycled row's values.
         item.goodsRespDto?.let { data ->
             tvShopName.text = data.shopName
-            tvPrice.text = rmbSymbol(formatRmb(data.goodsVoucherPrice))
+            tvPrice.text = (data.goodsVoucherPrice.formatRmb()).rmbSymbol()
         }
     }
 }

@@ -27,7 +27,7 @@ class RankBrandGoodsAdapter : BaseQuickAdapter<BrandGood, BaseViewHolder>(R.layo
         // The price line shows only when the flagship-store price parses to a number above zero;
         // null, blank or non-numeric text counts as 0.0 and hides it.
         tvPriceInfo.visibleOrGone((item.lowPriceFlagshipStore?.toDoubleOrNull() ?: 0.0) > 0.0)
-        tvPriceInfo.text="旗舰店价${formatRmb(item.lowPriceFlagshipStore).rmbSymbol()}"
+        tvPriceInfo.text="旗舰店价${item.lowPriceFlagshipStore.formatRmb().rmbSymbol()}"
         // indexPic is passed through toString(), so a null value reaches the loader as the text
         // "null" rather than as null.
         ImageLoadUtils.load(context, item.indexPic.toString(), ivcover)

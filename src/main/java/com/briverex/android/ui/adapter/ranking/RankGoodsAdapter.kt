@@ -37,7 +37,7 @@ class RankGoodsAdapter(val listener: Listener) : BaseQuickAdapter<RankGoodsPageL
         val st_buy = holder.getView<ShapeTextView>(R.id.st_buy)
         ImageLoadUtils.load(context, item.indexPic.toString(), ivCover)
         tvName.text = item.rankGoodsName
-        tvPrice.text = "￥${formatRmb(item.bottomPrice)}"
+        tvPrice.text = "￥${item.bottomPrice.formatRmb()}"
         llGoodDetailArea.visibleOrGone(item.isExpand)
         ivArrow.setImageResource(if (item.isExpand) R.drawable.ic_circle_gray_up_arrow else R.drawable.ic_circle_gray_down_arrow)
 

@@ -72,7 +72,7 @@ class SourceMaterialWireReportAdapter(var listener: Listener? = null) : BaseQuic
             val showResp = item.materialShow!![i]
             // type "1" marks a text entry
             if (showResp.type == "1") {
-                if (showResp.isNeedBuy) {
+                if (showResp.isNeedBuy()) {
                     // When materialOriginal is shorter than materialShow, the buy callback
                     // receives null. For example, with 3 shown entries and 2 originals, i = 2 gets
                     // null.

@@ -11,7 +11,7 @@ import com.briverex.android.app.ext.loadImageRound
  */
 class SourceMaterialWireReportImgAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.layout_source_material_wire_report_img) {
 
-    override fun convert(helper: BaseViewHolder, item: String?) {
+    override fun convert(helper: BaseViewHolder, item: String) {
         // A null URL leaves the holder as it was recycled, without loading any image.
         item ?: return
         val iv_cover = helper.getView<ImageView>(R.id.ivCover)

@@ -140,17 +140,17 @@ class BrowsingHistoryItemFragment : BaseFragment<BrowsingHistoryViewModel, Fragm
                 // With no cached user or user id, records stored under "0" are read instead.
                 var userId = "0"
                 if (user != null && user.userId != null) {
-                    userId = user.userId
+                    userId = user.userId!!
                 }
                 val goodsInfoForFootPrints = dbManager.queryAllGoodsFootPrints(userId)
                 // Each new item takes the current manage-mode flag so selection markers stay
                 // consistent after a reload.
-                goodsInfoForFootPrints.forEach { it.showSelectedTag = mViewModel.isManege().get() }
-                mViewModel.isManageBtnVisiable().set(if (goodsInfoForFootPrints.isNotEmpty()) View.VISIBLE else View.GONE)
+                goodsInfoForFootPrints.forEach { it.isShowSelectedTag = mViewModel.isManege.get() }
+                mViewModel.isManageBtnVisiable.set(if (goodsInfoForFootPrints.isNotEmpty()) View.VISIBLE else View.GONE)
                 // An empty list hides the manage button and leaves manage mode, so the screen
                 // cannot stay in a mode with nothing to select.
                 if (goodsInfoForFootPrints.isEmpty()) {
-                    mViewModel.isManege().set(false)
+                    mViewModel.isManege.set(false)
                 }
                 loadListData(ListDataUiState(
                     isSuccess = true,
@@ -165,13 +165,13 @@ class BrowsingHistoryItemFragment : BaseFragment<BrowsingHistoryViewModel, Fragm
                 val user = CacheUtil.getUser()
                 var userId = "0"
                 if (user != null && user.userId != null) {
-                    userId = user.userId
+                    userId = user.userId!!
                 }
                 val contentInfoForFootPrints = contentDbManager.queryAllContentsFootPrints(userId)
-                contentInfoForFootPrints.forEach { it.showSelectedTag = mViewModel.isManege().get() }
-                mViewModel.isManageBtnVisiable().set(if (contentInfoForFootPrints.isNotEmpty()) View.VISIBLE else View.GONE)
+                contentInfoForFootPrints.forEach { it.isShowSelectedTag = mViewModel.isManege.get() }
+                mViewModel.isManageBtnVisiable.set(if (contentInfoForFootPrints.isNotEmpty()) View.VISIBLE else View.GONE)
                 if (contentInfoForFootPrints.isEmpty()) {
-                    mViewModel.isManege().set(false)
+                    mViewModel.isManege.set(false)
                 }
                 loadListData(ListDataUiState(
                     isSuccess = true,
@@ -200,7 +200,7 @@ class BrowsingHistoryItemFragment : BaseFragment<BrowsingHistoryViewModel, Fragm
             }
         }
         (mViewModel as BrowsingHistoryViewModel).selectedNumStr.set(SpannableStringUtil.getBuilder("已选").append(selectCount.toString()).setForegroundColor(ColorUtils.getColor(R.color.black40)).append("件").create())
-        mViewModel.isAllSelected().set(selectCount >= data.size)
+        mViewModel.isAllSelected.set(selectCount >= data.size)
     }
 
     inner class ProxyClick(){

@@ -76,7 +76,7 @@ class CollectionFragment : BaseFragment<CollectionViewModel, FragmentCollectionB
         val viewpager = mDatabind.viewPager
         viewpager.init(this,fragments)
 
-        mDatabind.magicIndicator.bindViewPager2(viewpager,mTitles,smoothScroll = true){
+        mDatabind.magicIndicator.bindViewPager2(viewpager,mTitles){
 
             // Leaving manage mode on a page change goes through the shared event rather than
             // setting isManege directly, so every observer of collectionManage, including this

@@ -78,7 +78,7 @@ class CollectionItemFragment :
      * Read from the arguments set in newInstance. The fragment must be created through
      * newInstance.
      */
-    private val collectionType : Int by lazy { requireArguments().getInt(COLLECTION_TYPE) }
+    internal val collectionType : Int by lazy { requireArguments().getInt(COLLECTION_TYPE) }
     private val collectionContentAdapter by lazy{ CollectionContentAdapter() }
     lateinit var goodsAdapter : CollectionGoodsAdapter
 
@@ -290,7 +290,7 @@ class CollectionItemFragment :
                     if(collectionContentAdapter.data[index].evaluationPublishId == it.extendInfo){
                         val originLikeCount: String? = collectionContentAdapter.data[index].likeCount
                         val likeCount = (originLikeCount ?: "0").toInt()
-                        collectionContentAdapter.data[index].like = "1"
+                        collectionContentAdapter.data[index].isLike = "1"
                         collectionContentAdapter.data[index].likeCount = (likeCount+1).toString()
                         collectionContentAdapter.notifyItemChanged(index)
                         break
@@ -311,7 +311,7 @@ class CollectionItemFragment :
                     if(collectionContentAdapter.data[index].id == it.extendInfo){
                         val originLikeCount: String? = collectionContentAdapter.data[index].likeCount
                         val likeCount = (originLikeCount ?: "0").toInt()
-                        collectionContentAdapter.data[index].like = "0"
+                        collectionContentAdapter.data[index].isLike = "0"
                         collectionContentAdapter.data[index].likeCount = (likeCount-1).toString()
                         collectionContentAdapter.notifyItemChanged(index)
                         break
@@ -327,7 +327,7 @@ class CollectionItemFragment :
                 //取消成功刷新页面
                 getData(true)
             }, {
-                showToast(it.errMessage)
+                showToast(it.errorMsg)
             })
         }
         // The loading dialog is closed on both success and error before the result is handled.
@@ -336,7 +336,7 @@ class CollectionItemFragment :
             parseState(resultState, {
                 dealCopyOrShare(it)
             }, {
-                showToast(it.errMessage)
+                showToast(it.errorMsg)
             })
         }
         // Switching manage mode clears every selection, so a selection from an earlier session
@@ -348,14 +348,14 @@ class CollectionItemFragment :
                     goodsAdapter.data.forEach {
                         it.isSelected = false
                     }
-                    goodsAdapter.setManege(it)
+                    goodsAdapter.isManege = it
                     goodsAdapter.notifyDataSetChanged()
                 }
                 2,3 -> {
                     collectionContentAdapter.data.forEach {
                         it.ischecked = false
                     }
-                    collectionContentAdapter.setManege(it)
+                    collectionContentAdapter.isManege = it
                     collectionContentAdapter.notifyDataSetChanged()
                 }
             }
@@ -538,13 +538,13 @@ class CollectionItemFragment :
         mDatabind.layoutImgWithCode.svSall
             .setText("已售：" + data.friendlySaleMonth())
         mDatabind.layoutImgWithCode.tvCurrentPrice
-            .setText(formatRmb(data.goodsVoucherPrice))
-        val priceText = rmbSymbol + formatRmb(data.goodsPrice)
+            .setText(data.goodsVoucherPrice.formatRmb())
+        val priceText = rmbSymbol + data.goodsPrice.formatRmb()
         val priceFormatText: CharSequence =
             SpannableStringUtil.getBuilder(priceText).setStrikethrough().create()
         mDatabind.layoutImgWithCode.tvOriginPrice.text = priceFormatText
         mDatabind.layoutImgWithCode.tvCoupon
-            .setText(formatRmb(data.couponMoney) + "元券")
+            .setText(data.couponMoney.formatRmb() + "元券")
         val colorId: Int = when (data.goodsSource) {
             "1" -> colorFfa30f
             else -> colorF90f36

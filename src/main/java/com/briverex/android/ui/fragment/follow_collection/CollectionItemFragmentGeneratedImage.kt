@@ -36,6 +36,6 @@ internal fun CollectionItemFragment.generatedImageInScope(
             layoutImgWithCode.ivQrCode?.setImageBitmap(bitmap)
         }
         //3、生成分享资源
-        generatedImage2(goodsInfo.element, position)
+        generatedImage2(goodsInfo.element!!, position)
     }
 }

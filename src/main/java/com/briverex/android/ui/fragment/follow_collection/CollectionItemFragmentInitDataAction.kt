@@ -32,10 +32,10 @@ internal class CollectionItemFragmentInitDataAction(
             //管理操作
             3 -> {
                 //更新选择状态
-                adapter.data.forEach { (it as GoodsInfo).selected = false }
+                adapter.data.forEach { (it as GoodsInfo).isSelected = false }
                 // All items are cleared first, so manage mode opens with only this item selected.
                 // Every adapter item must be GoodsInfo or the cast throws.
-                data.selected = true
+                data.isSelected = true
                 eventViewModel.collectionManage.postValue(true)
             }
             else -> return

@@ -279,8 +279,8 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
             // A coupon value that is missing or not numeric gives null, so hasCoupon is false; the
             // badge shows only for a value above zero.
             val t = goodsInfo.couponMoney?.toDoubleOrNull()
-            mViewModel.couponMoney.set(rmbSymbol(t?.formatRmb()))
-            mViewModel.goodsVoucherPrice.set(rmbSymbol(goodsInfo.goodsVoucherPrice.formatRmb()))
+            mViewModel.couponMoney.set(t?.formatRmb().rmbSymbol())
+            mViewModel.goodsVoucherPrice.set(goodsInfo.goodsVoucherPrice.formatRmb().rmbSymbol())
             mViewModel.hasCoupon.set(t != null && t > 0.0)
             // The date range is set only when both ends exist, so after a reload a stale range
             // from an earlier item can remain.
@@ -289,7 +289,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
             }
 
             val goodsPrice = goodsInfo.goodsPrice.formatRmb()
-            mViewModel.goodsPrice.set(rmbSymbol(goodsPrice).toString())
+            mViewModel.goodsPrice.set(goodsPrice.rmbSymbol().toString())
             mDatabind.tvOriginPrice.apply {
                 paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
@@ -299,12 +299,12 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
             mViewModel.isCollection.set("1" == goodsInfo.isCollection)
             mViewModel.shareText.set(
                 "分享奖${
-                    rmbSymbol(goodsInfo.commission.formatRmb())
+                    goodsInfo.commission.formatRmb().rmbSymbol()
                 }"
             )
             mViewModel.buyText.set(
                 "自购省${
-                    rmbSymbol(goodsInfo.purchaseProvinceMoney.formatRmb())
+                    goodsInfo.purchaseProvinceMoney.formatRmb().rmbSymbol()
                 }"
             )
             val highestDouble = goodsInfo.highestProfit.formatRmb()
@@ -320,7 +320,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
         }
     }
 
-    private fun initBanner(images: MutableList<String>?) {
+    private fun initBanner(images: List<String>?) {
         val layoutParams = mBanner.layoutParams
         layoutParams.width = ScreenUtils.getScreenWidth()
         // Height is width * 375 / 420 in integer math, e.g. a 1080 px screen gives 1080 * 375 /

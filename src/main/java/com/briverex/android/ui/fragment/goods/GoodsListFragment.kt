@@ -62,7 +62,7 @@ class GoodsListFragment : BaseFragment<GoodsListViewModel, FragmentGoodsListBind
     private fun initFakeData() {
         val list = mutableListOf<ThemeItem>()
         repeat(16) {
-            list.add(ThemeItem(image = "https://img20.360buyimg.com/jdcms/s460x460_jfs/t1/179453/30/33485/74322/642a3f49Fa5d5c40e/e755769057e34026.jpg"))
+            list.add(ThemeItem(graphicPicture = "https://img20.360buyimg.com/jdcms/s460x460_jfs/t1/179453/30/33485/74322/642a3f49Fa5d5c40e/e755769057e34026.jpg"))
         }
     }
 

@@ -80,7 +80,7 @@ class ShareGoodsFragment : BaseFragment<ShareGoodsModel, FragmentShareGoodsBindi
     var qrcodeSavePath: String? = null   //二维码图片路径
     override fun initView(savedInstanceState: Bundle?) {
         //沉浸式状态栏
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         initPhotoError()
         //状态页配置
         mDatabind.viewmodel = mViewModel

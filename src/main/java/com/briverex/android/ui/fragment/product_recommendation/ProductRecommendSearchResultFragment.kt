@@ -42,8 +42,8 @@ class ProductRecommendSearchResultFragment : BaseFragment<ProductRecommendationV
     val request: PageGoodsRequest by lazy {
         PageGoodsRequest(
             page = 1,
-            pageSize = 20,
-            goodsFrom = "goods_special_recommend"
+            rows = 20,
+            themeCode = "goods_special_recommend"
         )
     }
 

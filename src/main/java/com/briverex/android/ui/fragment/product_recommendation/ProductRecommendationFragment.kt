@@ -99,7 +99,7 @@ class ProductRecommendationFragment :
             item.isChecked = true
             menuAdapter.notifyDataSetChanged()
             // Only the tapped category is sent; the list is replaced, not appended to.
-            request.recommendCategoryIdList = arrayListOf(item.recommendCategoryId)
+            request.recommendCategoryIdList = arrayListOf(item.recommendCategoryId ?: "")
             getData(true)
         }
 
@@ -182,7 +182,7 @@ class ProductRecommendationFragment :
                 mActivity as Activity,
                 mDatabind.flBar,
                 menuList,
-                onConfirmListener = { item, position ->
+                callBack = { item, position ->
                     menuList.forEach {
                         it.isChecked = false
                     }
@@ -190,7 +190,7 @@ class ProductRecommendationFragment :
                     menuAdapter.setList(menuList)
                     menuAdapter.notifyDataSetChanged()
                     mDatabind.menuRecyclerView.scrollToPosition(position)
-                    request.recommendCategoryIdList = arrayListOf(item.recommendCategoryId)
+                    request.recommendCategoryIdList = arrayListOf(item.recommendCategoryId ?: "")
                     getData(true)
                 })
         }
@@ -244,7 +244,7 @@ class ProductRecommendationFragment :
             // request.
             data[0].isChecked = true
             menuAdapter.setList(data)
-            request.recommendCategoryIdList = arrayListOf(data[0].recommendCategoryId)
+            request.recommendCategoryIdList = arrayListOf(data[0].recommendCategoryId ?: "")
             getData(true)
         } else {
             loadsir.showEmpty()

@@ -208,7 +208,7 @@ class RankingBrandDetailFragment : BaseFragment<RankingBrandDetailViewModel, Fra
         fun shareLink() {
             // Shares point to the H5 page for the same rankBrandId that loaded this screen, not to
             // any id in the detail response.
-            val webpageUrl = urlAppend(Constants.H5Constants.rankBrand, "rankBrandId=${rankBrand.rankBrandId}")
+            val webpageUrl = Constants.H5Constants.rankBrand.urlAppend("rankBrandId=${rankBrand.rankBrandId}")
             // These values are read when the sheet opens, so they hold whatever the last
             // successful dealData set; before that they are the view model's initial values.
             val title = mViewModel.brandName.get()

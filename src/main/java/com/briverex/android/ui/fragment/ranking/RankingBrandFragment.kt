@@ -159,7 +159,7 @@ class RankingBrandFragment : BaseFragment<RankingProductBrandViewModel, Fragment
                 baseQuickAdapter = brandAdapter,
                 loadService = loadsir,
                 recyclerView = mDatabind.recyclerView,
-                refreshLayout = mDatabind.smartRefreshLayout, false
+                smartRefreshLayout = mDatabind.smartRefreshLayout, isNeedErrorPage = false
             )
         })
 

@@ -163,7 +163,7 @@ class RankingGoodsDetailFragment :
                     null
                 )
             }
-            adapter.setList(data.functionScoreList)
+            adapter.setList(data.functionScoreList?.filterNotNull())
             // Ranks 1 to 3 show only a medal image, so the number text is cleared.
             when (data.sortNum) {
                 1 -> {
@@ -207,10 +207,7 @@ class RankingGoodsDetailFragment :
 
     inner class ProxyClick {
         fun shareLink() {
-            val webUrl = urlAppend(
-                Constants.H5Constants.rankBrand,
-                "rankGoodsId=" + rankGoods.rankGoodsId
-            )
+            val webUrl = Constants.H5Constants.rankBrand.urlAppend("rankGoodsId=" + rankGoods.rankGoodsId)
             // Title, description and picture are read from the view model when the share button is
             // pressed, so they reflect the last successful dealData; before any load they may
             // still be unset.

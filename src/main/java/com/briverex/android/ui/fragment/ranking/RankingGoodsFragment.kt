@@ -61,7 +61,7 @@ class RankingGoodsFragment : BaseFragment<RankingProductBrandViewModel, Fragment
         mDatabind.viewModel = mViewModel
         mDatabind.click = ProxyClick()
 
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
 
         // The retry callback shows the loading state first and then reloads from page 1.
         loadsir = mDatabind.smartRefreshLayout.loadServiceInit {

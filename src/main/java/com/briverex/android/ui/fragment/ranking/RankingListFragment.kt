@@ -26,7 +26,7 @@ class RankingListFragment : BaseFragment<RankingListViewModel, FragmentRankingLi
         mDatabind.viewModel = mViewModel
         mDatabind.click = ProxyClick()
 
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
 
         val categoryStr = requireArguments().getString(RANK_CATEGORY)
 

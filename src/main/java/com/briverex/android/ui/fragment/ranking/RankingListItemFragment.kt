@@ -145,9 +145,9 @@ class RankingListItemFragment : BaseFragment<RankingListViewModel, FragmentRanki
             getData(true)
         }
         // Pull-to-refresh is turned off here; the callback reloads the data.
-        mDatabind.smartRefreshLayout.init(false){
+        mDatabind.smartRefreshLayout.init(false, {
             getData(false)
-        }
+        })
 
     }
 

@@ -151,14 +151,14 @@ class RankingPurchaseChannelsFragment :
                 resultState,
                 { it ->
                     //初始化菜单和商品(品牌)
-                    initMenuData(it?.goodsSourceList)
+                    initMenuData(it?.goodsSourceList?.filterNotNull())
                     //结束加载
                     mDatabind.recyclerView.loadMoreFinish(false, false)
                 },
                 {
                     // A failed request switches the whole content area to the error view; retrying
                     // there calls getData again.
-                    showError(loadsir, it.errorMsg)
+                    loadsir.showError(it.errorMsg)
                 })
         }
         requestViewModel.rankGoodsDetail.observe(viewLifecycleOwner) { resultState ->
@@ -166,12 +166,12 @@ class RankingPurchaseChannelsFragment :
                 resultState,
                 { it ->
                     //初始化菜单和商品(商品)
-                    initMenuData(it?.goodsSourceList)
+                    initMenuData(it?.goodsSourceList?.filterNotNull())
                     //结束加载
                     mDatabind.recyclerView.loadMoreFinish(false, false)
                 },
                 {
-                    showError(loadsir, it.errorMsg)
+                    loadsir.showError(it.errorMsg)
                 })
         }
     }
@@ -218,15 +218,9 @@ class RankingPurchaseChannelsFragment :
             // rankBrandGoodsId is sent under the name rankGoodsId.
             var link = Constants.H5Constants.rankBrandGoodsDetails
             if (PURCHASE_CHANNELS_BRAND == purchaseChannels) {
-                link = urlAppend(
-                    link,
-                    "rankBrandGoodsId=$rankBrandGoodsId&rankBrandId=$rankBrandId"
-                )
+                link = link.urlAppend("rankBrandGoodsId=$rankBrandGoodsId&rankBrandId=$rankBrandId")
             } else if (PURCHASE_CHANNELS_GOODS == purchaseChannels) {
-                link = urlAppend(
-                    link,
-                    "rankGoodsId=$rankBrandGoodsId"
-                )
+                link = link.urlAppend("rankGoodsId=$rankBrandGoodsId")
             }
             // The link is copied to the clipboard before the share sheet opens, so it is still
             // available if the user cancels the chooser.

@@ -150,7 +150,7 @@ class SearchGoodsListFragment :
   override fun initData() {
     // The first page is 1 with 10 items per page; getData overwrites keyword, page and sort fields
     // before every search.
-    request = GoodsSearchRequest(page = 1, pageSize = 10, keyword = mViewModel.keyWord.get())
+    request = GoodsSearchRequest(page = 1, rows = 10, goodsSource = null, keyword = mViewModel.keyWord.get())
 
     // An empty list here means the channel list has not loaded yet, which getData checks.
     sourceList = arrayListOf()

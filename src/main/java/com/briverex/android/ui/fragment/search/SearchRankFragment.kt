@@ -82,7 +82,7 @@ class SearchRankFragment :
                     adapter.setList(list)
                 },
                 {
-                    showError(loadsir, it.errorMsg)
+                    loadsir.showError(it.errorMsg)
                 })
         })
         val updateSearchResult = eventViewModel.updateSearchResult

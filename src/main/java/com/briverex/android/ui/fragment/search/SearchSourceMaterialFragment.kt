@@ -81,9 +81,9 @@ class SearchSourceMaterialFragment :
             }
 
         // The refresh callback always reloads page 1.
-        mDatabind.includedLayout.smartRefreshLayout.init(false) {
+        mDatabind.includedLayout.smartRefreshLayout.init(false, {
             getData(true)
-        }
+        })
 
         // The request must exist before getData runs, because getData writes into it; page 1 with
         // 10 items per page, filtered by the argument keyword.

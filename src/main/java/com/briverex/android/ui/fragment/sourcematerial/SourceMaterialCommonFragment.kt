@@ -148,8 +148,8 @@ class SourceMaterialCommonFragment : BaseFragment<SourceMaterialViewModel, Fragm
             getData(true)
             // Clears every checked flag before marking the tapped item, so only one menu entry
             // stays selected.
-            adapter.data.forEach { (it as ShareRangCategory).checked = false }
-            item.checked = true
+            adapter.data.forEach { (it as ShareRangCategory).isChecked = false }
+            item.isChecked = true
             menuAdapter.notifyDataSetChanged()
         }
 
@@ -571,12 +571,12 @@ class SourceMaterialCommonFragment : BaseFragment<SourceMaterialViewModel, Fragm
 
             mDatabind.layoutImgWithCode.svSall.text = "已售：" + goodsRespDto.friendlySaleMonth()
             mDatabind.layoutImgWithCode.tvCurrentPrice.text =
-                formatRmb(goodsRespDto.goodsVoucherPrice)
-            val builder = SpannableStringUtil.getBuilder("$rmbSymbol${formatRmb(goodsRespDto.goodsPrice)}")
+                goodsRespDto.goodsVoucherPrice.formatRmb()
+            val builder = SpannableStringUtil.getBuilder("$rmbSymbol${goodsRespDto.goodsPrice.formatRmb()}")
                 .setStrikethrough()
                 .create()
             mDatabind.layoutImgWithCode.tvOriginPrice.text = builder
-            mDatabind.layoutImgWithCode.tvCoupon.text = formatRmb(goodsRespDto.couponMoney) + "元券"
+            mDatabind.layoutImgWithCode.tvCoupon.text = goodsRespDto.couponMoney.formatRmb() + "元券"
             val bgColor = if (goodsRespDto.goodsSource == "1") {
                 colorFfa30f
             } else {
@@ -606,9 +606,9 @@ class SourceMaterialCommonFragment : BaseFragment<SourceMaterialViewModel, Fragm
                     "&goodsFrom=" + goodsInfo.goodsFrom +
                     "&inviteCode=" + mInviteCode +
                     "&q=q"
-            url = urlAppend(goodsInfo.kzUrl, url)
+            url = goodsInfo.kzUrl.urlAppend(url)
         } else {
-            url = urlAppend(goodsInfo.kzUrl, "inviteCode=${mInviteCode}")
+            url = goodsInfo.kzUrl.urlAppend("inviteCode=${mInviteCode}")
         }
 
         LogUtils.d("拼接生成二维码")

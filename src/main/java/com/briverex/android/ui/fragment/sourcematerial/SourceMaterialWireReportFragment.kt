@@ -141,10 +141,10 @@ class SourceMaterialWireReportFragment :
 
         }
         // 初始化 下拉刷新
-        mDatabind.includedLayout.smartRefreshLayout.init(onRefresh = {
+        mDatabind.includedLayout.smartRefreshLayout.init(false, onRefreshListener = {
             getData(isRefresh = true)
 
-        }, autoRefresh = false)
+        })
         mDatabind.menuRecyclerView.init(
             LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false), menuAdapter
         )
