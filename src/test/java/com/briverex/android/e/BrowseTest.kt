@@ -78,7 +78,7 @@ class BrowseTest {
         val main = startMain()
         main.go { goGiftsFragment() }
         main.waitForText("香氛礼盒")
-        main.screen.tap(R.id.iv_search)
+        main.tapText("搜索礼品")
         main.waitForScreen(R.id.giftsSearchFragment)
         search(main, "香氛")
         main.waitForText("香氛礼盒")
