@@ -117,7 +117,7 @@ class CollectionItemFragment :
         // On retry the loading state is shown again and page 1 is reloaded.
         loadsir = loadServiceInit(mDatabind.smartRefreshLayout) {
             //点击重试时触发的操作
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData(true)
         }
         mDatabind.smartRefreshLayout.init(false,{getData(true)})

@@ -47,7 +47,7 @@ class FollowUserListFragment :
         setStatusBarPadding(mDatabind.flBar)
         // The retry callback shows the loading state and then reloads from page 1.
         loadsir = mDatabind.smartRefreshLayout.loadServiceInit {
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData(true)
         }
         mDatabind.recyclerView.init(LinearLayoutManager(mActivity), followUserAdapter).initFooter {

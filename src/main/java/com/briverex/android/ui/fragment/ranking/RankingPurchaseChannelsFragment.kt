@@ -60,7 +60,7 @@ class RankingPurchaseChannelsFragment :
 
         loadsir = loadServiceInit(mDatabind.llContent) {
             // 点击重试时触发的操作
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData()
         }
 
@@ -126,7 +126,7 @@ class RankingPurchaseChannelsFragment :
     }
 
     private fun getData() {
-        showLoading(loadsir)
+        loadsir.showLoading()
         // The mode comes only from the PURCHASE_CHANNELS argument; a value that matches neither
         // constant sends no request, so the loading view set above stays on screen.
         if (PURCHASE_CHANNELS_BRAND == purchaseChannels) {
@@ -184,7 +184,7 @@ class RankingPurchaseChannelsFragment :
         // behind, whichever of the two observers delivered it.
         categoryList?.clear()
         if (goodsSourceList.isNullOrEmpty()) {
-            showEmpty(loadsir)
+            loadsir.showEmpty()
             return
         }
         //展示内容

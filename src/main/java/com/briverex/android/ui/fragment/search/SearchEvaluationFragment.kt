@@ -72,7 +72,7 @@ class SearchEvaluationFragment : BaseFragment<EvaluationViewModel, FragmentSearc
         loadsir = mDatabind.includedLayout.smartRefreshLayout.loadServiceInit {
             //点击重试时触发的操作
 
-            showLoading(loadsir)
+            loadsir.showLoading()
             // Retrying from the error or empty state reloads from the first page.
             getData(true)
         }

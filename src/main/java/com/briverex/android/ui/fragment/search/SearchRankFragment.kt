@@ -45,7 +45,7 @@ class SearchRankFragment :
 
     override fun initData() {
         // getData shows the loading view as well, so this call does it twice.
-        showLoading(loadsir)
+        loadsir.showLoading()
         getData()
         adapter.addChildClickViewIds(R.id.ll_item)
         adapter.setOnItemChildClickListener { adapter, _, position ->
@@ -56,7 +56,7 @@ class SearchRankFragment :
     }
 
     private fun getData() {
-        showLoading(loadsir)
+        loadsir.showLoading()
         // The shared request object is reused, so each call overwrites the keyword with the
         // current value held by the view model.
         request.keyword = mViewModel.keywords.get()
@@ -73,7 +73,7 @@ class SearchRankFragment :
                 resultState,
                 { list ->
                     if (list.isNullOrEmpty()) {
-                        showEmpty(loadsir)
+                        loadsir.showEmpty()
                     } else {
                         loadsir.showSuccess()
                     }

@@ -71,7 +71,7 @@ class SearchSourceMaterialFragment :
         // Retrying from the error page shows loading again and reloads the first page.
         loadsir = mDatabind.includedLayout.smartRefreshLayout.loadServiceInit {
             // 点击重试时触发的操作
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData(true)
         }
         mDatabind.includedLayout.recyclerView.init(LinearLayoutManager(mActivity), adapter)
@@ -88,7 +88,7 @@ class SearchSourceMaterialFragment :
         // The request must exist before getData runs, because getData writes into it; page 1 with
         // 10 items per page, filtered by the argument keyword.
         request = CirclePageRequest(1, 10, keyWord)
-        showLoading(loadsir)
+        loadsir.showLoading()
         getData(true)
 
     }

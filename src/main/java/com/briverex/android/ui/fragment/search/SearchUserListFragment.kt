@@ -36,7 +36,7 @@ class SearchUserListFragment : BaseFragment<FollowUserListViewModel, FragmentSea
         mViewModel.keywords.set(keyWord)
         loadsir = loadServiceInit(mDatabind.smartRefreshLayout)
         {
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData(true)
         }
 

@@ -48,14 +48,14 @@ class SourceMaterialFragment :
         // The retry callback repeats the same loading-then-request order as lazyLoadData. loadsir
         // is assigned before the callback can run, so the lateinit read inside it is valid.
         loadsir = mDatabind.llContent.loadServiceInit {
-            showLoading(loadsir)
+            loadsir.showLoading()
             requestSourceMaterialViewModel.shareRangeCategory()
         }
     }
 
     override fun lazyLoadData() {
         super.lazyLoadData()
-        showLoading(loadsir)
+        loadsir.showLoading()
         requestSourceMaterialViewModel.shareRangeCategory()
     }
 

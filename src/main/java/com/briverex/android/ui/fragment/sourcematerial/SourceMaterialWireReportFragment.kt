@@ -136,7 +136,7 @@ class SourceMaterialWireReportFragment :
         // 加载页面
         loadsir = loadServiceInit(mDatabind.includedLayout.smartRefreshLayout) {
             // 点击重试时触发的操作
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData(isRefresh = true)
 
         }
@@ -281,7 +281,7 @@ class SourceMaterialWireReportFragment :
             }
             menuAdapter2.setList(menuItem.children)
 
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData(isRefresh = true)
         }
         // The second-level row is filled only when the first item has children; otherwise

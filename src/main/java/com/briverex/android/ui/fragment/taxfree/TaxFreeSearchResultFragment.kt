@@ -49,7 +49,7 @@ class TaxFreeSearchResultFragment : BaseFragment<TaxFreeViewModel, FragmentTaxFr
         mViewModel.keywords.set(keywords)
         // Retrying from the load-state view shows loading and reloads page 1.
         loadsir = loadServiceInit(mDatabind.smartRefreshLayout) {
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData(true)
         }
         mDatabind.smartRefreshLayout.init(false,{
