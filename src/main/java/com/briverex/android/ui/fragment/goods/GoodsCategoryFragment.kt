@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.briverex.android.R
 import com.briverex.android.app.base.BaseFragment
 import com.briverex.android.app.ext.init
-import com.briverex.android.data.model.bean.category.CategoryResponse
 import com.briverex.android.data.model.response.rank.RankCategoryResponse
 import com.briverex.android.databinding.FragmentGoodsCategoryBinding
 import com.briverex.android.ui.adapter.ranking.CategoryLeftAdapter
