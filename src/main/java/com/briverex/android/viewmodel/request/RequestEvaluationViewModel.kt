@@ -51,7 +51,7 @@ class RequestEvaluationViewModel : BaseViewModel() {
             }
             // isRefresh tells the list to replace its data on page 1 and append on later pages.
             evaluationpublish.value = ListDataUiState(
-                isSuccess = true, isRefresh = isRefresh, noMoreData = noMoreData,
+                isSuccess = true, isRefresh = isRefresh,
                 hasMore = hasMore, isEmpty = showEmpty, listData = it
             )
         }, { throwable ->
@@ -73,8 +73,7 @@ class RequestEvaluationViewModel : BaseViewModel() {
                 listData = ArrayList(),
                 isRefresh = request.page == 1,
                 isEmpty = showEmpty,
-                hasMore = false,
-                noMoreData = false
+                hasMore = false
             )
         })
     }
@@ -89,12 +88,12 @@ class RequestEvaluationViewModel : BaseViewModel() {
             // isLiked carries the intended state even on failure, so the observer must check
             // isSuccess before trusting it.
             likeResult.value = LikeUiState(
-                isSuccess = true, isLiked = true, targetId = request.targetId
+                isSuccess = true, like = true, targetId = request.targetId
             )
         }, {
             // targetId is kept on failure so the UI can find and revert the item it changed.
             likeResult.value = LikeUiState(
-                isSuccess = false, isLiked = true, errMessage = it.errorMsg, targetId = request.targetId
+                isSuccess = false, like = true, errorMsg = it.errorMsg, targetId = request.targetId
             )
         })
     }
@@ -105,11 +104,11 @@ class RequestEvaluationViewModel : BaseViewModel() {
             // Matches saveLikeRecord but with isLiked false, so both outcomes of both calls go
             // through likeResult.
             likeResult.value = LikeUiState(
-                isSuccess = true, isLiked = false, targetId = request.targetId
+                isSuccess = true, like = false, targetId = request.targetId
             )
         }, {
             likeResult.value = LikeUiState(
-                isSuccess = false, isLiked = false, errMessage = it.errorMsg, targetId = request.targetId
+                isSuccess = false, like = false, errorMsg = it.errorMsg, targetId = request.targetId
             )
         })
     }
@@ -132,7 +131,7 @@ class RequestEvaluationViewModel : BaseViewModel() {
                 showEmpty = it.isNullOrEmpty()
             }
             evaluationpublish.value = ListDataUiState(
-                isSuccess = true, isRefresh = isRefresh, noMoreData = noMoreData,
+                isSuccess = true, isRefresh = isRefresh,
                 hasMore = hasMore, isEmpty = showEmpty, listData = it
             )
         }, { throwable ->
@@ -150,8 +149,7 @@ class RequestEvaluationViewModel : BaseViewModel() {
                 listData = ArrayList(),
                 isRefresh = request.page == 1,
                 isEmpty = showEmpty,
-                hasMore = false,
-                noMoreData = false
+                hasMore = false
             )
         })
     }
@@ -174,7 +172,7 @@ class RequestEvaluationViewModel : BaseViewModel() {
                 showEmpty = it.isNullOrEmpty()
             }
             evaluationpublish.value = ListDataUiState(
-                isSuccess = true, isRefresh = isRefresh, noMoreData = noMoreData,
+                isSuccess = true, isRefresh = isRefresh,
                 hasMore = hasMore, isEmpty = showEmpty, listData = it
             )
         }, { throwable ->
@@ -192,8 +190,7 @@ class RequestEvaluationViewModel : BaseViewModel() {
                 listData = ArrayList(),
                 isRefresh = request.page == 1,
                 isEmpty = showEmpty,
-                hasMore = false,
-                noMoreData = false
+                hasMore = false
             )
         })
 

@@ -28,7 +28,7 @@ class RequestTaxFreeViewModel : BaseViewModel() {
             // result counts as first-page empty but not as isEmpty.
             taxfreeDataList.value = ListDataUiState(
                 isSuccess = true,
-                taxfreeList = it,
+                listData = it,
                 isRefresh = request.page == 1,
                 isEmpty =   it?.isEmpty() == true,
                 isFirstEmpty = request.page == 1 && it.isNullOrEmpty(),
@@ -40,7 +40,7 @@ class RequestTaxFreeViewModel : BaseViewModel() {
             taxfreeDataList.value = ListDataUiState(
                 isSuccess = false,
                 isRefresh = request.page == 1,
-                taxfreeList = arrayListOf(),
+                listData = arrayListOf(),
                 errMessage = it.errorMsg
             )
         })

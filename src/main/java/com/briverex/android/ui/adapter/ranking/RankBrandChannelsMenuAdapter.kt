@@ -25,7 +25,7 @@ class RankBrandChannelsMenuAdapter :
         tvName.text = item.goodsSourceName
         // lowPrice goes through formatRmb and then has the currency symbol added in front by
         // rmbSymbol.
-        tvPrice.text = rmbSymbol(formatRmb(item.lowPrice))
+        tvPrice.text = (item.lowPrice.formatRmb()).rmbSymbol()
 
         // Both branches set every style, because recycled rows keep the colors and typeface of
         // their previous item.

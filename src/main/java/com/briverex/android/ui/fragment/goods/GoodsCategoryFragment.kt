@@ -93,9 +93,9 @@ class GoodsCategoryFragment : BaseFragment<RankingViewModel, FragmentGoodsCatego
         // This listener casts items to CategoryResponse, while the right list is filled with
         // RankCategoryResponse children.
         categoryRightAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.getItem(position) as CategoryResponse
+            val item = adapter.getItem(position) as RankCategoryResponse
             nav().navigateAction(R.id.action_goodsCategoryFragment_to_goodsListFragment,
-                bundleOf("TITLE_INFO" to item.title))
+                bundleOf("TITLE_INFO" to item.rankCategoryName))
         }
     }
 
