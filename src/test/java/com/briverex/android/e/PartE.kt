@@ -34,6 +34,7 @@ val MainActivity.screen: View get() = top.requireView()
 
 /** Runs one of the app's own go*() routes from the screen on top, as that screen would. */
 fun MainActivity.go(route: Fragment.() -> Unit) {
+    Thread.sleep(510) // navigateAction drops a navigation within 500 ms (wall clock) of the last
     top.route()
     idle(500)
 }
@@ -52,11 +53,13 @@ fun View.withText(text: String): View? = when {
 fun MainActivity.waitForText(text: String) = waitFor("\"$text\" shown") { screen.withText(text) != null }
 
 fun View.tap(id: Int) {
+    Thread.sleep(510)
     findViewById<View>(id).performClick()
     idle(600)
 }
 
 fun MainActivity.tapText(text: String) {
+    Thread.sleep(510)
     screen.withText(text)!!.performClick()
     idle(600)
 }
