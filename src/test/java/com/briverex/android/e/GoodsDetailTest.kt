@@ -1,25 +1,32 @@
 package com.briverex.android.e
 
+import android.view.View
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.app.database.GoodsDbManager
+import com.briverex.android.idle
 import com.briverex.android.ui.fragment.browsing_history.BrowsingHistoryFragment.Companion.goBrowsingHistoryFragment
 import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 import com.briverex.android.waitFor
 import com.briverex.stubserver.str
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** E1, E3, E10: goods detail, its footprint in browsing history, collecting and sharing it. */
+/** E1, E2, E3, E10: goods detail, its footprint in browsing history, collecting, buying, sharing. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailTest {
-    private fun openG1() = startMain().apply {
-        go { gotoGoodsDetail("", "", "G1", "1", "0", null, "S1") }
+    private fun open(goodsId: String = "G1", userId: String? = "2") = startMain(userId).apply {
+        go { gotoGoodsDetail("", "", goodsId, "1", "0", null, "S1") }
         waitForScreen(R.id.goodsDetailFragment)
-        waitForText("纯棉短袖T恤")
     }
+
+    private fun openG1() = open().apply { waitForText("纯棉短袖T恤") }
 
     private fun collected() = Backend.server.store.t("collections").any { it.str("userId") == "2" && it.str("targetId") == "G1" }
 
@@ -42,10 +49,41 @@ class GoodsDetailTest {
     }
 
     @Test
+    fun buyConvertsTheLinkAndOpensThePlatformAfterTheTip() {
+        val main = openG1()
+        main.screen.tap(R.id.stBuy)
+        waitFor("the platform tip") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.svConfirm).performClick()
+        idle()
+        val intent = shadowOf(main).nextStartedActivity
+        assertTrue(listOf(intent.dataString, intent.getStringExtra("WEB_URL")).any { it?.startsWith("https://item.example/1/G1") == true })
+    }
+
+    @Test
+    fun taobaoPasswordIsCopied() {
+        val main = openG1()
+        main.screen.tap(R.id.llKl)
+        waitFor("the copy toast") { ShadowToast.getTextOfLatestToast() == "口令复制成功" }
+    }
+
+    @Test
     fun shareOpensTheSharePosterWithTheGoods() {
         val main = openG1()
         main.screen.tap(R.id.stShare)
         main.waitForScreen(R.id.shareGoodsFragment)
         main.waitForText("纯棉短袖T恤")
+    }
+
+    @Test
+    fun unknownGoodsShowsTheServerError() {
+        open("NOPE").waitForText("商品不存在或已下架")
+    }
+
+    @Test
+    fun buyingAndCollectingAskForLoginFirst() {
+        val main = open(userId = null).apply { waitForText("纯棉短袖T恤") }
+        main.screen.tap(R.id.stBuy)
+        main.waitForScreen(R.id.loginFragment)
+        assertTrue(GoodsDbManager(main).queryAllGoodsFootPrints("0").isEmpty())
     }
 }
