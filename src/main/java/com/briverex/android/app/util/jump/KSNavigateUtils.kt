@@ -24,7 +24,7 @@ object KSNavigateUtils {
         if (CacheUtil.isShowKaolaNavigateDialog()) {
             // Dialog type 7 runs the jump only through its callback, so dismissing it without
             // confirming cancels navigation.
-            NavigateTipDialog(mActivity, 7, "快手", callback = {
+            NavigateTipDialog(mActivity, 7, "快手", callBack = {
                 navigateKs(mActivity, data)
             }).show()
         } else {

@@ -19,7 +19,7 @@ object KaolaNavigateUtils {
      */
     fun navigate(mActivity: Activity, navigateUrl: String) {
         if (CacheUtil.isShowKaolaNavigateDialog()) {
-            NavigateTipDialog(mActivity, 6, "考拉", callback = {
+            NavigateTipDialog(mActivity, 6, "考拉", callBack = {
                 navigateKaola(mActivity, navigateUrl)
             }).show()
         } else {

@@ -24,7 +24,7 @@ object PddNavigateUtils {
     ) {
         // Pinduoduo has its own dialog setting, separate from the Kaola one reused by Kuaishou.
         if (CacheUtil.isShowPddNavigateDialog()) {
-            NavigateTipDialog(mActivity, 3, "拼多多", callback = {
+            NavigateTipDialog(mActivity, 3, "拼多多", callBack = {
                 navigatePdd(mActivity, weAppInfo, pddDdkUrlResponse, pddTurnChainRespDto, graphicLinkType)
             }).show()
         } else {
