@@ -116,6 +116,9 @@ fun LoadService<*>.showLoading() {
     showCallback(LoadingCallback::class.java)
 }
 
+@JvmName("showErrorOf")
+fun showError(loadService: LoadService<*>, message: String = "") = loadService.showError(message)
+
 /**
  * 设置空布局的文本
  * */

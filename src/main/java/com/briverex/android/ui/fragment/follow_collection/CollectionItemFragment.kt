@@ -64,6 +64,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.io.File
 import java.net.URLEncoder
+import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 
 /**
  * @Description  收藏页子类fragment
@@ -77,7 +78,7 @@ class CollectionItemFragment :
      * Read from the arguments set in newInstance. The fragment must be created through
      * newInstance.
      */
-    private val collectionType : Int by lazy { requireArguments().getInt(COLLECTION_TYPE) }
+    internal val collectionType : Int by lazy { requireArguments().getInt(COLLECTION_TYPE) }
     private val collectionContentAdapter by lazy{ CollectionContentAdapter() }
     lateinit var goodsAdapter : CollectionGoodsAdapter
 
@@ -116,7 +117,7 @@ class CollectionItemFragment :
         // On retry the loading state is shown again and page 1 is reloaded.
         loadsir = loadServiceInit(mDatabind.smartRefreshLayout) {
             //点击重试时触发的操作
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData(true)
         }
         mDatabind.smartRefreshLayout.init(false,{getData(true)})
@@ -148,7 +149,7 @@ class CollectionItemFragment :
                 goodsInfo.isSelected = !goodsInfo.isSelected
                 goodsAdapter.notifyItemChanged(position)
             }else{
-                GoodsDetailFragment.gotoGoodsDetail(this, "", "",
+                this.gotoGoodsDetail("", "",
                     "${(goodsInfo.goodsId)}",
                     "${goodsInfo.goodsSource}",
                     goodsInfo.goodsFrom,
@@ -289,7 +290,7 @@ class CollectionItemFragment :
                     if(collectionContentAdapter.data[index].evaluationPublishId == it.extendInfo){
                         val originLikeCount: String? = collectionContentAdapter.data[index].likeCount
                         val likeCount = (originLikeCount ?: "0").toInt()
-                        collectionContentAdapter.data[index].like = "1"
+                        collectionContentAdapter.data[index].isLike = "1"
                         collectionContentAdapter.data[index].likeCount = (likeCount+1).toString()
                         collectionContentAdapter.notifyItemChanged(index)
                         break
@@ -310,7 +311,7 @@ class CollectionItemFragment :
                     if(collectionContentAdapter.data[index].id == it.extendInfo){
                         val originLikeCount: String? = collectionContentAdapter.data[index].likeCount
                         val likeCount = (originLikeCount ?: "0").toInt()
-                        collectionContentAdapter.data[index].like = "0"
+                        collectionContentAdapter.data[index].isLike = "0"
                         collectionContentAdapter.data[index].likeCount = (likeCount-1).toString()
                         collectionContentAdapter.notifyItemChanged(index)
                         break
@@ -326,7 +327,7 @@ class CollectionItemFragment :
                 //取消成功刷新页面
                 getData(true)
             }, {
-                showToast(it.errMessage)
+                showToast(it.errorMsg)
             })
         }
         // The loading dialog is closed on both success and error before the result is handled.
@@ -335,7 +336,7 @@ class CollectionItemFragment :
             parseState(resultState, {
                 dealCopyOrShare(it)
             }, {
-                showToast(it.errMessage)
+                showToast(it.errorMsg)
             })
         }
         // Switching manage mode clears every selection, so a selection from an earlier session
@@ -347,14 +348,14 @@ class CollectionItemFragment :
                     goodsAdapter.data.forEach {
                         it.isSelected = false
                     }
-                    goodsAdapter.setManege(it)
+                    goodsAdapter.isManege = it
                     goodsAdapter.notifyDataSetChanged()
                 }
                 2,3 -> {
                     collectionContentAdapter.data.forEach {
                         it.ischecked = false
                     }
-                    collectionContentAdapter.setManege(it)
+                    collectionContentAdapter.isManege = it
                     collectionContentAdapter.notifyDataSetChanged()
                 }
             }
@@ -537,13 +538,13 @@ class CollectionItemFragment :
         mDatabind.layoutImgWithCode.svSall
             .setText("已售：" + data.friendlySaleMonth())
         mDatabind.layoutImgWithCode.tvCurrentPrice
-            .setText(formatRmb(data.goodsVoucherPrice))
-        val priceText = rmbSymbol + formatRmb(data.goodsPrice)
+            .setText(data.goodsVoucherPrice.formatRmb())
+        val priceText = rmbSymbol + data.goodsPrice.formatRmb()
         val priceFormatText: CharSequence =
             SpannableStringUtil.getBuilder(priceText).setStrikethrough().create()
         mDatabind.layoutImgWithCode.tvOriginPrice.text = priceFormatText
         mDatabind.layoutImgWithCode.tvCoupon
-            .setText(formatRmb(data.couponMoney) + "元券")
+            .setText(data.couponMoney.formatRmb() + "元券")
         val colorId: Int = when (data.goodsSource) {
             "1" -> colorFfa30f
             else -> colorF90f36

@@ -35,6 +35,7 @@ import com.briverex.common.base.eventViewModel
 import com.briverex.common.ext.parseState
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
+import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 
 /**
  * 功能：商品搜索列表
@@ -149,7 +150,7 @@ class SearchGoodsListFragment :
   override fun initData() {
     // The first page is 1 with 10 items per page; getData overwrites keyword, page and sort fields
     // before every search.
-    request = GoodsSearchRequest(page = 1, pageSize = 10, keyword = mViewModel.keyWord.get())
+    request = GoodsSearchRequest(page = 1, rows = 10, goodsSource = null, keyword = mViewModel.keyWord.get())
 
     // An empty list here means the channel list has not loaded yet, which getData checks.
     sourceList = arrayListOf()
@@ -213,7 +214,7 @@ class SearchGoodsListFragment :
     //商品列表点击事件
     adapter.setOnItemClickListener { adapter, _, position ->
       val item = adapter.data[position] as GoodsInfo
-      GoodsDetailFragment.gotoGoodsDetail(this, "", "", item)
+      this.gotoGoodsDetail("", "", item)
     }
 
     //请求数据

@@ -56,12 +56,12 @@ import com.youth.banner.indicator.CircleIndicator
 
 class SecondaryFragment : BaseFragment<SecondaryViewModel, FragmentSecondaryBinding>() {
 
-    private val requestViewModel: RequestSecondaryViewModel by viewModels()
+    internal val requestViewModel: RequestSecondaryViewModel by viewModels()
     private val requestGoodsViewModel: RequestGoodsViewModel by viewModels()
-    private val requestCommonModel: RequestCommonModel by viewModels()
+    internal val requestCommonModel: RequestCommonModel by viewModels()
     private var footView: DefineLoadMoreView? = null
     lateinit var layoutManager: StaggeredGridLayoutManager
-    val request: PageGoodsRequest by lazy { PageGoodsRequest() }
+    val request: PageGoodsRequest by lazy { PageGoodsRequest(1, 10, sortField = "sort_num", themeCode = PageGoodsRequest.goodsIndexPageRecommend) }
     internal lateinit var loadsir: LoadService<Any>
     /**
      * Read lazily from the arguments. It may be null, which then selects the recommend-search
@@ -69,9 +69,9 @@ class SecondaryFragment : BaseFragment<SecondaryViewModel, FragmentSecondaryBind
      */
     private val graphicPageCode: String? by lazy { requireArguments().getString(GRAPHIC_PAGE_CODE) }
     private val itemDecoration: LinePagerIndicatorDecoration by lazy { LinePagerIndicatorDecoration() }
-    internal val jdRequest: JdSearchRequest by lazy { JdSearchRequest() }
+    internal val jdRequest: JdSearchRequest by lazy { JdSearchRequest(categoryId = "") }
     internal val tbRequest: TbSearchRequest by lazy { TbSearchRequest() }
-    internal val pddRequest: PddSearchRequest by lazy { PddSearchRequest() }
+    internal val pddRequest: PddSearchRequest by lazy { PddSearchRequest(optId = "") }
     internal val jdMenuAdapter: JdMenuAdapter by lazy { JdMenuAdapter() }
     internal val tbMenuAdapter: TbMenuAdapter by lazy { TbMenuAdapter() }
     internal val pddMenuAdapter: PddMenuAdapter by lazy { PddMenuAdapter() }

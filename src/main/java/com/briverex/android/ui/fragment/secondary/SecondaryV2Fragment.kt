@@ -98,62 +98,62 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         }
     }
 
-    private val requestViewModel: RequestSecondaryViewModel by viewModels()
+    internal val requestViewModel: RequestSecondaryViewModel by viewModels()
     private val requestGoodsViewModel: RequestGoodsViewModel by viewModels()
 
     // 授权相关model
-    private val requestCommonModel: RequestCommonModel by viewModels()
+    internal val requestCommonModel: RequestCommonModel by viewModels()
 
     /**
      * This request is used only for codes without a channel of their own, through the
      * recommendation search.
      */
-    val request: PageGoodsRequest by lazy { PageGoodsRequest() }
+    val request: PageGoodsRequest by lazy { PageGoodsRequest(1, 10, sortField = "sort_num", themeCode = PageGoodsRequest.goodsIndexPageRecommend) }
 
     lateinit var graphicPageCode: String
 
     private val itemDecoration: LinePagerIndicatorDecoration by lazy { LinePagerIndicatorDecoration() }
 
-    private val jdRequest: JdRankGoodsRequest by lazy { JdRankGoodsRequest() }
-    private val tbRequest: TbSearchRequest by lazy { TbSearchRequest() }
-    private val pddRequest: PddSearchRequest by lazy { PddSearchRequest() }
-    private val klSearchRequest: KlSearchRequest by lazy { KlSearchRequest() }
-    private val zmGoodsRequest: ZmGoodsRequest by lazy { ZmGoodsRequest() }
-    private val ksGoodsRequest: KsGoodsRequest by lazy { KsGoodsRequest() }
-    private val snGoodsRequest: GoodsSearchRequest by lazy { GoodsSearchRequest() }
+    internal val jdRequest: JdRankGoodsRequest by lazy { JdRankGoodsRequest(rankId = "") }
+    internal val tbRequest: TbSearchRequest by lazy { TbSearchRequest() }
+    internal val pddRequest: PddSearchRequest by lazy { PddSearchRequest(optId = "") }
+    internal val klSearchRequest: KlSearchRequest by lazy { KlSearchRequest(categoryId = "") }
+    internal val zmGoodsRequest: ZmGoodsRequest by lazy { ZmGoodsRequest() }
+    internal val ksGoodsRequest: KsGoodsRequest by lazy { KsGoodsRequest() }
+    internal val snGoodsRequest: GoodsSearchRequest by lazy { GoodsSearchRequest(1, 10, 8) }
 
-    private val jdMenuAdapter: JdMenuAdapter by lazy { JdMenuAdapter() }
-    private val tbMenuAdapter: TbMenuAdapter by lazy { TbMenuAdapter() }
-    private val pddMenuAdapter: PddMenuAdapter by lazy { PddMenuAdapter() }
-    private val klMenuAdapter: KlMenuAdapter by lazy { KlMenuAdapter() }
-    private val snMenuAdapter: SnMenuAdapter by lazy { SnMenuAdapter() }
-    private val cpsMenuAdapter: CpsMenuAdapter by lazy { CpsMenuAdapter() }
-    private val goodsAdapter: SecondaryGoodsInfoAdapter by lazy { SecondaryGoodsInfoAdapter() }
-    private val iconActivityPageAdapter: IconActivityPageAdapter by lazy { IconActivityPageAdapter() }
+    internal val jdMenuAdapter: JdMenuAdapter by lazy { JdMenuAdapter() }
+    internal val tbMenuAdapter: TbMenuAdapter by lazy { TbMenuAdapter() }
+    internal val pddMenuAdapter: PddMenuAdapter by lazy { PddMenuAdapter() }
+    internal val klMenuAdapter: KlMenuAdapter by lazy { KlMenuAdapter() }
+    internal val snMenuAdapter: SnMenuAdapter by lazy { SnMenuAdapter() }
+    internal val cpsMenuAdapter: CpsMenuAdapter by lazy { CpsMenuAdapter() }
+    internal val goodsAdapter: SecondaryGoodsInfoAdapter by lazy { SecondaryGoodsInfoAdapter() }
+    internal val iconActivityPageAdapter: IconActivityPageAdapter by lazy { IconActivityPageAdapter() }
 
     /**
      * A two-column staggered grid shows the goods.
      */
     lateinit var layoutManager: StaggeredGridLayoutManager
-    private lateinit var loadsir: LoadService<Any>
+    internal lateinit var loadsir: LoadService<Any>
     private var footView: DefineLoadMoreView? = null
 
-    private var jdCategoryList: List<JdCategoryResponse>? = null
-    private var tbCategoryList: List<TbCategoryResponse>? = null
-    private var pddCategoryList: List<PddCategoryResponse>? = null
-    private var klCategoryList: List<KlCategoryResponse>? = null
-    private var snCategoryList: List<SnCategoryResponse>? = null
-    private var cpsCategoryList: List<CpsCategoryResponse>? = null
+    internal var jdCategoryList: List<JdCategoryResponse>? = null
+    internal var tbCategoryList: List<TbCategoryResponse>? = null
+    internal var pddCategoryList: List<PddCategoryResponse>? = null
+    internal var klCategoryList: List<KlCategoryResponse>? = null
+    internal var snCategoryList: List<SnCategoryResponse>? = null
+    internal var cpsCategoryList: List<CpsCategoryResponse>? = null
 
     // 授权渠道列表
-    private var sourceList: List<SysGoodsChannelResponse>? = null
+    internal var sourceList: List<SysGoodsChannelResponse>? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
 
         // 沉浸式状态栏
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
 
         // The retry lambda runs only after the user taps retry, by which time loadsir is assigned.
         loadsir = mDatabind.recyclerView.loadServiceInit {
@@ -194,7 +194,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
     /**
      * 初始化样式
      */
-    private fun initStyle() {
+    internal fun initStyle() {
         // These defaults apply to every code without its own case. The kl_page case is empty, so
         // it keeps them too.
         var startColor = R.color.color_FE5969
@@ -249,7 +249,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
     /**
      * 初始化菜单
      */
-    private fun initMenu() {
+    internal fun initMenu() {
         mViewModel.graphicPageCode.set(graphicPageCode)
         val linearLayoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
         // Codes not listed here get no menu adapter, and the menu list is left uninitialised.
@@ -367,8 +367,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         // 商品
         goodsAdapter.setOnItemClickListener { adapter, _, position ->
             val response: GoodsInfo = adapter.data[position] as GoodsInfo
-            GoodsDetailFragment.gotoGoodsDetail(
-                this,
+            with(GoodsDetailFragment) { this@SecondaryV2Fragment.gotoGoodsDetail(
                 "",
                 "",
                 response.goodsId.toString(),
@@ -376,7 +375,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
                 response.goodsFrom,
                 null,
                 response.goodsSign
-            )
+            ) }
         }
 
         // 图标活动
@@ -397,7 +396,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
      * 获取数据
      * @param isRefresh Boolean
      */
-    private fun getData(isRefresh: Boolean) {
+    internal fun getData(isRefresh: Boolean) {
         if (isRefresh) {
             request.page = 1
             jdRequest.page = 1
@@ -551,7 +550,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
     /**
      * 显示默认的logo
      */
-    private fun setDefaultLogo() {
+    internal fun setDefaultLogo() {
         // The logo comes from the channel that matches the current sourceId. With no match, an
         // empty URL is passed to the loader.
         val sysGoodsChannelResponse: SysGoodsChannelResponse? =
@@ -595,7 +594,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         // 查询京东分类菜单
         requestViewModel.jdGoodsRankCategoryResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { jdCategoryResponse ->
-                jdCategoryResponse.list?.let {
+                jdCategoryResponse.jdRankCategoryList?.let {
                     // Nothing changes when the response has no list. Otherwise the first category
                     // is selected and used as the filter before goods are reloaded.
                     jdCategoryList = it
@@ -659,7 +658,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         // cps
         requestViewModel.cpsCategoryResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { cpsCategoryResponse ->
-                cpsCategoryList = cpsCategoryResponse.filterNotNull()
+                cpsCategoryList = cpsCategoryResponse.cpsCategoryList
                 cpsCategoryList?.get(0)?.isChecked = true
                 cpsMenuAdapter.setList(cpsCategoryList)
                 // The first CPS category seeds both the zm and ks filters.
@@ -701,45 +700,45 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         // 获取素材授权
         requestCommonModel.authResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { authType ->
-                authSuccess(authType)
+                AuthResponseObserver(this@SecondaryV2Fragment)(authType)
             }, {
-                authError()
+                AuthErrorObserver(it)
             })
         }
 
         // 图标活动进入渠道的活动详情响应
         requestCommonModel.channelActivityInfoResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { activityInfoResponse ->
-                channelActivityInfoSuccess(activityInfoResponse)
+                ChannelActivityInfoObserver(this@SecondaryV2Fragment)(activityInfoResponse)
             }, {
-                channelActivityInfoError()
+                ChannelActivityErrorObserver(it)
             })
         }
 
         // 转链成功
         requestCommonModel.activityTurnChainResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { goodsTurnResponse ->
-                activityTurnChainSuccess(goodsTurnResponse)
+                ActivityTurnChainObserver(this@SecondaryV2Fragment)(goodsTurnResponse)
             }, {
-                activityTurnChainError()
+                ActivityTurnChainErrorObserver(it)
             })
         }
 
         // ZM 转链成功
         requestCommonModel.zmTurnChainResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { goodsTurnResponse ->
-                zmTurnChainSuccess(goodsTurnResponse)
+                ZmTurnChainObserver(this@SecondaryV2Fragment)(goodsTurnResponse)
             }, {
-                zmTurnChainError()
+                ZmTurnChainErrorObserver(it)
             })
         }
 
         // 链接转换结果
         requestCommonModel.urlConvertResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { urlConvertResponse ->
-                urlConvertSuccess(requestCommonModel, urlConvertResponse)
+                SecondaryV2FragmentUrlConvertHandler(requestCommonModel, this@SecondaryV2Fragment)(urlConvertResponse)
             }, {
-                urlConvertError()
+                SecondaryV2FragmentErrorToastHandler(it)
             })
         }
     }
@@ -748,7 +747,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
      * 显示 banner，活动图标等数据
      * @param data IndexIconResponse?
      */
-    private fun formatTopData(data: IndexIconResponse?) {
+    internal fun formatTopData(data: IndexIconResponse?) {
         // A null response leaves the top area as it was.
         data ?: return
 
@@ -768,7 +767,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
      * 轮播图
      * @param carouselPageList List<ThemeItem>?
      */
-    private fun initBanner(carouselPageList: List<ThemeItem>?) {
+    internal fun initBanner(carouselPageList: List<ThemeItem>?) {
         // The banner is hidden and left unconfigured when there are no slides.
         mDatabind.bannerView.visibleOrGone(!carouselPageList.isNullOrEmpty())
         if (carouselPageList.isNullOrEmpty()) return
@@ -806,7 +805,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
      * 金刚区
      * @param iconPageList List<ThemeItem>?
      */
-    private fun initKingKongArea(iconPageList: List<ThemeItem>?) {
+    internal fun initKingKongArea(iconPageList: List<ThemeItem>?) {
         // Old views are removed before the empty check, so an empty response clears stale icons.
         mDatabind.llKkArea.removeAllViews()
         if (iconPageList.isNullOrEmpty()) return
@@ -834,7 +833,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
      * 图标活动
      * @param iconActivityList List<ThemeItem>?
      */
-    private fun initIconActivityPageList(iconActivityList: List<ThemeItem>?) {
+    internal fun initIconActivityPageList(iconActivityList: List<ThemeItem>?) {
         iconActivityPageAdapter.setList(iconActivityList)
     }
 
@@ -861,12 +860,12 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
                 "vip_page" -> channelType = 4
                 "dy_page" -> channelType = 5
             }
-            SearchFragment.goSearchFragment(this@SecondaryV2Fragment, 0, channelType)
+            with(SearchFragment) { this@SecondaryV2Fragment.goSearchFragment(0, channelType) }
         }
 
         fun strategyGuide() {
             // 薅羊毛攻略
-            NewcomerTutorialFragment.goNewcomerTutorialFragment(this@SecondaryV2Fragment)
+            with(NewcomerTutorialFragment) { this@SecondaryV2Fragment.goNewcomerTutorialFragment() }
         }
 
         fun changeMall() {
@@ -887,7 +886,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
             // The app bar is collapsed first so the popup anchors below the bar.
             mDatabind.appBar.setExpanded(false, true)
             // 显示更多分类
-            val categoryList: List<Any?>? = when (mViewModel.graphicPageCode.get()) {
+            val categoryList: List<Any>? = when (mViewModel.graphicPageCode.get()) {
                 "sn_page" -> snCategoryList
                 "jd_page" -> jdCategoryList
                 "tb_page" -> tbCategoryList

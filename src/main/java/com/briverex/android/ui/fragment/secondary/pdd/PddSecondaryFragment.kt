@@ -77,7 +77,7 @@ class PddSecondaryFragment : BaseFragment<PddSecondaryViewModel, FragmentPddSeco
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         //初始化 loadsir
         loadSir = mDatabind.recyclerView.loadServiceInit {
             // The retry callback runs only after loadSir is assigned, so referring to it here is
@@ -92,7 +92,7 @@ class PddSecondaryFragment : BaseFragment<PddSecondaryViewModel, FragmentPddSeco
         // Two spans to match the spanCount given to the item decoration below; changing one
         // without the other misaligns the spacing.
         layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        mDatabind.recyclerView.init(linearLayoutManager = layoutManager, adapter = goodsAdapter).initFooter {
+        mDatabind.recyclerView.init(layoutManager, goodsAdapter).initFooter {
             getData(false)
         }
         mDatabind.recyclerView.addItemDecoration(
@@ -172,16 +172,15 @@ class PddSecondaryFragment : BaseFragment<PddSecondaryViewModel, FragmentPddSeco
         //跳转商品详情
         goodsAdapter.setOnItemClickListener { adapter, _, position ->
             val data = adapter.data[position] as GoodsInfo
-            GoodsDetailFragment.gotoGoodsDetail(
-                context = this,
-                isAuthorization = "",
-                relationId = "",
-                goodId = data.goodsId.toString(),
-                goodsSource = data.goodsSource.toString(),
-                goodsFrom = data.goodsFrom,
-                title = null,
-                goodsSign = data.goodsSign
-            )
+            with(GoodsDetailFragment) { this@PddSecondaryFragment.gotoGoodsDetail(
+                "",
+                "",
+                data.goodsId.toString(),
+                data.goodsSource.toString(),
+                data.goodsFrom,
+                null,
+                data.goodsSign
+            ) }
         }
 
         // Runs after the filters are set above, so the first page already carries the tag or
