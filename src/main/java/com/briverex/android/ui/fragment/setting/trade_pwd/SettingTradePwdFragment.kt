@@ -28,7 +28,7 @@ class SettingTradePwdFragment : BaseFragment<SettingTradePwdViewModel, FragmentS
     var timer: CountDownTimer? = null
     private val requestLoginRegisterViewModel: RequestLoginRegisterViewModel by viewModels()
 
-    val userInfo by lazy { CacheUtil.user }
+    val userInfo by lazy { CacheUtil.getUser() }
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
