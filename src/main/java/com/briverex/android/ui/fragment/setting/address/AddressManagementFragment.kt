@@ -143,8 +143,7 @@ class AddressManagementFragment :
                         requestViewModel.removeAddress(bean.userAddrId.toString())
                     }, negativeButtonText = "取消")
                 }
-                R.id.tvEdit -> EditAddressFragment.gotoEditAddress(this@AddressManagementFragment,
-                    bean)
+                R.id.tvEdit -> with(EditAddressFragment) { gotoEditAddress(bean) }
             }
         }
         setFragmentResultListener("updateAddress") { _, _ ->
@@ -238,7 +237,7 @@ class AddressManagementFragment :
         }
 
         fun addAddress() {
-            EditAddressFragment.gotoEditAddress(this@AddressManagementFragment)
+            with(EditAddressFragment) { this@AddressManagementFragment.gotoEditAddress() }
         }
     }
 }
