@@ -51,7 +51,7 @@ class RequestDaTaoKeModel : BaseViewModel() {
             // can tell a failed first load from a failed load-more.
             val listDataUiState = ListDataUiState<SettleLargeShareResponse>(
                 isSuccess = false,
-                errorMsg = it.errorMsg,
+                errMessage = it.errorMsg,
                 listData = arrayListOf(),
                 isRefresh = request.page == 1
 

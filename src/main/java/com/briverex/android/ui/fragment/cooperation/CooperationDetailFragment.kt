@@ -68,7 +68,7 @@ class CooperationDetailFragment :
                 // A null list is passed through unchanged to the adapter.
                 adapter.setList(it?.cooperateItemList)
             }, {
-                showError(loadsir,it.errorMsg)
+                loadsir.showError(it.errorMsg)
             })
         }
     }

@@ -163,7 +163,7 @@ class CooperationFragment : BaseFragment<CooperationViewModel, FragmentCooperati
         fun showShopIdentity(){
             // On confirm, only the chosen value stays checked, making this list single-choice;
             // submit relies on that.
-            CooperationPopupWindow(mActivity as Activity, "合作身份",  shopIdentityTypeList, onConfirm = {
+            CooperationPopupWindow(mActivity as Activity, "合作身份",  shopIdentityTypeList, callBack = {
                 mViewModel.shopIdentity.set(it.dictDataName)
                 shopIdentityTypeList.forEach {item->
                     item.isChecked = it.dictDataValue == item.dictDataValue
@@ -172,7 +172,7 @@ class CooperationFragment : BaseFragment<CooperationViewModel, FragmentCooperati
         }
 
         fun showShopIntention(){
-            CooperationPopupWindow(mActivity as Activity,   "合作意向",shopIntentionTypeList, onConfirm = {
+            CooperationPopupWindow(mActivity as Activity,   "合作意向",shopIntentionTypeList, callBack = {
                 mViewModel.shopIntention.set(it.dictDataName)
                 shopIntentionTypeList.forEach {item->
                     item.isChecked = it.dictDataValue == item.dictDataValue
@@ -215,12 +215,12 @@ class CooperationFragment : BaseFragment<CooperationViewModel, FragmentCooperati
 
             // The two single-choice lists send only their first checked entry; the multi-choice
             // list sends every checked value as a string.
-            val request = SettleCooperateRequest(contactPhone = mViewModel.phone.get(),
-                contactName = mViewModel.name.get(),
-                contactWechat = mViewModel.wechatId.get(),
-                cooperateItem = shopCooperateItemListSelect.map { it.dictDataValue.toString() },
-                shopIdentity = shopIdentityList[0].dictDataValue.toString(),
-                shopIntention = shopIntentionList[0].dictDataValue.toString()
+            val request = SettleCooperateRequest(phone = mViewModel.phone.get(),
+                realName = mViewModel.name.get(),
+                wechatAccount = mViewModel.wechatId.get(),
+                cooperateItemCodeList = shopCooperateItemListSelect.map { it.dictDataValue.toString() },
+                identityType = shopIdentityList[0].dictDataValue.toString(),
+                intentionType = shopIntentionList[0].dictDataValue.toString()
             )
             // The dialog shown here is dismissed in the saveSettleCooperate observer on both
             // success and failure.

@@ -54,7 +54,7 @@ class CooperationListFragment : BaseFragment<CooperationViewModel, FragmentCoope
         })
         adapter.run {
             mDatabind.includedLayout.recyclerView.init(LinearLayoutManager(this@CooperationListFragment.context), this).run {
-                initFooter(this){
+                initFooter {
                     getData(false)
                 }
             }

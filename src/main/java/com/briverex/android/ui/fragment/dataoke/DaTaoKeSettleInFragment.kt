@@ -90,7 +90,7 @@ class DaTaoKeSettleInFragment : BaseFragment<DaTaoKeSettleInViewModel, FragmentD
                     // flow; a credential result arriving without a pick would upload whatever path
                     // is left from the last one.
                     var img: String = mViewModel.currentImg.get()
-                    val path = ossAvatarImagePath(reFileName(img))
+                    val path = img.reFileName().ossAvatarImagePath()
                     OSSService.uploadFile(
                         it.data,
                         path,

@@ -84,7 +84,7 @@ class AboutUsFragment : BaseFragment<SettingViewModel, FragmentAboutUsBinding>()
         userInfo?.run {
             mViewModel.mobile.set(this.phone)
             mViewModel.areaCode.set(this.areaCode)
-            mViewModel.phoneTip.set("我们将发送验证码到${phoneMid(this.phone)}")
+            mViewModel.phoneTip.set("我们将发送验证码到${this.phone.phoneMid()}")
         }
     }
 

@@ -122,7 +122,7 @@ class AccountAndSecurityFragment : BaseFragment<AccountAndSecurityViewModel, Fra
         // The WeChat authorization result does not come back to this fragment directly, so it
         // arrives through the shared appViewModel. Its code is exchanged by the bind request, and
         // a loading indicator is shown until that request reports back.
-        appViewModel.sendAuthResp.observeInFragment(this) {
+        appViewModel.sendAuthResp.observe(viewLifecycleOwner) {
             showLoading()
             val bindWechatRequest = WechatLoginRequest(it.code)
             requestUserViewModel.bindingWeChat(bindWechatRequest)
@@ -141,7 +141,7 @@ class AccountAndSecurityFragment : BaseFragment<AccountAndSecurityViewModel, Fra
         fun settingTradePwd() =
             nav().navigateAction(R.id.action_accountAndSecurityFragment_to_settingTradePwdFragment)
 
-        fun bindAlipay() = BindAlipayFragment.goBindAlipayFragment(this@AccountAndSecurityFragment)
+        fun bindAlipay() = with(BindAlipayFragment) { this@AccountAndSecurityFragment.goBindAlipayFragment() }
 
         fun bindOrUnbind() {
             // A null binding flag counts as not bound, so the tap starts binding rather than

@@ -79,14 +79,14 @@ class BindAlipayFragment : BaseFragment<BindAlipayViewModel, FragmentBindAlipayB
             override fun onFinish() {
                 // postValue rather than set, so the flag reaches observers on the main thread
                 // whatever thread calls this.
-                mViewModel.isCountingDown().postValue(false)
+                mViewModel.isCountingDown.postValue(false)
                 mViewModel.countingDownTime.set(60000)
             }
         }.apply { start() }
     }
 
     override fun createObserver() {
-        mViewModel.isCountingDown().observe(viewLifecycleOwner) {
+        mViewModel.isCountingDown.observe(viewLifecycleOwner) {
             if (it) {
                 timeStart()
             }
@@ -95,7 +95,7 @@ class BindAlipayFragment : BaseFragment<BindAlipayViewModel, FragmentBindAlipayB
             dismissLoading()
             parseState(it, {
                 mViewModel.errorMsg.set("")
-                mViewModel.isCountingDown().postValue(true)
+                mViewModel.isCountingDown.postValue(true)
                 mViewModel.countingDownTime.set(60)
                 timeStart()
             }, {

@@ -110,12 +110,12 @@ class DataSettingFragment : BaseFragment<DataSettingViewModel, FragmentDataSetti
         }
 
         fun citySelector() {
-            CitySelectionFragment.goCitySelection(this@DataSettingFragment, 2)
+            with(CitySelectionFragment) { this@DataSettingFragment.goCitySelection(2) }
         }
 
 
         fun manageInterest() {
-            ManageInterestFragment.goManageInterestFragment(this@DataSettingFragment)
+            with(ManageInterestFragment) { this@DataSettingFragment.goManageInterestFragment() }
         }
 
         /**
@@ -205,7 +205,7 @@ class DataSettingFragment : BaseFragment<DataSettingViewModel, FragmentDataSetti
                     val urlPath = mViewModel.currentImg.get()
                     // The remote object key is derived from the local file name, so the uploaded
                     // avatar path follows the compressed file's name.
-                    val remoteUrlPath = ossAvatarImagePath(reFileName(urlPath))
+                    val remoteUrlPath = urlPath.reFileName().ossAvatarImagePath()
                     // The first callback only stores the task handle and clears the spinner;
                     // completion and failure are reported through the second callback by code,
                     // where 3 sets the new avatar URL and 4 shows the failure message. Other codes

@@ -94,7 +94,7 @@ class ManageInterestFragment :
         fun interestSelection() {
             // This fragment is passed in so the selection screen navigates from this screen's
             // controller.
-            InterestSelectionFragment.goInterestSelectionFragment(fragment = this@ManageInterestFragment)
+            with(InterestSelectionFragment) { this@ManageInterestFragment.goInterestSelectionFragment() }
         }
     }
 

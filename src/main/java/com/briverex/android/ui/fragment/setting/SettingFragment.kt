@@ -123,7 +123,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
         fun teamWechatManagement(){
             // The fragment is passed so the team screen is reached through this screen's
             // navigation.
-            TeamWeChatManagementFragment.goTeamWeChatManagementFragment(this@SettingFragment)
+            with(TeamWeChatManagementFragment) { this@SettingFragment.goTeamWeChatManagementFragment() }
         }
 
         fun clearCache() {

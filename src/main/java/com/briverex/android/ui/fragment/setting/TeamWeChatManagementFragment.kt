@@ -94,7 +94,7 @@ class TeamWeChatManagementFragment : BaseFragment<TeamWechatManagementViewModel,
                         //保存oss信息到本地
                         CacheUtil.setLocalOssInfo(ossInfo)
                         //开始oss上传到服务器
-                        val imgFileName = ossAvatarImagePath(mViewModel.currentImg.get().reFileName())
+                        val imgFileName = mViewModel.currentImg.get().reFileName().ossAvatarImagePath()
                         // The first callback receives the running upload task and hides the
                         // loading indicator; the second reports progress codes and hides it again
                         // on every code, so loading does not stay up past the start.

@@ -64,7 +64,7 @@ class ChangePhoneFragment : BaseFragment<ChangePhoneViewModel, FragmentChangePho
                     mViewModel.run {
                         // Shows 60 at once, before the first tick arrives, then starts the timer
                         // that counts it down.
-                        isCountingDown().postValue(true)
+                        isCountingDown.postValue(true)
                         countingDownTime.set(60)
                         timeStart()
                     }
@@ -128,7 +128,7 @@ class ChangePhoneFragment : BaseFragment<ChangePhoneViewModel, FragmentChangePho
 
             override fun onFinish() {
                 mViewModel.run {
-                    isCountingDown().postValue(false)
+                    isCountingDown.postValue(false)
                     // Resets to 60 * 1000, a millisecond figure, while onTick and the success
                     // handler store seconds, so the field is not in one unit.
                     countingDownTime.set(60 * 1000)

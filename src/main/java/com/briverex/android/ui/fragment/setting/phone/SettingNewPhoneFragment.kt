@@ -57,9 +57,9 @@ class SettingNewPhoneFragment : BaseFragment<ChangePhoneViewModel, FragmentSetti
             // Spaces are stripped from the number sent with the SMS request. checkBindPhone and
             // submit send mobile exactly as entered.
             val request = SmsRequest(
-                mobile = mViewModel.mobile.get().replace(" ", ""),
-                authType = "12",
-                countryCode = mViewModel.areaCode.get()
+                phone = mViewModel.mobile.get().replace(" ", ""),
+                type = "12",
+                areaCode = mViewModel.areaCode.get()
             )
             // This loading is dismissed by the msgResult observer on success or failure.
             showLoading()

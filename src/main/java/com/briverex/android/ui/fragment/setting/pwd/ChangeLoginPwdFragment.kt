@@ -50,7 +50,7 @@ class ChangeLoginPwdFragment : BaseFragment<ChangeLoginPwdViewModel, FragmentCha
         userInfo?.apply {
             mViewModel.mobile.set(userInfo?.phone)
             mViewModel.areaCode.set(userInfo?.areaCode)
-            mViewModel.phoneTip.set("我们将发送验证码到${phoneMid(phone)}")
+            mViewModel.phoneTip.set("我们将发送验证码到${phone.phoneMid()}")
         }
     }
 

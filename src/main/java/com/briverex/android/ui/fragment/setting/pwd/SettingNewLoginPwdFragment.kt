@@ -71,7 +71,7 @@ class SettingNewLoginPwdFragment :
             } else {
                 // The value from loginPwd is what gets sent, not the typed text. It fills both the
                 // new and the confirm fields because they were already checked as equal.
-                val pwd = loginPwd(mViewModel.password.get())
+                val pwd = mViewModel.password.get().loginPwd()
                 showLoading()
                 requestPasswordViewModel.modifyPassword(
                     ChangePwdRequest(

@@ -78,7 +78,7 @@ class SettingNewTradePwdFragment:BaseFragment<SettingTradePwdViewModel, Fragment
             }
             // The raw entry is passed through loginPwd before it leaves the fragment, so the
             // request never carries the typed text directly.
-            val loginPwd = loginPwd(mViewModel.password.get())
+            val loginPwd = mViewModel.password.get().loginPwd()
             showLoading()
             // verCode.toString() sends the text "null" when no "ver_code" argument was passed,
             // rather than failing here; the same transformed value fills both password fields of

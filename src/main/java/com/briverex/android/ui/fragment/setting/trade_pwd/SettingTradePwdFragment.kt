@@ -42,7 +42,7 @@ class SettingTradePwdFragment : BaseFragment<SettingTradePwdViewModel, FragmentS
         userInfo?.let {
             mViewModel.mobile.set(it.phone)
             mViewModel.areaCode.set(it.areaCode)
-            mViewModel.phoneTip.set("我们将发送验证码到${phoneMid(it.phone)}")
+            mViewModel.phoneTip.set("我们将发送验证码到${it.phone.phoneMid()}")
         }
     }
 
@@ -57,7 +57,7 @@ class SettingTradePwdFragment : BaseFragment<SettingTradePwdViewModel, FragmentS
             parseState(it, {
                 // The countdown state is raised and seeded with 60 before the timer starts, so the
                 // UI shows 60 until the first tick.
-                mViewModel.isCountingDown().postValue(true)
+                mViewModel.isCountingDown.postValue(true)
                 mViewModel.countingDownTime.set(60)
                 timeStart()
             }, { error ->
@@ -88,7 +88,7 @@ class SettingTradePwdFragment : BaseFragment<SettingTradePwdViewModel, FragmentS
             }
 
             override fun onFinish() {
-                mViewModel.isCountingDown().postValue(false)
+                mViewModel.isCountingDown.postValue(false)
                 mViewModel.countingDownTime.set((60 * 1000).toLong())
             }
         }
