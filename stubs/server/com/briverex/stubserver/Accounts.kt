@@ -73,7 +73,8 @@ fun Server.accountRoutes() {
     r("api/user/security/checkCurrPhoneCode") { c -> c.checkCode(c.me.str("phone")); null }
     r("api/user/security/checkBindingPhone", "api/user/security/bindingPhone") { c ->
         c.me
-        c.checkCode(c.s("phone"))
+        // The check runs before the code to the new phone is sent; only binding needs it.
+        if (c.path.endsWith("bindingPhone")) c.checkCode(c.s("phone"))
         if (c.st.byPhone(c.s("phone"))?.let { it !== c.me } == true) fail("该手机号已被绑定")
         if (c.path.endsWith("bindingPhone")) c.me.addProperty("phone", c.s("phone"))
         null
