@@ -59,9 +59,9 @@ import com.youth.banner.indicator.CircleIndicator
 
 class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDetailBinding>() {
 
-    private val requestViewModel: RequestGoodsViewModel by viewModels()
-    private val requestCommonModel: RequestCommonModel by viewModels()
-    private val requestCollectionLikeViewModel: RequestCollectionLikeViewModel by viewModels()
+    val requestViewModel: RequestGoodsViewModel by viewModels()
+    val requestCommonModel: RequestCommonModel by viewModels()
+    val requestCollectionLikeViewModel: RequestCollectionLikeViewModel by viewModels()
 
 
     private lateinit var mBanner: Banner<String, BannerAdapter>
@@ -156,34 +156,20 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
         }
 
         fun turnChainKl() {
-            jumpByLogin(navController = nav(), jump = {
-                requestViewModel.turnChainKl(request)
-            })
+            jumpByLogin(navController = nav(), jump = TurnChainKlAction(this@GoodsDetailFragment))
         }
 
         fun collectionDeal() {
-            jumpByLogin(navController = nav(), jump = {
-                if (mViewModel.isCollection.get() == true) {
-                    requestCollectionLikeViewModel.removeCollection(goodsId.toString())
-                } else {
-                    requestCollectionLikeViewModel.saveCollection(goodsId.toString())
-                }
-            })
+            jumpByLogin(navController = nav(), jump = CollectionDealAction(this@GoodsDetailFragment))
         }
 
         fun share() {
-            jumpByLogin(navController = nav(), jump = {
-                showLoading()
-                requestViewModel.shareInfo(request)
-            })
+            jumpByLogin(navController = nav(), jump = ShareAction(this@GoodsDetailFragment))
         }
 
         fun buy() {
             // clickNoRepeat guards against double taps that would open two buy links.
-            clickNoRepeat {
-                showLoading()
-                requestViewModel.turnChain(request)
-            }
+            clickNoRepeat(other = BuyAction(this@GoodsDetailFragment))
         }
 
         fun upgrade() {
@@ -250,7 +236,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
      * A null result shows the empty state; otherwise the page is filled and, for a logged-in user,
      * recorded as a footprint.
      */
-    private fun formatGoods(goodsInfo: GoodsInfo?) {
+    fun formatGoods(goodsInfo: GoodsInfo?) {
         this.mGoodInfo = goodsInfo
         if (goodsInfo != null) {
             val isLogin = CacheUtil.isLogin()
@@ -293,8 +279,8 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
             // A coupon value that is missing or not numeric gives null, so hasCoupon is false; the
             // badge shows only for a value above zero.
             val t = goodsInfo.couponMoney?.toDoubleOrNull()
-            mViewModel.couponMoney.set(rmbSymbol(t?.formatRmb()))
-            mViewModel.goodsVoucherPrice.set(rmbSymbol(goodsInfo.goodsVoucherPrice.formatRmb()))
+            mViewModel.couponMoney.set(t?.formatRmb().rmbSymbol())
+            mViewModel.goodsVoucherPrice.set(goodsInfo.goodsVoucherPrice.formatRmb().rmbSymbol())
             mViewModel.hasCoupon.set(t != null && t > 0.0)
             // The date range is set only when both ends exist, so after a reload a stale range
             // from an earlier item can remain.
@@ -303,7 +289,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
             }
 
             val goodsPrice = goodsInfo.goodsPrice.formatRmb()
-            mViewModel.goodsPrice.set(rmbSymbol(goodsPrice).toString())
+            mViewModel.goodsPrice.set(goodsPrice.rmbSymbol().toString())
             mDatabind.tvOriginPrice.apply {
                 paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
@@ -313,12 +299,12 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
             mViewModel.isCollection.set("1" == goodsInfo.isCollection)
             mViewModel.shareText.set(
                 "分享奖${
-                    rmbSymbol(goodsInfo.commission.formatRmb())
+                    goodsInfo.commission.formatRmb().rmbSymbol()
                 }"
             )
             mViewModel.buyText.set(
                 "自购省${
-                    rmbSymbol(goodsInfo.purchaseProvinceMoney.formatRmb())
+                    goodsInfo.purchaseProvinceMoney.formatRmb().rmbSymbol()
                 }"
             )
             val highestDouble = goodsInfo.highestProfit.formatRmb()
@@ -334,7 +320,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
         }
     }
 
-    private fun initBanner(images: MutableList<String>?) {
+    private fun initBanner(images: List<String>?) {
         val layoutParams = mBanner.layoutParams
         layoutParams.width = ScreenUtils.getScreenWidth()
         // Height is width * 375 / 420 in integer math, e.g. a 1080 px screen gives 1080 * 375 /
@@ -366,11 +352,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
         // handle it.
         requestViewModel.turnChainInfo.observe(viewLifecycleOwner) { data ->
             dismissLoading()
-            parseState(data, {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)))
-            }, {
-                ToastUtils.showShort(it.errorMsg)
-            })
+            parseState(data, TurnChainResponseObserver(this), TurnChainErrorToast)
         }
 
         requestViewModel.turnChainKlResponse.observe(viewLifecycleOwner) { data ->
@@ -381,7 +363,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
                     // view recreation, does not copy the code again; the resulting null reaches
                     // parseState on the next dispatch.
                     requestViewModel.turnChainKlResponse.value = null
-                    ClipboardUtils.copyText(it.kl)
+                    TurnChainKlObserver(requestViewModel)(it)
                 },
                 {
                     ToastUtils.showShort(it.errorMsg)
@@ -394,7 +376,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
             parseState(data, {
                 // The share response replaces mGoodInfo, which shopTurnChain reads for
                 // originalUrl, so later shop links use the share data.
-                mGoodInfo = it
+                ShareInfoObserver(this)(it)
             }, {
                 ToastUtils.showShort(it.errorMsg)
             })
@@ -418,25 +400,19 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, FragmentGoodsDeta
 
         requestCommonModel.shopTurnChainResponse.observe(viewLifecycleOwner) { data ->
             dismissLoading()
-            parseState(data, {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)))
-            }, {
+            parseState(data, ShopTurnChainHandler(this), {
                 ToastUtils.showShort(it.errorMsg)
             })
         }
 
         requestCommonModel.zmTurnChainResponse.observe(viewLifecycleOwner) { data ->
-            parseState(data, {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)))
-            }, {
+            parseState(data, ZmTurnChainHandler(this), {
                 ToastUtils.showShort(it.errorMsg)
             })
         }
 
         requestCommonModel.ksTurnChainResponse.observe(viewLifecycleOwner) { data ->
-            parseState(data, {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.url)))
-            }, {
+            parseState(data, KsTurnChainHandler(this), {
                 ToastUtils.showShort(it.errorMsg)
             })
         }

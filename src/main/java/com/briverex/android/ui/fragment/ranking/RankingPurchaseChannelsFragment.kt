@@ -28,6 +28,7 @@ import com.briverex.android.viewmodel.request.RequestRankingViewModel
 import com.briverex.android.viewmodel.state.RankingViewModel
 import com.briverex.common.ext.nav
 import com.briverex.common.ext.parseState
+import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 
 /**
  *  @Describe: 排行_购买渠道
@@ -59,7 +60,7 @@ class RankingPurchaseChannelsFragment :
 
         loadsir = loadServiceInit(mDatabind.llContent) {
             // 点击重试时触发的操作
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData()
         }
 
@@ -100,9 +101,7 @@ class RankingPurchaseChannelsFragment :
             // Opening goods detail needs goodsRespDto; without it the user gets a toast and stays
             // on this list.
             if (goodsRespDto != null) {
-                GoodsDetailFragment.gotoGoodsDetail(
-                    this,
-                    "",
+                this.gotoGoodsDetail("",
                     "",
                     goodsRespDto.goodsId.toString(),
                     goodsRespDto.goodsSource.toString(),
@@ -127,7 +126,7 @@ class RankingPurchaseChannelsFragment :
     }
 
     private fun getData() {
-        showLoading(loadsir)
+        loadsir.showLoading()
         // The mode comes only from the PURCHASE_CHANNELS argument; a value that matches neither
         // constant sends no request, so the loading view set above stays on screen.
         if (PURCHASE_CHANNELS_BRAND == purchaseChannels) {
@@ -152,14 +151,14 @@ class RankingPurchaseChannelsFragment :
                 resultState,
                 { it ->
                     //初始化菜单和商品(品牌)
-                    initMenuData(it?.goodsSourceList)
+                    initMenuData(it?.goodsSourceList?.filterNotNull())
                     //结束加载
                     mDatabind.recyclerView.loadMoreFinish(false, false)
                 },
                 {
                     // A failed request switches the whole content area to the error view; retrying
                     // there calls getData again.
-                    showError(loadsir, it.errorMsg)
+                    loadsir.showError(it.errorMsg)
                 })
         }
         requestViewModel.rankGoodsDetail.observe(viewLifecycleOwner) { resultState ->
@@ -167,12 +166,12 @@ class RankingPurchaseChannelsFragment :
                 resultState,
                 { it ->
                     //初始化菜单和商品(商品)
-                    initMenuData(it?.goodsSourceList)
+                    initMenuData(it?.goodsSourceList?.filterNotNull())
                     //结束加载
                     mDatabind.recyclerView.loadMoreFinish(false, false)
                 },
                 {
-                    showError(loadsir, it.errorMsg)
+                    loadsir.showError(it.errorMsg)
                 })
         }
     }
@@ -185,7 +184,7 @@ class RankingPurchaseChannelsFragment :
         // behind, whichever of the two observers delivered it.
         categoryList?.clear()
         if (goodsSourceList.isNullOrEmpty()) {
-            showEmpty(loadsir)
+            loadsir.showEmpty()
             return
         }
         //展示内容
@@ -219,15 +218,9 @@ class RankingPurchaseChannelsFragment :
             // rankBrandGoodsId is sent under the name rankGoodsId.
             var link = Constants.H5Constants.rankBrandGoodsDetails
             if (PURCHASE_CHANNELS_BRAND == purchaseChannels) {
-                link = urlAppend(
-                    link,
-                    "rankBrandGoodsId=$rankBrandGoodsId&rankBrandId=$rankBrandId"
-                )
+                link = link.urlAppend("rankBrandGoodsId=$rankBrandGoodsId&rankBrandId=$rankBrandId")
             } else if (PURCHASE_CHANNELS_GOODS == purchaseChannels) {
-                link = urlAppend(
-                    link,
-                    "rankGoodsId=$rankBrandGoodsId"
-                )
+                link = link.urlAppend("rankGoodsId=$rankBrandGoodsId")
             }
             // The link is copied to the clipboard before the share sheet opens, so it is still
             // available if the user cancels the chooser.

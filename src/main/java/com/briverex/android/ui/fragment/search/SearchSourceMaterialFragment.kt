@@ -33,6 +33,7 @@ import com.briverex.android.ui.fragment.goods.GoodsDetailFragment
 import com.briverex.android.viewmodel.request.RequestSourceMaterialViewModel
 import com.briverex.android.viewmodel.state.SourceMaterialViewModel
 import com.briverex.common.base.getEventViewModel
+import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 
 class SearchSourceMaterialFragment :
     BaseFragment<SourceMaterialViewModel, FragmentSearchSourceMaterialBinding>() {
@@ -70,7 +71,7 @@ class SearchSourceMaterialFragment :
         // Retrying from the error page shows loading again and reloads the first page.
         loadsir = mDatabind.includedLayout.smartRefreshLayout.loadServiceInit {
             // 点击重试时触发的操作
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData(true)
         }
         mDatabind.includedLayout.recyclerView.init(LinearLayoutManager(mActivity), adapter)
@@ -80,14 +81,14 @@ class SearchSourceMaterialFragment :
             }
 
         // The refresh callback always reloads page 1.
-        mDatabind.includedLayout.smartRefreshLayout.init(false) {
+        mDatabind.includedLayout.smartRefreshLayout.init(false, {
             getData(true)
-        }
+        })
 
         // The request must exist before getData runs, because getData writes into it; page 1 with
         // 10 items per page, filtered by the argument keyword.
         request = CirclePageRequest(1, 10, keyWord)
-        showLoading(loadsir)
+        loadsir.showLoading()
         getData(true)
 
     }
@@ -118,8 +119,7 @@ class SearchSourceMaterialFragment :
         adapter.setCallBack { index, goodsInfo, data ->
             when (index) {
                 0 -> {// 商品详情
-                    GoodsDetailFragment.gotoGoodsDetail(
-                        this, "SHARE_RANG", "${data.rangId}", goodsInfo
+                    this.gotoGoodsDetail("SHARE_RANG", "${data.rangId}", goodsInfo
                     )
                 }
 

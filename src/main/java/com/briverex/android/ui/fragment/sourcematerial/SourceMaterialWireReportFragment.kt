@@ -136,15 +136,15 @@ class SourceMaterialWireReportFragment :
         // 加载页面
         loadsir = loadServiceInit(mDatabind.includedLayout.smartRefreshLayout) {
             // 点击重试时触发的操作
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData(isRefresh = true)
 
         }
         // 初始化 下拉刷新
-        mDatabind.includedLayout.smartRefreshLayout.init(onRefresh = {
+        mDatabind.includedLayout.smartRefreshLayout.init(false, onRefreshListener = {
             getData(isRefresh = true)
 
-        }, autoRefresh = false)
+        })
         mDatabind.menuRecyclerView.init(
             LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false), menuAdapter
         )
@@ -281,7 +281,7 @@ class SourceMaterialWireReportFragment :
             }
             menuAdapter2.setList(menuItem.children)
 
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData(isRefresh = true)
         }
         // The second-level row is filled only when the first item has children; otherwise
