@@ -83,6 +83,11 @@ public class ShapeDrawableBuilder {
         return this;
     }
 
+    /** The shape's width in px (kept by the view's layout params here). */
+    public ShapeDrawableBuilder setWidth(int width) {
+        return this;
+    }
+
     public void intoBackground() {
         GradientDrawable drawable = new GradientDrawable();
         if (mGradientColors != null) {

@@ -75,4 +75,6 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
 
     }
 
+    fun View.setStatusBarPadding() = setStatusBarPadding(this)
+
 }

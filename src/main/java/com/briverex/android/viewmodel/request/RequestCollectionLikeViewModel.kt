@@ -33,6 +33,10 @@ class RequestCollectionLikeViewModel : BaseViewModel() {
         )
     }
 
+    fun subscribe(request: CollectionLikeRequest) {
+        request({ apiService.saveCollection(request) }, userSubscribeRes)
+    }
+
     fun removeCollection(request: RemoveCollectionLikeRequest) {
         request(
             { apiService.removeCollection(request) },

@@ -46,7 +46,7 @@ class RequestOrderViewModel : BaseViewModel() {
                     isEmpty = isEmpty,
                     isRefresh = isRefresh,
                     hasMore = hasMore,
-                    isEmptyTotal = isEmptyTotal,
+                    isFirstEmpty = isEmptyTotal,
                     listData = it?.list
                 )
             },
@@ -57,7 +57,7 @@ class RequestOrderViewModel : BaseViewModel() {
                     isSuccess = false,
                     isRefresh = request.page == 1,
                     listData = arrayListOf(),
-                    errorMsg = it.errorMsg
+                    errMessage = it.errorMsg
                 )
             })
     }

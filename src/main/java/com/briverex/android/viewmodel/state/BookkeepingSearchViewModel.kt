@@ -24,7 +24,7 @@ class BookkeepingSearchViewModel : BaseViewModel() {
      */
     var incomeInfo=object :ObservableField<String>(incomeCount,sumIncomeAmount){
         override fun get(): String {
-            return incomeCount.get() +" 笔收入: "+ rmbSymbol(formatBookRmb(sumIncomeAmount.get()))
+            return incomeCount.get() +" 笔收入: "+ sumIncomeAmount.get().formatBookRmb().rmbSymbol()
         }
     }
 
@@ -38,7 +38,7 @@ class BookkeepingSearchViewModel : BaseViewModel() {
      */
     var expendInfo=object :ObservableField<String>(expendCount,sumExpendAmount){
         override fun get(): String {
-            return expendCount.get() +" 笔支出: "+ rmbSymbol(formatBookRmb(sumExpendAmount.get()))
+            return expendCount.get() +" 笔支出: "+ sumExpendAmount.get().formatBookRmb().rmbSymbol()
         }
     }
 

@@ -22,7 +22,7 @@ class LinkParsingViewModel : BaseViewModel() {
     var hintText = object : ObservableField<String>(channelSource) {
         // Only 1 means the command-code channel; every other value, including 0, is treated as the
         // link channel. The same test drives all the text fields below.
-        override operator fun get(): String {
+        override fun get(): String {
             return if (channelSource.get() == 1) "请输入复制的口令" else "请输入复制的链接"
         }
     }
@@ -31,13 +31,13 @@ class LinkParsingViewModel : BaseViewModel() {
      * 按钮文本
      */
     var bt1Text = object : ObservableField<String>(channelSource) {
-        override operator fun get(): String {
+        override fun get(): String {
             return if (channelSource.get() == 1) "口令解析" else "链接解析"
         }
     }
 
     var bt2Text = object : ObservableField<String>(channelSource) {
-        override operator fun get(): String {
+        override fun get(): String {
             return if (channelSource.get() == 1) "转成我的口令" else "转成我的链接"
         }
     }
@@ -47,7 +47,7 @@ class LinkParsingViewModel : BaseViewModel() {
     var goodsTitle = StringObservableField("")  //     商品标题
 
     var myLinkTitle = object : ObservableField<String>(channelSource) {
-        override operator fun get(): String {
+        override fun get(): String {
             return if (channelSource.get() == 1) "我的口令" else "我的链接"
         }
     }
@@ -59,7 +59,7 @@ class LinkParsingViewModel : BaseViewModel() {
      * It starts visible because isShowResult starts true.
      */
     var resultVisible = object : ObservableField<Int>(isShowResult) {
-        override operator fun get(): Int {
+        override fun get(): Int {
             return if (isShowResult.get()) View.VISIBLE else View.GONE
         }
     }
@@ -70,7 +70,7 @@ class LinkParsingViewModel : BaseViewModel() {
      * hidden at first.
      */
     var reTurnChainVisible = object : ObservableField<Int>(isSuccess) {
-        override operator fun get(): Int {
+        override fun get(): Int {
             return if (isSuccess.get()) View.VISIBLE else View.GONE
         }
     }
@@ -80,7 +80,7 @@ class LinkParsingViewModel : BaseViewModel() {
      * 按钮文本
      */
     var batchChainText = object : ObservableField<String>(isSuccess) {
-        override operator fun get(): String {
+        override fun get(): String {
             return if (isSuccess.get()) "一键复制" else "一键转链"
         }
     }

@@ -38,8 +38,8 @@ class BookkeepingDetailGroupAdapter(
         visibleOrGone(tvExpenditure, item.sumExpendAmount ?: 0.0 > 0)
         // When the sum is null the text reads "null", but the label is already hidden by the check
         // above.
-        tvIncome.text = "收入:${item.sumIncomeAmount?.let { formatBookRmb(it) }}"
-        tvExpenditure.text = "支出:${item.sumExpendAmount?.let { formatBookRmb(it) }}"
+        tvIncome.text = "收入:${item.sumIncomeAmount?.let { it.formatBookRmb() }}"
+        tvExpenditure.text = "支出:${item.sumExpendAmount?.let { it.formatBookRmb() }}"
 
         // A new inner adapter is built on every bind, so a recycled row never keeps the previous
         // day's entries.

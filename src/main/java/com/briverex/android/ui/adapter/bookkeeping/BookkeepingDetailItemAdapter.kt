@@ -31,7 +31,7 @@ class BookkeepingDetailItemAdapter(
         val mTvValue: TextView = helper.getView(R.id.tv_value)
         // bookType "1" goes through formatBookRmb, any other type through formatRmb; a null amount
         // becomes the text "null".
-        val value = if ("1" == item.bookType) item.bookAmount?.let { formatBookRmb(it) }
+        val value = if ("1" == item.bookType) item.bookAmount?.let { it.formatBookRmb() }
             .toString() else item.bookAmount?.let { it.formatRmb() }.toString()
         // Type "1" is income (plus sign, red) and "2" is expense (minus sign, black90); for other
         // values the text and colour are not reset, so a recycled view keeps its old content.

@@ -26,6 +26,6 @@ class PriceComparisonGoodsAdapter :
         // Set unconditionally, so a zero source id leaves the icon empty rather than hidden.
         ivIcon.setImageResource(getSourceIcon(item.goodsSource))
         tvShopName.text = item.shopName
-        tvPrice.text = rmbSymbol(formatRmb(item.goodsVoucherPrice))
+        tvPrice.text = item.goodsVoucherPrice.formatRmb().rmbSymbol()
     }
 }

@@ -88,7 +88,7 @@ class BookCategorySettingFragment :
         )
         // Switching tabs clears any category picked on the previous page.
         mDatabind.magicIndicator.bindViewPager2(mDatabind.viewPager, mTitles) {
-            mViewModel.isCheckedItem().set(false)
+            mViewModel.isCheckedItem.set(false)
         }
         // Income type "1" opens the second page; every other value, including a missing argument
         // (0), opens expenditure. Passing false skips the scroll animation on first show.
@@ -147,7 +147,7 @@ class BookCategorySettingFragment :
         eventViewModel.run {
             //记账-从列表选择分类
             bookkeepingKeyboardEvent.observeInFragment(this@BookCategorySettingFragment) {
-                mViewModel.isCheckedItem().set(true)
+                mViewModel.isCheckedItem.set(true)
                 mViewModel.bookCategorySortObj.set(it)
             }
         }
@@ -160,7 +160,7 @@ class BookCategorySettingFragment :
                         // On a successful save the check is cleared, the detail screen is told to
                         // refresh with a timestamp as a fresh value, and navigation returns to the
                         // bookkeeping home.
-                        mViewModel.isCheckedItem().set(false)
+                        mViewModel.isCheckedItem.set(false)
                         eventViewModel.bookkeepingDetailEvent.postValue(System.currentTimeMillis().toString())
                         nav().navigateAction(R.id.action_bookkeepingBottom_to_bookkeepingHomeFragment)
                     },

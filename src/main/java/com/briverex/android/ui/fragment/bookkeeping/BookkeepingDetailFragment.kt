@@ -50,14 +50,14 @@ class BookkeepingDetailFragment : BaseFragment<BookkeepingDetailViewModel, Fragm
     val adapter: BookkeepingDetailGroupAdapter by lazy {
         BookkeepingDetailGroupAdapter(
             0,
-            itemOnClick = {
+            callBack = {
                 nav().navigateAction(R.id.action_bookkeepingHomeFragment_to_bookkeepingDetailItemFragment, Bundle().apply {
                     // The clicked item is passed to the next screen as a JSON string under
                     // "page_book".
                     putString("page_book",Gson().toJson(it))
                 })
             },
-            notice = {
+            checkedCallBack = {
 
             }
         )
@@ -78,7 +78,7 @@ class BookkeepingDetailFragment : BaseFragment<BookkeepingDetailViewModel, Fragm
         // e.g. "2024" + "03" = "202403", page 1, 1000 rows.
         request = BookkeepingHomeRequest(mViewModel.year.get() + mViewModel.month.get(), 1, 1000)
 
-        mDatabind.includedLayout.smartRefreshLayout.init(false) {
+        mDatabind.includedLayout.smartRefreshLayout.init {
             // Pull-to-refresh drops any income/expense filter set from the filter popup, while the
             // retry callback keeps it.
             request.incomeExpendType = null
@@ -185,7 +185,7 @@ class BookkeepingDetailFragment : BaseFragment<BookkeepingDetailViewModel, Fragm
                         isRefresh = request.page == 1,
                         isEmpty = it?.bookDayGroupList?.isEmpty() == true,
                         hasMore = list.size >= request.rows,
-                        isUp = request.page == 1 && it?.bookDayGroupList?.isEmpty() ?: true,
+                        isFirstEmpty = request.page == 1 && it?.bookDayGroupList?.isEmpty() ?: true,
                         listData = it?.bookDayGroupList
                     ),
                     adapter,
@@ -220,8 +220,8 @@ class BookkeepingDetailFragment : BaseFragment<BookkeepingDetailViewModel, Fragm
      */
     fun deatBookkeepingHome(data: BookkeepingHomeResponse?){
         if(null != data){
-            mViewModel.income.set("￥" + formatRmb(data.sumIncomeAmount))
-            mViewModel.expenditure.set("￥" + formatRmb(data.sumExpendAmount))
+            mViewModel.income.set("￥" + data.sumIncomeAmount.formatRmb())
+            mViewModel.expenditure.set("￥" + data.sumExpendAmount.formatRmb())
         }
     }
 

@@ -81,7 +81,7 @@ class OrderListFragment : BaseFragment<OrderListViewModel, FragmentOrderListBind
         }
 
         // Pull-to-refresh reloads page 1; loading more comes from the list footer instead.
-        mDatabind.smartRefreshLayout.init(enableLoadMore = false, getData = { getData(true) })
+        mDatabind.smartRefreshLayout.init(isEnableLoadMore = false, onRefreshListener = { getData(true) })
 
         mDatabind.recyclerView.init(LinearLayoutManager(mActivity), adapter).initFooter { getData(false) }
 
@@ -119,16 +119,15 @@ class OrderListFragment : BaseFragment<OrderListViewModel, FragmentOrderListBind
             // Only these channel sources open the goods detail page; taps on orders from any other
             // source are ignored.
             if (orderItem.channelSource == "1" || orderItem.channelSource == "2" || orderItem.channelSource == "3" || orderItem.channelSource == "8" || orderItem.channelSource == "4") {
-                GoodsDetailFragment.gotoGoodsDetail(
-                    fragment = this,
-                    title = "",
-                    promotionCode = "",
-                    goodId = orderItem.goodsId.toString(),
-                    platform = orderItem.channelSource.toString(),
+                with(GoodsDetailFragment) { this@OrderListFragment.gotoGoodsDetail(
+                    contentEnum = "",
+                    contentId = "",
+                    goodsId = orderItem.goodsId.toString(),
+                    goodsSource = orderItem.channelSource.toString(),
                     goodsFrom = orderItem.goodsFrom ?: "0",
-                    goodsSource = null,
+                    supplierCode = null,
                     goodsSign = orderItem.goodsSign
-                )
+                ) }
             }
         }
 
@@ -262,7 +261,7 @@ class OrderListFragment : BaseFragment<OrderListViewModel, FragmentOrderListBind
 
         fun filter() {
             OrderFilterTimeTypePopupWindow(mActivity, orderFilterTimeTypeList, object : OrderFilterTimeTypePopupWindow.Listener {
-                override fun filterTime(data: FilterCondition?, position: Int, startTime: String?, endTime: String?) {
+                override fun filterTime(data: FilterCondition?, position: Int, startTime: String, endTime: String) {
                     if (orderFilterTimeTypeList.isNullOrEmpty().not()) {
                         orderFilterTimeTypeList?.forEach {
                             it.isChecked = false

@@ -108,7 +108,6 @@ class PriceComparisonResultFragment:BaseFragment<PriceComparisonViewModel, Fragm
         goodsAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as GoodsInfo
             gotoGoodsDetail(
-                this,
                 "",
                 "",
                 "${item.goodsId}",
@@ -134,8 +133,8 @@ class PriceComparisonResultFragment:BaseFragment<PriceComparisonViewModel, Fragm
         val goodsCommonInfo = goodsAndHistoryPrice!!.goodsCommonRespDto
         if (goodsCommonInfo != null) {
             mViewModel.goodsTitle.set(goodsCommonInfo.goodsTitle)
-            mViewModel.goodsPrice.set((formatRmb(goodsCommonInfo.goodsPrice)).rmbSymbol())
-            mViewModel.goodsVoucherPrice.set((formatRmb(goodsCommonInfo.goodsVoucherPrice)).rmbSymbol())
+            mViewModel.goodsPrice.set((goodsCommonInfo.goodsPrice.formatRmb()).rmbSymbol())
+            mViewModel.goodsVoucherPrice.set((goodsCommonInfo.goodsVoucherPrice.formatRmb()).rmbSymbol())
             val picUrl = "${goodsCommonInfo.goodsPicture}"
             ImageLoadUtils.load(mActivity, picUrl, mDatabind.ivCover)
             mDatabind.ivMall.setImageResource(getSourceIcon(goodsCommonInfo.goodsSource))
@@ -147,8 +146,8 @@ class PriceComparisonResultFragment:BaseFragment<PriceComparisonViewModel, Fragm
             // price labels are built from a null amount.
             val dCouponMoney = couponMoney?.toDoubleOrNull()
 
-            mViewModel.couponMoney.set((dCouponMoney?.let { formatRmb(it) }.rmbSymbol()))
-            mViewModel.estimatedDeductible.set("预估可减${dCouponMoney?.let { formatRmb(it) }.rmbSymbol()}，查看优惠明细")
+            mViewModel.couponMoney.set((dCouponMoney?.let { it.formatRmb() }.rmbSymbol()))
+            mViewModel.estimatedDeductible.set("预估可减${dCouponMoney?.let { it.formatRmb() }.rmbSymbol()}，查看优惠明细")
             // A coupon shows only for a strictly positive amount, so 0 or 0.0 hides it.
             mViewModel.hasCoupon.set(dCouponMoney !=null && dCouponMoney >0.0)
         }
@@ -172,7 +171,7 @@ class PriceComparisonResultFragment:BaseFragment<PriceComparisonViewModel, Fragm
         mDatabind.lineChart.setBorderColor(ColorUtils.getColor(R.color.color_fe2442))
     }
 
-    private fun initLineData(historyPriceList: MutableList<HistoryPrice>?){
+    private fun initLineData(historyPriceList: List<HistoryPrice>?){
         val lineEntryX  = ArrayList<Entry>()
         // With a null history no data is set, so the chart keeps showing its no-data text.
         historyPriceList?.let { historyPriceList ->
@@ -215,7 +214,7 @@ class PriceComparisonResultFragment:BaseFragment<PriceComparisonViewModel, Fragm
     }
 
 
-    private fun initXY(historyPriceList: MutableList<HistoryPrice>?){
+    private fun initXY(historyPriceList: List<HistoryPrice>?){
         val xAxis = mDatabind.lineChart.xAxis
         val mAList = ArrayList<String>()
         historyPriceList?.let {
@@ -289,7 +288,7 @@ class PriceComparisonResultFragment:BaseFragment<PriceComparisonViewModel, Fragm
         mDatabind.lineChart.marker = markerView
     }
 
-    private fun initMenuData(categoryList :MutableList<RankBrandGoodsSourceResponse>?){
+    private fun initMenuData(categoryList :List<RankBrandGoodsSourceResponse>?){
         // The parameter shadows the property. this. refers to the fragment field, and the bare
         // name refers to the incoming list.
         this.categoryList?.clear()
@@ -339,8 +338,8 @@ class PriceComparisonResultFragment:BaseFragment<PriceComparisonViewModel, Fragm
 
         fun buy(){
             goodsAndHistoryPrice?.goodsCommonRespDto?.let {
-                gotoGoodsDetail(
-                    this@PriceComparisonResultFragment, "", "",
+                this@PriceComparisonResultFragment.gotoGoodsDetail(
+                    "", "",
                     "${it.goodsId}",
                     "${it.goodsSource}",
                     "${it.goodsFrom}",
@@ -408,7 +407,7 @@ class PriceComparisonResultFragment:BaseFragment<PriceComparisonViewModel, Fragm
                 // The discount is a percentage of the regular price, so price 200 with discount 85
                 // gives 170. A missing price gives 0.
                 val newPrice = (it.goodsPrice?.toDouble()?:0.0) * discount / 100.0
-                mViewModel.subscribePrice.set(formatRmb(newPrice))
+                mViewModel.subscribePrice.set(newPrice.formatRmb())
             }?:run {
                 showToast("数据异常")
             }

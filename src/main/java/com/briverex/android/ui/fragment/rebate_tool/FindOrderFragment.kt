@@ -124,8 +124,8 @@ class FindOrderFragment : BaseFragment<FindOrderViewModel, FragmentFindOrderBind
                 ivSource.setImageResource(item.channelSource.getSourceIcon())
 
                 tvTime.text = item.orderCreateTime
-                tvStatus.text = item.statusName
-                tvStatus.setTextColor(ColorUtils.getColor(item.statusColor))
+                tvStatus.text = item.getStatusName()
+                tvStatus.setTextColor(ColorUtils.getColor(item.getStatusColor()))
 
                 tvName.text = item.goodsName
                 tvTradeNo.text = "订单号 ${item.tradeId}"

@@ -26,7 +26,7 @@ class BookMonthlyBillingFragment : BaseFragment<BillViewModel, FragmentBookMonth
     val year: Int by lazy { requireArguments().getInt("YEAR") }
 
     fun updateYear(currentYear: Int) {
-        mViewModel.getYear().set(currentYear)
+        mViewModel.year.set(currentYear)
         getData()
     }
 
@@ -63,13 +63,13 @@ class BookMonthlyBillingFragment : BaseFragment<BillViewModel, FragmentBookMonth
             loadsir.showLoading()
             getData()
         }
-        mDatabind.smartRefreshLayout.init(false) {
+        mDatabind.smartRefreshLayout.init {
             getData()
         }
 
         // Seeds the view model year from the arguments before the first request; getData reads it
         // there.
-        mViewModel.getYear().set(year)
+        mViewModel.year.set(year)
 
         //初始化recyclerView
         mDatabind.recyclerView.init(LinearLayoutManager(context), adapter)
@@ -82,7 +82,7 @@ class BookMonthlyBillingFragment : BaseFragment<BillViewModel, FragmentBookMonth
     private fun getData() {
         // The year comes from the view model, not the YEAR argument, so a year set by updateYear
         // is kept on refresh, retry and detail events.
-        val request = MonthBillByConditionRequest(bookTemplateId, mViewModel.getYear().get())
+        val request = MonthBillByConditionRequest(bookTemplateId, mViewModel.year.get())
         requestViewModel.getMonthBillByCondition(request)
     }
 
@@ -93,11 +93,11 @@ class BookMonthlyBillingFragment : BaseFragment<BillViewModel, FragmentBookMonth
             mDatabind.smartRefreshLayout.finish()
 
             parseState(resultState, { data ->
-                mViewModel.getSumIncomeAmount()
+                mViewModel.sumIncomeAmount
                     .set(data?.sumIncomeAmount?.formatRmb() ?: "0")
-                mViewModel.getSumExpendAmount()
+                mViewModel.sumExpendAmount
                     .set(data?.sumExpendAmount?.formatRmb() ?: "0")
-                mViewModel.getSumBalanceAmount()
+                mViewModel.sumBalanceAmount
                     .set(data?.sumBalanceAmount?.formatRmb() ?: "0")
 
                 // A null body or null list counts as empty, so the empty page shows instead of a
@@ -113,9 +113,9 @@ class BookMonthlyBillingFragment : BaseFragment<BillViewModel, FragmentBookMonth
             }, {
                 // On failure the totals are reset to "0" so figures from an earlier year are not
                 // left on screen.
-                mViewModel.getSumIncomeAmount().set("0")
-                mViewModel.getSumExpendAmount().set("0")
-                mViewModel.getSumBalanceAmount().set("0")
+                mViewModel.sumIncomeAmount.set("0")
+                mViewModel.sumExpendAmount.set("0")
+                mViewModel.sumBalanceAmount.set("0")
                 loadsir.showError(it.errorMsg)
             })
         }

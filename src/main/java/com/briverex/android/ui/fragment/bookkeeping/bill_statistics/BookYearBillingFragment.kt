@@ -48,12 +48,12 @@ class BookYearBillingFragment : BaseFragment<BillViewModel, FragmentBookYearBill
                 getData()
             }
         }
-        mDatabind.smartRefreshLayout.init(false) {
+        mDatabind.smartRefreshLayout.init {
             getData()
         }
 
         mDatabind.recyclerView.init(
-            layoutManager = LinearLayoutManager(context),
+            layoutManger = LinearLayoutManager(context),
             bindAdapter = adapter
         )
 

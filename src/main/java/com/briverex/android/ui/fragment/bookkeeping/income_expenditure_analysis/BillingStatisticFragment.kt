@@ -119,9 +119,9 @@ class BillingStatisticFragment :
         bookPeriodAdapter.setOnItemClickListener { adapter, view, position ->
             val bean = adapter.data[position] as BookPeriodInfo
             adapter.data.forEach {
-                (it as BookPeriodInfo).checked = false
+                (it as BookPeriodInfo).isChecked = false
             }
-            bean.checked = true
+            bean.isChecked = true
             bookPeriodAdapter.notifyDataSetChanged()
             //获取查询的流水表格数据
             currentSelectedDate = bean.value.toInt()
@@ -215,7 +215,7 @@ class BillingStatisticFragment :
         }
         // last() throws on an empty list, which happens when startYear is greater than endYear;
         // this method, unlike the month and year ones, does not return early for that case.
-        timeLists.last().checked = true
+        timeLists.last().isChecked = true
         bookPeriodAdapter.setList(timeLists)
         //滚动到最后一个
         if (timeLists.size >= 1)
@@ -259,7 +259,7 @@ class BillingStatisticFragment :
         }
         // The newest period is pre-checked to match currentSelectedDate, which initView sets to
         // maxNum.
-        timeLists.last().checked = true
+        timeLists.last().isChecked = true
         bookPeriodAdapter.setList(timeLists)
         if (timeLists.size >= 1)
             mDatabind.titleRecyclerView.scrollToPosition(timeLists.size - 1)
@@ -282,7 +282,7 @@ class BillingStatisticFragment :
         for (i in startYear..endYear) {
             timeLists.add(BookPeriodInfo("${i}年", i.toString(), false))
         }
-        timeLists.last().checked = true
+        timeLists.last().isChecked = true
         bookPeriodAdapter.setList(timeLists)
         if (timeLists.size >= 1)
             mDatabind.titleRecyclerView.scrollToPosition(timeLists.size - 1)
@@ -308,7 +308,7 @@ class BillingStatisticFragment :
     /**
      * 初始化折线图的数据
      */
-    internal fun initLineData(data:MutableList<PageBook>?) {
+    internal fun initLineData(data:List<PageBook>?) {
         //准备数据集合
         val entries = mutableListOf<Entry>()
         // 填充数据
@@ -404,11 +404,11 @@ class BillingStatisticFragment :
         if (month.length > 4) {
             month = month.substring(4)
         }
-        month = "$month月"
+        month = "${month}月"
         return month
     }
 
-    private fun initXY(data: MutableList<PageBook>?) {
+    private fun initXY(data: List<PageBook>?) {
 
         //x轴设置
         val xAxis = mDatabind.lineChart.xAxis // 获取 x 轴

@@ -67,13 +67,13 @@ class BookCategoryAnalysisFragment : BaseFragment<BookCategoryAnalysisViewModel,
         // Tabs are added as week, month, year so that each list index matches both its type and
         // bookDateType. mTitles and fragments must stay parallel and in this order.
         fragments.add(BookCategoryAnalysisItemFragment.newInstance(
-            type = 0,
+            billingType = 0,
             incomeExpendType = incomeExpendType,
             bookTemplateId = bookTemplateId,
-            minBookYear = minBookYearWeek,
-            maxBookYear = maxBookYearWeek,
-            dateType = bookDateType,
-            date = bookDate,
+            minNum = minBookYearWeek,
+            maxNum = maxBookYearWeek,
+            bookDateType = bookDateType,
+            bookDate = bookDate,
             bookCategoryType = bookCategoryType?:"",
             bookCategoryId = bookCategoryId?:""
         ))
@@ -81,13 +81,13 @@ class BookCategoryAnalysisFragment : BaseFragment<BookCategoryAnalysisViewModel,
         // maxBookYear.
         mTitles.add("月")
         fragments.add(BookCategoryAnalysisItemFragment.newInstance(
-            type = 1,
+            billingType = 1,
             incomeExpendType = incomeExpendType,
             bookTemplateId = bookTemplateId,
-            minBookYear = minBookYearMonth,
-            maxBookYear = maxBookYearMonth,
-            dateType = bookDateType,
-            date = bookDate,
+            minNum = minBookYearMonth,
+            maxNum = maxBookYearMonth,
+            bookDateType = bookDateType,
+            bookDate = bookDate,
             bookCategoryType = bookCategoryType?:"",
             bookCategoryId = bookCategoryId?:""
         ))
@@ -95,13 +95,13 @@ class BookCategoryAnalysisFragment : BaseFragment<BookCategoryAnalysisViewModel,
         // dateType.
         mTitles.add("年")
         fragments.add(BookCategoryAnalysisItemFragment.newInstance(
-                type = 2,
+                billingType = 2,
                 incomeExpendType = incomeExpendType,
                 bookTemplateId = bookTemplateId,
-                minBookYear = minBookYear,
-                maxBookYear = maxBookYear,
-                dateType = bookDateType,
-                date = bookDate,
+                minNum = minBookYear,
+                maxNum = maxBookYear,
+                bookDateType = bookDateType,
+                bookDate = bookDate,
                 bookCategoryType = bookCategoryType?:"",
                 bookCategoryId = bookCategoryId?:""
             ))

@@ -560,8 +560,8 @@ class BookCategoryAnalysisItemFragment :
             parseState(resultState, {
                 bookCategoryList.clear()
                 // Missing totals show as "0" instead of a formatted amount.
-                mViewModel.sumAmount.set(it?.sumAmount?.run { formatRmb(this) } ?: "0")
-                mViewModel.avgAmount.set(it?.avgAmount?.run { formatRmb(this) } ?: "0")
+                mViewModel.sumAmount.set(it?.sumAmount?.run { formatRmb() } ?: "0")
+                mViewModel.avgAmount.set(it?.avgAmount?.run { formatRmb() } ?: "0")
                 it?.bookCategoryList?.let {
                     bookCategoryList.addAll(it)
                 }

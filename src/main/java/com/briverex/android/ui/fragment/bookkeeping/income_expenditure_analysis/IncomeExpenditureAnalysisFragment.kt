@@ -43,7 +43,7 @@ class IncomeExpenditureAnalysisFragment : BaseFragment<IncomeExpenditureAnalysis
         // equal the tab index.
         mTitles.add("支出")
         fragments.add(IncomeExpenditureAnalysisItemFragment.newInstance(
-            type = 2,
+            incomeExpendType = 2,
             bookTemplateId = bookTemplateId,
             minBookYearWeek = minBookYearWeek,
             maxBookYearWeek = maxBookYearWeek,
@@ -57,7 +57,7 @@ class IncomeExpenditureAnalysisFragment : BaseFragment<IncomeExpenditureAnalysis
         // aligned.
         mTitles.add("收入")
         fragments.add(IncomeExpenditureAnalysisItemFragment.newInstance(
-                type = 1,
+                incomeExpendType = 1,
                 bookTemplateId = bookTemplateId,
                 minBookYearWeek = minBookYearWeek,
                 maxBookYearWeek = maxBookYearWeek,

@@ -97,7 +97,7 @@ class MonthIncomeExpenditureRankListFragment :
         // The request is rebuilt on every call from the same arguments, so each refresh asks for
         // the same template, month and type.
         request = ListBookSingleRankRequest(
-            templateId = bookTemplateId,
+            bookTemplateId = bookTemplateId,
             bookYearMonth = bookYearMonth,
             incomeExpendType = incomeExpendType
         )

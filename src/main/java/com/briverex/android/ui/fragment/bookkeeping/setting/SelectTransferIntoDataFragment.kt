@@ -106,7 +106,7 @@ class SelectTransferIntoDataFragment : BaseFragment<SelectTransferOutDataViewMod
             parseState(it, { bookTemplateCategory ->
                 dealData(bookTemplateCategory)
             }, { error ->
-                showError(loadsir, error.errorMsg)
+                loadsir.showError(error.errorMsg)
             })
         }
         requestViewModel.moveBookGroup.observe(viewLifecycleOwner) {

@@ -45,9 +45,9 @@ class SelectTransferOutDataFragment :
     lateinit var request: BookListBookDayGroupRequest
     val adapter: BookkeepingDetailGroupAdapter by lazy {
         BookkeepingDetailGroupAdapter(
-            isShowCheck = true,
+            BookkeepingDetailGroupAdapter.DATA_TYPE_CHECKED,
             { _ -> },
-            checkClosure = {
+            checkedCallBack = {
                 dealIsCheckAll()
             },
         )
@@ -135,13 +135,13 @@ class SelectTransferOutDataFragment :
         fun selectAll() {
             // Toggles every book in every group to the opposite of the current all-selected flag,
             // then redraws the whole list.
-            if (mViewModel.isAllSelected().get()) {
+            if (mViewModel.isAllSelected.get()) {
                 bookDayGroupDatas.forEach {
                     it.bookList?.forEach {
                         it.isChecked = false
                     }
                 }
-                mViewModel.isAllSelected().set(false)
+                mViewModel.isAllSelected.set(false)
                 adapter.notifyDataSetChanged()
             } else {
                 bookDayGroupDatas.forEach {
@@ -149,10 +149,10 @@ class SelectTransferOutDataFragment :
                         it.isChecked = true
                     }
                 }
-                mViewModel.isAllSelected().set(true)
+                mViewModel.isAllSelected.set(true)
                 adapter.notifyDataSetChanged()
             }
-            if (mViewModel.isAllSelected().get()) {
+            if (mViewModel.isAllSelected.get()) {
                 mDatabind.ivTag.setImageResource(R.drawable.ic_book_red_checked)
             } else {
                 mDatabind.ivTag.setImageResource(R.drawable.ic_book_red_uncheck)
@@ -191,8 +191,8 @@ class SelectTransferOutDataFragment :
             }
         }
 
-        mViewModel.isAllSelected().set(ischecked)
-        if (mViewModel.isAllSelected().get()) {
+        mViewModel.isAllSelected.set(ischecked)
+        if (mViewModel.isAllSelected.get()) {
             mDatabind.ivTag.setImageResource(R.drawable.ic_book_red_checked)
         } else {
             mDatabind.ivTag.setImageResource(R.drawable.ic_book_red_uncheck)
