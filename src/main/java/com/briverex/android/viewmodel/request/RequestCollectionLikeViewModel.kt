@@ -33,10 +33,6 @@ class RequestCollectionLikeViewModel : BaseViewModel() {
         )
     }
 
-    fun subscribe(request: CollectionLikeRequest) {
-        request({ apiService.saveCollection(request) }, userSubscribeRes)
-    }
-
     fun removeCollection(request: RemoveCollectionLikeRequest) {
         request(
             { apiService.removeCollection(request) },
@@ -57,7 +53,7 @@ class RequestCollectionLikeViewModel : BaseViewModel() {
                 // finished; it is null when cmsCollection is null.
                 val listDataUiState = ListDataUiState<String>(
                     isSuccess = true,
-                    id = request.cmsCollection?.targetId
+                    extendInfo = request.cmsCollection?.targetId
                 )
                 saveLikeRes.value = listDataUiState
             },
@@ -68,7 +64,7 @@ class RequestCollectionLikeViewModel : BaseViewModel() {
                 val listDataUiState = ListDataUiState<String>(
                     isSuccess = false,
                     errMessage = it.errorMsg,
-                    id = request.cmsCollection?.targetId
+                    extendInfo = request.cmsCollection?.targetId
                 )
                 saveLikeRes.value = listDataUiState
             }
@@ -86,7 +82,7 @@ class RequestCollectionLikeViewModel : BaseViewModel() {
             {
                 val listDataUiState = ListDataUiState<String>(
                     isSuccess = true,
-                    id = request.cmsCollection?.targetId
+                    extendInfo = request.cmsCollection?.targetId
                 )
                 removeLikeRes.value = listDataUiState
             },
@@ -95,7 +91,7 @@ class RequestCollectionLikeViewModel : BaseViewModel() {
                 val listDataUiState = ListDataUiState<String>(
                     isSuccess = false,
                     errMessage = it.errorMsg,
-                    id = request.cmsCollection?.targetId
+                    extendInfo = request.cmsCollection?.targetId
                 )
                 removeLikeRes.value = listDataUiState
             }

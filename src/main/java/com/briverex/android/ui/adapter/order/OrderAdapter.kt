@@ -39,11 +39,11 @@ class OrderAdapter : BaseQuickAdapter<OrderResponse, BaseViewHolder>(R.layout.la
         val tvComission = holder.getView<TextView>(R.id.tvComission)
         ivSource.setImageResource(item.channelSource.getSourceIcon())
         tvTime.text = item.orderCreateTime
-        tvStatus.text = item.statusName
-        tvStatus.setTextColor(ColorUtils.getColor(item.statusColor))
+        tvStatus.text = item.getStatusName()
+        tvStatus.setTextColor(ColorUtils.getColor(item.getStatusColor()))
         tvName.text = item.goodsName
         tvTradeNo.text = "订单号 " + item.tradeId
-        tvPrice.text = formatRmb(item.payAmount).rmbSymbol()
+        tvPrice.text = item.payAmount.formatRmb().rmbSymbol()
 
         //如果佣金大于0，则显示佣金
         val commission = item.estimateCommission?.toDoubleOrNull() ?: 0.0
@@ -55,9 +55,9 @@ class OrderAdapter : BaseQuickAdapter<OrderResponse, BaseViewHolder>(R.layout.la
             // Below 0.01 the two-decimal format would show a positive commission as zero, so the
             // four-decimal formatter keeps tiny amounts visible. This branch also runs for 0 and
             // for unparsable text, but the block is hidden then.
-            tvComission.text = formatRmb4(item.estimateCommission)
+            tvComission.text = item.estimateCommission.formatRmb4()
         } else {
-            tvComission.text = formatRmb(item.estimateCommission)
+            tvComission.text = item.estimateCommission.formatRmb()
         }
 
         // toString() turns a null image URL into the text "null", so the loader is never handed

@@ -48,16 +48,16 @@ class LinkParsingFragment : BaseFragment<LinkParsingViewModel, FragmentLinkParsi
                         // When goodsCommonRespDto is null, title and link keep their earlier
                         // values rather than being cleared.
                         if (data.goodsCommonRespDto != null) {
-                            mViewModel.goodsTitle.set(data.goodsCommonRespDto.goodsTitle)
-                            mViewModel.goodsLink.set(data.goodsCommonRespDto.originalUrl)
+                            mViewModel.goodsTitle.set(data.goodsCommonRespDto?.goodsTitle)
+                            mViewModel.goodsLink.set(data.goodsCommonRespDto?.originalUrl)
                         }
                         // A non-null tbTurnChainRespDto takes priority, and its tpwd fills myLink.
                         // Only when it is null does commonUrl fill myLink.
                         if (data.goodsTurnChainRespDto != null) {
-                            if (data.goodsTurnChainRespDto.tbTurnChainRespDto != null) {
-                                mViewModel.myLink.set(data.goodsTurnChainRespDto.tbTurnChainRespDto.tpwd)
+                            if (data.goodsTurnChainRespDto?.tbTurnChainRespDto != null) {
+                                mViewModel.myLink.set(data.goodsTurnChainRespDto?.tbTurnChainRespDto?.tpwd)
                             } else {
-                                mViewModel.myLink.set(data.goodsTurnChainRespDto.commonUrl)
+                                mViewModel.myLink.set(data.goodsTurnChainRespDto?.commonUrl)
                             }
                         }
                     } else {
