@@ -28,6 +28,7 @@ import com.briverex.android.viewmodel.request.RequestFollowViewModel
 import com.briverex.android.viewmodel.state.FollowUserListViewModel
 import com.briverex.common.ext.nav
 import com.briverex.common.ext.navigateAction
+import com.briverex.android.ui.fragment.personal_home.PersonalHomeFragment.Companion.goPersonalHomePage
 
 class FollowUserListFragment :
     BaseFragment<FollowUserListViewModel, FragmentFollowUserListBinding>() {
@@ -46,7 +47,7 @@ class FollowUserListFragment :
         setStatusBarPadding(mDatabind.flBar)
         // The retry callback shows the loading state and then reloads from page 1.
         loadsir = mDatabind.smartRefreshLayout.loadServiceInit {
-            showLoading(loadsir)
+            loadsir.showLoading()
             getData(true)
         }
         mDatabind.recyclerView.init(LinearLayoutManager(mActivity), followUserAdapter).initFooter {
@@ -105,7 +106,7 @@ class FollowUserListFragment :
         }
         followUserAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as FollowUserResponse
-            PersonalHomeFragment.goPersonalHomePage(this, item.followBy.toString())
+            this.goPersonalHomePage(item.followBy.toString())
             KeyboardUtils.hideSoftInput(mActivity)
         }
         //执行搜索

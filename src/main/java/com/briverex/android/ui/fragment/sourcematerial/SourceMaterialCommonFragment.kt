@@ -67,6 +67,7 @@ import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 
 class SourceMaterialCommonFragment : BaseFragment<SourceMaterialViewModel, FragmentSourceMaterialCommonBinding>()  {
 
@@ -147,8 +148,8 @@ class SourceMaterialCommonFragment : BaseFragment<SourceMaterialViewModel, Fragm
             getData(true)
             // Clears every checked flag before marking the tapped item, so only one menu entry
             // stays selected.
-            adapter.data.forEach { (it as ShareRangCategory).checked = false }
-            item.checked = true
+            adapter.data.forEach { (it as ShareRangCategory).isChecked = false }
+            item.isChecked = true
             menuAdapter.notifyDataSetChanged()
         }
 
@@ -158,9 +159,7 @@ class SourceMaterialCommonFragment : BaseFragment<SourceMaterialViewModel, Fragm
                 // Callback types: 0 opens goods detail, 1 opens the share menu for one goods item,
                 // and 2 previews all nine-grid pictures starting at index 0.
                 0 -> {
-                    GoodsDetailFragment.gotoGoodsDetail(
-                        this,
-                        "SHARE_RANG",
+                    this.gotoGoodsDetail("SHARE_RANG",
                         responseRang.rangId.toString(),
                         goodInfo
                     )
@@ -572,12 +571,12 @@ class SourceMaterialCommonFragment : BaseFragment<SourceMaterialViewModel, Fragm
 
             mDatabind.layoutImgWithCode.svSall.text = "已售：" + goodsRespDto.friendlySaleMonth()
             mDatabind.layoutImgWithCode.tvCurrentPrice.text =
-                formatRmb(goodsRespDto.goodsVoucherPrice)
-            val builder = SpannableStringUtil.getBuilder("$rmbSymbol${formatRmb(goodsRespDto.goodsPrice)}")
+                goodsRespDto.goodsVoucherPrice.formatRmb()
+            val builder = SpannableStringUtil.getBuilder("$rmbSymbol${goodsRespDto.goodsPrice.formatRmb()}")
                 .setStrikethrough()
                 .create()
             mDatabind.layoutImgWithCode.tvOriginPrice.text = builder
-            mDatabind.layoutImgWithCode.tvCoupon.text = formatRmb(goodsRespDto.couponMoney) + "元券"
+            mDatabind.layoutImgWithCode.tvCoupon.text = goodsRespDto.couponMoney.formatRmb() + "元券"
             val bgColor = if (goodsRespDto.goodsSource == "1") {
                 colorFfa30f
             } else {
@@ -607,9 +606,9 @@ class SourceMaterialCommonFragment : BaseFragment<SourceMaterialViewModel, Fragm
                     "&goodsFrom=" + goodsInfo.goodsFrom +
                     "&inviteCode=" + mInviteCode +
                     "&q=q"
-            url = urlAppend(goodsInfo.kzUrl, url)
+            url = goodsInfo.kzUrl.urlAppend(url)
         } else {
-            url = urlAppend(goodsInfo.kzUrl, "inviteCode=${mInviteCode}")
+            url = goodsInfo.kzUrl.urlAppend("inviteCode=${mInviteCode}")
         }
 
         LogUtils.d("拼接生成二维码")

@@ -29,6 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import com.briverex.android.ui.fragment.search.SearchFragment.Companion.goSearchFragment
 
 /**
  * @desc 素材主页面 Fragment
@@ -47,14 +48,14 @@ class SourceMaterialFragment :
         // The retry callback repeats the same loading-then-request order as lazyLoadData. loadsir
         // is assigned before the callback can run, so the lateinit read inside it is valid.
         loadsir = mDatabind.llContent.loadServiceInit {
-            showLoading(loadsir)
+            loadsir.showLoading()
             requestSourceMaterialViewModel.shareRangeCategory()
         }
     }
 
     override fun lazyLoadData() {
         super.lazyLoadData()
-        showLoading(loadsir)
+        loadsir.showLoading()
         requestSourceMaterialViewModel.shareRangeCategory()
     }
 
@@ -139,9 +140,7 @@ class SourceMaterialFragment :
 
     inner class ProxyClick {
         fun search() {
-            SearchFragment.goSearchFragment(
-                this@SourceMaterialFragment,
-                4
+            this@SourceMaterialFragment.goSearchFragment(4
             )
         }
     }
