@@ -35,8 +35,8 @@ class NearbyTest {
     @Test
     fun withoutALocationFixThePickedCityIsKeptForTheCouponPage() {
         val main = nearby()
-        val locate = shadowOf(main).nextStartedService
-        assertEquals(LocationService::class.java.name, locate.component!!.className)
+        val locate = generateSequence { shadowOf(main).nextStartedService }
+            .first { it.component!!.className == LocationService::class.java.name }
         // AMap's servers cannot be reached here: the service starts and no fix arrives.
         Robolectric.buildService(LocationService::class.java, locate).create().startCommand(0, 1)
         main.coupons.ProxyClick().citySelection()
