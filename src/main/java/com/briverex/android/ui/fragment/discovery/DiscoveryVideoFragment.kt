@@ -177,13 +177,13 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
                 else -> "evaluationPublishId=${evaluationPublishId}"
             }
             val shareLink = Constants.H5Constants.imgDetail.urlAppend(suffix)
-            val title = getMViewModel().evaluationTitle.get()
-            val summary: String = getMDatabind().tvContent.text.toString()
+            val title = mViewModel.evaluationTitle.get()
+            val summary: String = mDatabind.tvContent.text.toString()
             // The mini logo is decoded on every share tap and passed as the thumbnail for every
             // share type.
-            val miniBmp = BitmapFactory.decodeResource(getMActivity().resources, R.mipmap.ic_mini_logo)
+            val miniBmp = BitmapFactory.decodeResource(mActivity.resources, R.mipmap.ic_mini_logo)
             ShareBottomSheetDialogFragment(
-                getMActivity(),
+                mActivity,
                 false
             ) { dealType ->
                 startShare(title.toString(), summary, shareLink.toString(), miniBmp, dealType)
@@ -201,7 +201,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
             // Any dealType other than the two WeChat scenes or 4 does nothing.
             if (dealType == WechatUtils.SHARE_FRIEND) {
                 WechatUtils.wxWebShare(
-                    getMActivity(),
+                    mActivity,
                     SendMessageToWX.Req.WXSceneSession,
                     webpageUrl,
                     title,
@@ -210,7 +210,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
                 )
             } else if (dealType == WechatUtils.SHARE_TIME_LINE) {
                 WechatUtils.wxWebShare(
-                    getMActivity(),
+                    mActivity,
                     SendMessageToWX.Req.WXSceneTimeline,
                     webpageUrl,
                     title,
@@ -223,7 +223,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "text/*"
                 intent.putExtra(Intent.EXTRA_TEXT, webpageUrl)
-                getMActivity().startActivity(Intent.createChooser(intent, "Share images"))
+                mActivity.startActivity(Intent.createChooser(intent, "Share images"))
             }
         }
         /**关注**/
@@ -234,11 +234,11 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
             request.followType = "1"
             // followBy is the author's id in both branches. Only the call, remove or save, depends
             // on the current follow state.
-            if(getMViewModel().isFollow.get()) {
-                request.followBy = getMViewModel().userId.get()
+            if(mViewModel.isFollow.get()) {
+                request.followBy = mViewModel.userId.get()
                 requestFollowViewModel.removeFollow(request)
             } else {
-                request.followBy = getMViewModel().userId.get()
+                request.followBy = mViewModel.userId.get()
                 requestFollowViewModel.saveFollow(request)
             }
         }
@@ -260,7 +260,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         /**点赞**/
         fun like() {
             val cmsCollection = CmsCollection(evaluationPublishId, moduleCodeEnum, moduleCodeEnum)
-            if(getMViewModel().isLike.get()) {
+            if(mViewModel.isLike.get()) {
                 // Like and unlike share the same type code. Only the call differs, so the pair
                 // must stay in step.
                 val removeRequest = RemoveCollectionLikeRequest("3", null, cmsCollection)
@@ -274,7 +274,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         /**收藏**/
         fun collection() {
             val cmsCollection = CmsCollection(evaluationPublishId, moduleCodeEnum, moduleCodeEnum)
-            if(getMViewModel().isCollection.get()) {
+            if(mViewModel.isCollection.get()) {
                 // Collection uses its own type code, different from the like type code. The save
                 // and remove calls must use the same one.
                 val removeRequest = RemoveCollectionLikeRequest("2", null, cmsCollection)
@@ -293,10 +293,10 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
             // The input box is cleared and the send listener is replaced on every call. Each send
             // therefore uses the parentId and replyId from the latest tap, with "0" for both when
             // commenting at the top level.
-            getMDatabind().floatView.showInput()
-            getMDatabind().floatView.edit.setText("")
-            getMDatabind().floatView.send.setOnClickListener {
-                val content = getMDatabind().floatView.edit.text.toString()
+            mDatabind.floatView.showInput()
+            mDatabind.floatView.edit.setText("")
+            mDatabind.floatView.send.setOnClickListener {
+                val content = mDatabind.floatView.edit.text.toString()
                 // Empty text is rejected before any request is made. Whitespace-only text passes
                 // this check.
                 if (TextUtils.isEmpty(content)) {
@@ -306,18 +306,18 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
                     saveComment(parentId, replyId, content)
                     // The input is hidden as soon as the request is sent. The list refresh happens
                     // later, in the commentRes observer.
-                    getMDatabind().floatView.hideInput()
+                    mDatabind.floatView.hideInput()
                 }
             }
         }
         /**隐藏评论**/
         fun hideComment() {
-            getMDatabind().colComment.visibleOrGone(false)
+            mDatabind.colComment.visibleOrGone(false)
         }
 
         /**显示评论**/
         fun showComment() {
-            getMDatabind().colComment.visibleOrGone(true)
+            mDatabind.colComment.visibleOrGone(true)
         }
 
         fun goodsInfo() {
@@ -333,8 +333,8 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
             // With more than one goods item, the whole list is passed as JSON to the list page.
             // With one item, the app opens that item's detail directly. With none, goodsInfo is
             // never set by formatData, so nothing opens.
-            if (getMViewModel().goodsSize.get() > 1) {
-                val list = getMViewModel().goodsInfoList.get()
+            if (mViewModel.goodsSize.get() > 1) {
+                val list = mViewModel.goodsInfoList.get()
                 val json = Gson().toJson(list)
                 nav().navigateAction(
                     R.id.action_discoveryVideoFragment_to_discoveryGoodsListFragment,
@@ -344,7 +344,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
                         putString("goods_list_info", json)
                     })
             } else {
-                val goodsInfo = getMViewModel().goodsInfo.get()
+                val goodsInfo = mViewModel.goodsInfo.get()
                 if (goodsInfo != null) {
                     GoodsDetailFragment.gotoGoodsDetail(
                         this@DiscoveryVideoFragment,
@@ -363,7 +363,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         fun personalHome() {
             PersonalHomeFragment.goPersonalHomePage(
                 this@DiscoveryVideoFragment,
-                getMViewModel().userId.get().toString()
+                mViewModel.userId.get().toString()
             )
         }
 
@@ -383,12 +383,12 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getMDatabind().viewmodel = getMViewModel()
-        getMDatabind().click = ProxyClick()
-        setStatusBarPadding(getMDatabind().flBar)
+        mDatabind.viewmodel = mViewModel
+        mDatabind.click = ProxyClick()
+        setStatusBarPadding(mDatabind.flBar)
         // The retry callback runs getData, which shows loading again and re-requests both the
         // detail and the comments.
-        loadsir = getMDatabind().colContent.loadServiceInit {
+        loadsir = mDatabind.colContent.loadServiceInit {
             getData()
         }
         loadsir.showLoading()
@@ -405,26 +405,26 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         })
 
         //初始化recycle
-        getMDatabind().recyclerView.init(LinearLayoutManager(context), commentGroupAdapter)
+        mDatabind.recyclerView.init(LinearLayoutManager(context), commentGroupAdapter)
             .initFooter {
                 loadComment(false)
             }
 
         //初始化 当前内容
         val screenWidth: Int = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(76F)
-        getMDatabind().tvContent.initWidth(screenWidth)
+        mDatabind.tvContent.initWidth(screenWidth)
         // The text collapses to 3 lines, with expand and collapse suffixes drawn in the accent
         // colour.
-        getMDatabind().tvContent.setMaxLines(3)
-        getMDatabind().tvContent.setHasAnimation(true)
-        getMDatabind().tvContent.setCloseInNewLine(true)
-        getMDatabind().tvContent.setOpenSuffixColor(resources.getColor(R.color.colorAccent))
-        getMDatabind().tvContent.setCloseSuffixColor(resources.getColor(R.color.colorAccent))
-        dbManager = ContentDbManager(getMActivity())
+        mDatabind.tvContent.setMaxLines(3)
+        mDatabind.tvContent.setHasAnimation(true)
+        mDatabind.tvContent.setCloseInNewLine(true)
+        mDatabind.tvContent.setOpenSuffixColor(resources.getColor(R.color.colorAccent))
+        mDatabind.tvContent.setCloseSuffixColor(resources.getColor(R.color.colorAccent))
+        dbManager = ContentDbManager(mActivity)
     }
 
     override fun initData() {
-        getMViewModel().moduleCodeEnum.set(moduleCodeEnum)
+        mViewModel.moduleCodeEnum.set(moduleCodeEnum)
         // getData sends these two values in the evaluation detail request, so they must be read
         // before the first load.
         evaluationId = arguments?.getString(EVALUATION_ID)
@@ -458,37 +458,37 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
             dbManager?.insertFootPrintContent(footPrint, userId)
         }
         // A null detail or a null goods list yields a size of 0.
-        getMViewModel().goodsSize.set(data?.goodsJsonList?.size ?: 0)
+        mViewModel.goodsSize.set(data?.goodsJsonList?.size ?: 0)
 
         val listGoods = data?.goodsJsonList
         // The goods fields are written only when the list is non-empty. Otherwise the values from
         // any earlier load stay in place.
         if (!listGoods.isNullOrEmpty()) {
             val goods = listGoods[0]
-            getMViewModel().goodsInfoList.set(data?.goodsJsonList)
-            getMViewModel().goodsInfo.set(goods)
-            getMViewModel().imgUrl.set(goods.indexPic.toString())
+            mViewModel.goodsInfoList.set(data?.goodsJsonList)
+            mViewModel.goodsInfo.set(goods)
+            mViewModel.imgUrl.set(goods.indexPic.toString())
             // The price is taken from the first goods item only.
-            getMViewModel().price.set(goods.goodsRespDto?.goodsVoucherPrice.formatRmb().rmbSymbol().toString())
+            mViewModel.price.set(goods.goodsRespDto?.goodsVoucherPrice.formatRmb().rmbSymbol().toString())
         }
-        getMDatabind().cdBottom.visibleOrGone(true)
-        getMDatabind().llUserInfo.visibleOrGone(true)
-        getMDatabind().pvVideoPlayView.setVideoTitle("")
-        getMDatabind().pvVideoPlayView.setVideoSource(data?.videoUrl)
-        getMDatabind().pvVideoPlayView.setGestureEnabled(true)
+        mDatabind.cdBottom.visibleOrGone(true)
+        mDatabind.llUserInfo.visibleOrGone(true)
+        mDatabind.pvVideoPlayView.setVideoTitle("")
+        mDatabind.pvVideoPlayView.setVideoSource(data?.videoUrl)
+        mDatabind.pvVideoPlayView.setGestureEnabled(true)
         // Playback starts as soon as the detail arrives, even when videoUrl is null.
-        getMDatabind().pvVideoPlayView.start()
-        getMViewModel().isFollow.set("1" == data?.isFollow)
+        mDatabind.pvVideoPlayView.start()
+        mViewModel.isFollow.set("1" == data?.isFollow)
         formatFollowView()
-        getMViewModel().isCollection.set("1" == data?.isCollection)
-        getMViewModel().isLike.set("1" == data?.isLike)
+        mViewModel.isCollection.set("1" == data?.isCollection)
+        mViewModel.isLike.set("1" == data?.isLike)
 
         data?.userAvatarDto?.let {
-            getMViewModel().userId.set(it.userId.toString())
-            getMViewModel().nickName.set(it.nickName.toString())
-            getMViewModel().avaTarUrl.set(it.headImg.toString())
+            mViewModel.userId.set(it.userId.toString())
+            mViewModel.nickName.set(it.nickName.toString())
+            mViewModel.avaTarUrl.set(it.headImg.toString())
         }
-        getMViewModel().evaluationTitle.set(data?.giftGoodsName)
+        mViewModel.evaluationTitle.set(data?.giftGoodsName)
 
 
         if (!TextUtils.isEmpty(data?.giftGoodsRecommendReason)) {
@@ -504,11 +504,11 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
             }
             // The summary is set only when a recommend reason exists, so an empty reason leaves
             // the previous text showing.
-            getMDatabind().tvContent.setOriginalText(content.toString().trimIndent())
+            mDatabind.tvContent.setOriginalText(content.toString().trimIndent())
         }
         // The count conversion runs even when the detail is null.
-        getMViewModel().likeNum.set(getMViewModel().getFriendlyCount(data?.giftLoveNum))
-        getMViewModel().collectionNum.set(getMViewModel().getFriendlyCount(data?.collectionCount))
+        mViewModel.likeNum.set(mViewModel.getFriendlyCount(data?.giftLoveNum))
+        mViewModel.collectionNum.set(mViewModel.getFriendlyCount(data?.collectionCount))
     }
 
     private fun formatData(data: TaxFreeResponse?) {
@@ -530,32 +530,32 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
             )
             dbManager?.insertFootPrintContent(footPrint, userId)
         }
-        getMViewModel().goodsSize.set(data?.goodsJsonList?.size ?: 0)
+        mViewModel.goodsSize.set(data?.goodsJsonList?.size ?: 0)
         val listGoods = data?.goodsJsonList
         if (!listGoods.isNullOrEmpty()) {
             val goods = listGoods[0]
-            getMViewModel().goodsInfoList.set(data?.goodsJsonList)
-            getMViewModel().goodsInfo.set(goods)
-            getMViewModel().imgUrl.set(goods.indexPic.toString())
-            getMViewModel().price.set(goods.goodsRespDto?.goodsVoucherPrice.formatRmb().rmbSymbol().toString())
+            mViewModel.goodsInfoList.set(data?.goodsJsonList)
+            mViewModel.goodsInfo.set(goods)
+            mViewModel.imgUrl.set(goods.indexPic.toString())
+            mViewModel.price.set(goods.goodsRespDto?.goodsVoucherPrice.formatRmb().rmbSymbol().toString())
         }
-        getMDatabind().cdBottom.visibleOrGone(true)
-        getMDatabind().llUserInfo.visibleOrGone(true)
-        getMDatabind().pvVideoPlayView.setVideoTitle("")
-        getMDatabind().pvVideoPlayView.setVideoSource(data?.videoUrl)
-        getMDatabind().pvVideoPlayView.setGestureEnabled(true)
-        getMDatabind().pvVideoPlayView.start()
-        getMViewModel().isFollow.set("1" == data?.isFollow)
+        mDatabind.cdBottom.visibleOrGone(true)
+        mDatabind.llUserInfo.visibleOrGone(true)
+        mDatabind.pvVideoPlayView.setVideoTitle("")
+        mDatabind.pvVideoPlayView.setVideoSource(data?.videoUrl)
+        mDatabind.pvVideoPlayView.setGestureEnabled(true)
+        mDatabind.pvVideoPlayView.start()
+        mViewModel.isFollow.set("1" == data?.isFollow)
         formatFollowView()
-        getMViewModel().isCollection.set("1" == data?.isCollection)
-        getMViewModel().isLike.set("1" == data?.isLike)
+        mViewModel.isCollection.set("1" == data?.isCollection)
+        mViewModel.isLike.set("1" == data?.isLike)
 
         data?.userAvatarDto?.let {
-            getMViewModel().userId.set(it.userId.toString())
-            getMViewModel().nickName.set(it.nickName.toString())
-            getMViewModel().avaTarUrl.set(it.headImg.toString())
+            mViewModel.userId.set(it.userId.toString())
+            mViewModel.nickName.set(it.nickName.toString())
+            mViewModel.avaTarUrl.set(it.headImg.toString())
         }
-        getMViewModel().evaluationTitle.set(data?.overseaGoodsName)
+        mViewModel.evaluationTitle.set(data?.overseaGoodsName)
 
 
         if (!TextUtils.isEmpty(data?.overseaGoodsRecommendReason)) {
@@ -568,10 +568,10 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
                 Html.fromHtml(data?.overseaGoodsRecommendReason)
             }
 
-            getMDatabind().tvContent.setOriginalText(content.toString().trimIndent())
+            mDatabind.tvContent.setOriginalText(content.toString().trimIndent())
         }
-        getMViewModel().likeNum.set(getMViewModel().getFriendlyCount(data?.overseaLoveNum))
-        getMViewModel().collectionNum.set(getMViewModel().getFriendlyCount(data?.collectionCount))
+        mViewModel.likeNum.set(mViewModel.getFriendlyCount(data?.overseaLoveNum))
+        mViewModel.collectionNum.set(mViewModel.getFriendlyCount(data?.collectionCount))
     }
 
     /**
@@ -581,7 +581,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
      */
     private fun formatData(data: EvaluationPublishResponse?) {
         if (data != null) {
-            getMViewModel().evaluationIndexImage.set(data.evaluationIndexImage)
+            mViewModel.evaluationIndexImage.set(data.evaluationIndexImage)
             if (CacheUtil.isLogin()) {
                 //记录足迹
                 val userId = CacheUtil.getUser()?.userId ?: "0"
@@ -599,40 +599,40 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
                 dbManager?.insertFootPrintContent(footPrint, userId)
             }
         }
-        getMViewModel().goodsSize.set(data?.goodsJsonList?.size ?: 0)
+        mViewModel.goodsSize.set(data?.goodsJsonList?.size ?: 0)
         val listGoods = data?.goodsJsonList
         if (!listGoods.isNullOrEmpty()) {
             val goods = listGoods[0]
 
-            getMViewModel().goodsInfoList.set(data?.goodsJsonList)
-            getMViewModel().goodsInfo.set(goods)
-            getMViewModel().imgUrl.set(goods.indexPic.toString())
-            getMViewModel().price.set(goods.goodsRespDto?.goodsVoucherPrice.formatRmb().rmbSymbol().toString())
+            mViewModel.goodsInfoList.set(data?.goodsJsonList)
+            mViewModel.goodsInfo.set(goods)
+            mViewModel.imgUrl.set(goods.indexPic.toString())
+            mViewModel.price.set(goods.goodsRespDto?.goodsVoucherPrice.formatRmb().rmbSymbol().toString())
         }
-        getMDatabind().cdBottom.visibleOrGone(true)
-        getMDatabind().llUserInfo.visibleOrGone(true)
-        getMDatabind().pvVideoPlayView.setVideoTitle("")
-        getMDatabind().pvVideoPlayView.setVideoSource(data?.videoUrl)
-        getMDatabind().pvVideoPlayView.setGestureEnabled(true)
-        getMDatabind().pvVideoPlayView.start()
-        getMViewModel().isFollow.set("1" == data?.isFollow)
+        mDatabind.cdBottom.visibleOrGone(true)
+        mDatabind.llUserInfo.visibleOrGone(true)
+        mDatabind.pvVideoPlayView.setVideoTitle("")
+        mDatabind.pvVideoPlayView.setVideoSource(data?.videoUrl)
+        mDatabind.pvVideoPlayView.setGestureEnabled(true)
+        mDatabind.pvVideoPlayView.start()
+        mViewModel.isFollow.set("1" == data?.isFollow)
         formatFollowView()
-        getMViewModel().isCollection.set("1" == data?.isCollection)
-        getMViewModel().isLike.set("1" == data?.isLike)
+        mViewModel.isCollection.set("1" == data?.isCollection)
+        mViewModel.isLike.set("1" == data?.isLike)
 
         data?.userAvatarDto?.let {
-            getMViewModel().userId.set(it.userId)
-            getMViewModel().nickName.set(it.nickName)
-            getMViewModel().avaTarUrl.set(it.headImg)
+            mViewModel.userId.set(it.userId)
+            mViewModel.nickName.set(it.nickName)
+            mViewModel.avaTarUrl.set(it.headImg)
         }
-        getMViewModel().evaluationTitle.set(data?.evaluationTitle)
+        mViewModel.evaluationTitle.set(data?.evaluationTitle)
 
         // Unlike the goods variants, evaluation text is always set, even when the content is
         // empty.
         val content: String = formatRichText(data?.evaluationContext).toString().trimIndent()
-        getMDatabind().tvContent.setOriginalText(content)
-        getMViewModel().likeNum.set(getMViewModel().getFriendlyCount(data?.likeCount))
-        getMViewModel().collectionNum.set(getMViewModel().getFriendlyCount(data?.collectionCount))
+        mDatabind.tvContent.setOriginalText(content)
+        mViewModel.likeNum.set(mViewModel.getFriendlyCount(data?.likeCount))
+        mViewModel.collectionNum.set(mViewModel.getFriendlyCount(data?.collectionCount))
     }
 
     /**
@@ -640,33 +640,33 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
      * hand rather than bound.
      */
     internal fun formatFollowView() {
-        if(getMViewModel().isFollow.get()) {
-            getMDatabind().stFollow.text = "已关注"
-            getMDatabind().stFollow.setTextColor(
+        if(mViewModel.isFollow.get()) {
+            mDatabind.stFollow.text = "已关注"
+            mDatabind.stFollow.setTextColor(
                 ColorUtils.getColor(
                     com.briverex.android.R.color.white
                 )
             )
-            getMDatabind().stFollow.shapeDrawableBuilder.setStrokeColor(
+            mDatabind.stFollow.shapeDrawableBuilder.setStrokeColor(
                 ColorUtils.getColor(
                     com.briverex.android.R.color.white
                 )
             )
-            getMDatabind().stFollow.shapeDrawableBuilder.setSolidColor(
+            mDatabind.stFollow.shapeDrawableBuilder.setSolidColor(
                 ColorUtils.getColor(
                     com.briverex.android.R.color.transparent
                 )
             )
         } else {
-            getMDatabind().stFollow.text = "关注"
-            getMDatabind().stFollow.setTextColor(
+            mDatabind.stFollow.text = "关注"
+            mDatabind.stFollow.setTextColor(
                 ColorUtils.getColor(
                     com.briverex.android.R.color.white
                 )
             )
-            getMDatabind().stFollow.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(
+            mDatabind.stFollow.shapeDrawableBuilder.setSolidColor(ColorUtils.getColor(
                 com.briverex.android.R.color.color_fe2442))
-            getMDatabind().stFollow.shapeDrawableBuilder.setStrokeColor(
+            mDatabind.stFollow.shapeDrawableBuilder.setStrokeColor(
                 ColorUtils.getColor(
                     com.briverex.android.R.color.color_fe2442
                 )
@@ -674,7 +674,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         }
         // Colour changes on the shape builder take effect only once it is written back to the
         // background.
-        getMDatabind().stFollow.shapeDrawableBuilder.intoBackground()
+        mDatabind.stFollow.shapeDrawableBuilder.intoBackground()
     }
 
     private fun getData() {
@@ -746,12 +746,12 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         requestCommentViewModel.commentList.observe(viewLifecycleOwner, Observer {
             // extendInfo holds the total comment count. It is shown in short form on the icon and
             // in full in the header.
-            getMViewModel().commentNum.set(getMViewModel().getFriendlyCount(it.extendInfo).toString())
-            getMViewModel().commentInfo.set("共" + it.extendInfo + "条评论")
+            mViewModel.commentNum.set(mViewModel.getFriendlyCount(it.extendInfo).toString())
+            mViewModel.commentInfo.set("共" + it.extendInfo + "条评论")
             loadListData(it,
                 commentGroupAdapter,
                 null,
-                getMDatabind().recyclerView,null)
+                mDatabind.recyclerView,null)
         })
 
         requestCommentViewModel.commentRes.observe(viewLifecycleOwner, Observer {
@@ -768,7 +768,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         //关注
         requestFollowViewModel.saveFollowRes.observe(viewLifecycleOwner) {
             parseState(it, {
-                getMViewModel().isFollow.set(true)
+                mViewModel.isFollow.set(true)
                 formatFollowView()
             }, {
                 showToast(it.errorMsg)
@@ -778,7 +778,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         //取消关注
         requestFollowViewModel.removeFollowRes.observe(viewLifecycleOwner) {
             parseState(it, {
-                getMViewModel().isFollow.set(false)
+                mViewModel.isFollow.set(false)
                 formatFollowView()
             }, {
                 showToast(it.errorMsg)
@@ -793,8 +793,8 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
                 // Comment likes are keyed by commentId, so the content's like state and count
                 // change only when the returned id matches evaluationPublishId.
                 if(it.extendInfo == evaluationPublishId) {
-                    getMViewModel().isLike.set(true)
-                    getMViewModel().updateLikeNum(1)
+                    mViewModel.isLike.set(true)
+                    mViewModel.updateLikeNum(1)
                 }
             } else {
                 showToast(it.errMessage)
@@ -808,8 +808,8 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
                 // This uses the same id check as liking, so removing a like from a comment leaves
                 // the content's like count alone.
                 if(it.extendInfo == evaluationPublishId) {
-                    getMViewModel().isLike.set(false)
-                    getMViewModel().updateLikeNum(-1)
+                    mViewModel.isLike.set(false)
+                    mViewModel.updateLikeNum(-1)
                 }
 
             } else {
@@ -820,7 +820,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         //收藏
         requestCollectionLikeViewModel.saveCollectionRes.observe(viewLifecycleOwner) {
             parseState(it, {
-                getMViewModel().isCollection.set(true)
+                mViewModel.isCollection.set(true)
             }, {
                 showToast(it.errorMsg)
             })
@@ -829,7 +829,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         //取消收藏
         requestCollectionLikeViewModel.removeCollectionRes.observe(viewLifecycleOwner) {
             parseState(it, {
-                getMViewModel().isCollection.set(false)
+                mViewModel.isCollection.set(false)
             }, {
                 showToast(it.errorMsg)
             })
@@ -865,6 +865,6 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         super.onPause()
         // The video is paused whenever the fragment leaves the foreground, and playback is not
         // resumed here.
-        getMDatabind().pvVideoPlayView.pause()
+        mDatabind.pvVideoPlayView.pause()
     }
 }
