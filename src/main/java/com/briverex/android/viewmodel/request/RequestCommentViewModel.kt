@@ -20,21 +20,21 @@ class RequestCommentViewModel :BaseViewModel(){
             // empty list.
             commentList.value = ListDataUiState(
                 true,
-                isFirstPage = request.page == 1,
-                viewStates = it?.commentDtoList?.isEmpty() == true,
-                isLastPage = (it?.commentDtoList?.size ?: 0) >= request.rows,
+                isRefresh = request.page == 1,
+                isFirstEmpty = it?.commentDtoList?.isEmpty() == true,
+                hasMore = (it?.commentDtoList?.size ?: 0) >= request.rows,
                 isEmpty = request.page == 1 && (it?.commentDtoList.isNullOrEmpty()),
                 listData = it?.commentDtoList,
-                totalComment = it?.totalComment ?: "0"
+                extendInfo = it?.totalComment ?: "0"
             )
         }, {
             // On failure the list is posted empty with total "0", and isFirstPage still tells the
             // observer whether to clear or keep the rows already shown.
             commentList.value = ListDataUiState(
                 false, it.errorMsg,
-                isFirstPage = request.page == 1,
+                isRefresh = request.page == 1,
                 listData = arrayListOf(),
-                totalComment = "0"
+                extendInfo = "0"
             )
         })
     }

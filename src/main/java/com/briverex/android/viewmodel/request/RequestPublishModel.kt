@@ -101,7 +101,7 @@ class RequestPublishModel : BaseViewModel() {
             // replaced and no empty state is shown; only errorMsg is set.
             val listDataUiState = ListDataUiState(
                 isSuccess = false,
-                errorMsg = it.errorMsg,
+                errMessage = it.errorMsg,
                 isRefresh = false,
                 listData = arrayListOf<RevealingGoodsResponse>()
             )
@@ -143,7 +143,7 @@ class RequestPublishModel : BaseViewModel() {
             // loaded stay shown.
             val listDataUiState = ListDataUiState(
                 isSuccess = false,
-                errorMsg = it.errorMsg,
+                errMessage = it.errorMsg,
                 isRefresh = false,
                 listData = arrayListOf<EvaluationPublishResponse>()
             )

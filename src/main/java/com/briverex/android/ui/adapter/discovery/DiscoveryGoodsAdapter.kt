@@ -55,7 +55,7 @@ class DiscoveryGoodsAdapter : BaseQuickAdapter<GoodsInfo, BaseViewHolder>(R.layo
         // hides the commission block, although its text is still filled in.
         val commission = item.goodsRespDto?.commission?.toDoubleOrNull()
         slCommission.visibleOrGone(commission != null && commission > 0)
-        tvExpendInfo.text = rmbSymbol(formatRmb(item.goodsRespDto?.commission)).toString()
+        tvExpendInfo.text = item.goodsRespDto?.commission.formatRmb().rmbSymbol().toString()
         tvSaleAmount.text = "已售" + item.goodsRespDto?.friendlySaleMonth()
         // A coupon is shown only when couponMoney parses to a value above 0. Otherwise the coupon
         // tag, coupon title and struck-through original price are all hidden together.
@@ -70,13 +70,13 @@ class DiscoveryGoodsAdapter : BaseQuickAdapter<GoodsInfo, BaseViewHolder>(R.layo
             slCoupon.visibleOrGone(true)
             tvCouponTitle.visibleOrGone(true)
             tvOriginPrice.visibleOrGone(true)
-            tvCoupon.text = rmbSymbol(formatRmb(item.goodsRespDto?.couponMoney)).toString()
-            tvOriginPrice.text = rmbSymbol(formatRmb(item.goodsRespDto?.goodsPrice)).toString()
+            tvCoupon.text = item.goodsRespDto?.couponMoney.formatRmb().rmbSymbol().toString()
+            tvOriginPrice.text = item.goodsRespDto?.goodsPrice.formatRmb().rmbSymbol().toString()
             //加上绘制中划线效果
             tvOriginPrice.paintFlags = tvOriginPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         // The current price is always the post-coupon price (goodsVoucherPrice), whether a coupon
         // is shown or not.
-        tvCurrentPrice.text = rmbSymbol(formatRmb(item.goodsRespDto?.goodsVoucherPrice)).toString()
+        tvCurrentPrice.text = item.goodsRespDto?.goodsVoucherPrice.formatRmb().rmbSymbol().toString()
     }
 }

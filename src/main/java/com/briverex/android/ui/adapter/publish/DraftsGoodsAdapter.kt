@@ -47,7 +47,7 @@ class DraftsGoodsAdapter (var isManege: Boolean = false) :
             ivSource.visibleOrGone(sourceIcon!=0)
             // The leading spaces leave room for the source icon drawn over the start of the title.
             tvTitle.text = "      $goodsTitle"
-            tvExpendInfo.text=rmbSymbol(formatRmb(commission)).toString()
+            tvExpendInfo.text=commission.formatRmb().rmbSymbol().toString()
             commission.run {
                 val couponMoney = data.couponMoney?.toDoubleOrNull()//优惠券金额
                 // The coupon row and struck-through original price show only for a coupon amount
@@ -56,8 +56,8 @@ class DraftsGoodsAdapter (var isManege: Boolean = false) :
                     slCoupon.visibleOrGone(true)
                     tvCouponTitle.visibleOrGone(true)
                     tvOriginPrice.visibleOrGone(true)
-                    tvCoupon.text=rmbSymbol(formatRmb(data.couponMoney)).toString()
-                    tvOriginPrice.text=rmbSymbol(formatRmb(goodsPrice)).toString()
+                    tvCoupon.text=data.couponMoney.formatRmb().rmbSymbol().toString()
+                    tvOriginPrice.text=goodsPrice.formatRmb().rmbSymbol().toString()
                     // The strike flag is only ever added, never cleared, so a recycled price view
                     // keeps it.
                     tvOriginPrice.paintFlags = tvOriginPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG//中划线
@@ -67,7 +67,7 @@ class DraftsGoodsAdapter (var isManege: Boolean = false) :
                     tvOriginPrice.visibleOrGone(false)
                 }
                 // The current price always shows the voucher price, with or without a coupon.
-                tvCurrentPrice.text=rmbSymbol(formatRmb(goodsVoucherPrice)).toString()
+                tvCurrentPrice.text=goodsVoucherPrice.formatRmb().rmbSymbol().toString()
             }
         }
     }

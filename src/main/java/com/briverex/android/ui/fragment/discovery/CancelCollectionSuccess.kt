@@ -9,7 +9,7 @@ class CancelCollectionSuccess(private val fragment: DiscoveryVideoFragment) : (A
     override fun invoke(it: Any?) {
         fragment.apply {
             showToast("取消收藏成功")
-            mViewModel.isCollection().set(false)
+            mViewModel.isCollection.set(false)
             mViewModel.updateCollectionNum(-1)
         }
     }

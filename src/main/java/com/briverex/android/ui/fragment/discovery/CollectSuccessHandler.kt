@@ -9,7 +9,7 @@ internal class CollectSuccessHandler(private val fragment: DiscoveryImgFragment)
             (Any?) -> Unit {
             override fun invoke(it: Any?) {
                 showToast("收藏成功")
-                fragment.mViewModel.isCollection().set(true)
+                fragment.mViewModel.isCollection.set(true)
                 // The count is changed locally by 1 rather than reloaded.
                 fragment.mViewModel.updateCollectionNum(1)
             }

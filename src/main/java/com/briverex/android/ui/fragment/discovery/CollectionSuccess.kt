@@ -9,7 +9,7 @@ class CollectionSuccess(private val fragment: DiscoveryVideoFragment) : (Any?) -
     override fun invoke(it: Any?) {
         fragment.apply {
             showToast("收藏成功")
-            mViewModel.isCollection().set(true)
+            mViewModel.isCollection.set(true)
             mViewModel.updateCollectionNum(1)
         }
     }

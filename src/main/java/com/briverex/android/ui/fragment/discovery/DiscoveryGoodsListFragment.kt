@@ -30,15 +30,14 @@ class DiscoveryGoodsListFragment :
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         mDatabind.recyclerView.init(LinearLayoutManager(mActivity), goodsAdapter)
     }
 
     override fun initData() {
         goodsAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as GoodsInfo
-            GoodsDetailFragment.gotoGoodsDetail(
-                this,
+            with(GoodsDetailFragment) { gotoGoodsDetail(
                 contentEnum,
                 contentId.toString(),
                 item.goodsId.toString(),
@@ -46,7 +45,7 @@ class DiscoveryGoodsListFragment :
                 item.goodsFrom,
                 null,
                 item.goodsSign
-            )
+            ) }
         }
         val goodsList = requireArguments().getString(GOODS_LIST_INFO)
         // The anonymous TypeToken subclass keeps the generic element type, so each entry is parsed

@@ -140,19 +140,19 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
      * in initData, and only the EvaluationPublishResponse routes supply them.
      */
     private val moduleCodeEnum: String? by lazy { requireArguments().getString(MODULE_CODE_ENUM) }
-    private val evaluationPublishId: String? by lazy { requireArguments().getString(EVALUATION_PUBLISH_ID) }
+    val evaluationPublishId: String? by lazy { requireArguments().getString(EVALUATION_PUBLISH_ID) }
     private val requestEvaluationViewModel: RequestEvaluationViewModel by viewModels()
     private val requestGiftsViewModel: RequestGiftsViewModel by viewModels()
     private val requestTaxFreeViewModel: RequestTaxFreeViewModel by viewModels()
     private val requestCommentViewModel: RequestCommentViewModel by viewModels()
     private val requestFollowViewModel: RequestFollowViewModel by viewModels()
     private val requestCollectionLikeViewModel: RequestCollectionLikeViewModel by viewModels()
-    private val requestRewardViewModel: RequestRewardViewModel by viewModels()
+    val requestRewardViewModel: RequestRewardViewModel by viewModels()
 
     lateinit var commentGroupAdapter: CommentGroupAdapter
-    private lateinit var loadsir: LoadService<Any>
+    lateinit var loadsir: LoadService<Any>
 
-    private lateinit var mBanner: Banner<String, BannerAdapter>
+    lateinit var mBanner: Banner<String, BannerAdapter>
 
     private var evaluationId: String? = null
     private var evaluationTableEnum: String? = null
@@ -224,7 +224,7 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
      * They differ only in which response fields feed the title, images, text and counts. A
      * footprint is written only when the data is non-null and the user is logged in.
      */
-    private fun formatData(data: GiftDataResponse?) {
+    fun formatData(data: GiftDataResponse?) {
         if (data != null && CacheUtil.isLogin()) {
             // "0" is used as the user id when a logged-in user has no stored id.
             val userId = CacheUtil.getUser()?.userId ?: "0"
@@ -302,7 +302,7 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
 
     }
 
-    private fun formatData(data: TaxFreeResponse?) {
+    fun formatData(data: TaxFreeResponse?) {
         if (data != null && CacheUtil.isLogin()) {
             val userId = CacheUtil.getUser()?.userId ?: "0"
             val contentItem = EvaluationPublishResponse(
@@ -373,7 +373,7 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
      * For evaluations the banner uses evaluationImages directly instead of parsing a
      * comma-separated string.
      */
-    private fun formatData(data: EvaluationPublishResponse?) {
+    fun formatData(data: EvaluationPublishResponse?) {
         if (data != null && CacheUtil.isLogin()) {
             val userId = CacheUtil.getUser()?.userId ?: "0"
             val contentItem = EvaluationPublishResponse(
@@ -603,7 +603,7 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
                 // A new comment triggers a full reload from page 1 so it appears in order.
                 loadComment(true)
             }, {
-                showToast(it.errMessage)
+                showToast(it.errorMsg)
             })
         }
 
@@ -612,7 +612,7 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
                 mViewModel.isFollow.set(true)
                 formatFollowView()
             }, {
-                showToast(it.errMessage)
+                showToast(it.errorMsg)
             })
         }
 
@@ -621,7 +621,7 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
                 mViewModel.isFollow.set(false)
                 formatFollowView()
             }, {
-                showToast(it.errMessage)
+                showToast(it.errorMsg)
             })
         }
 
@@ -660,33 +660,33 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
         requestCollectionLikeViewModel.saveCollectionRes.observe(viewLifecycleOwner) { it: ResultState<Any> ->
             parseState(it, { data ->
                 mViewModel.isCollection.set(true)
-                mViewModel.updateCollectNum(1)
+                mViewModel.updateCollectionNum(1)
             }, {
-                showToast(it.errMessage)
+                showToast(it.errorMsg)
             })
         }
         requestCollectionLikeViewModel.removeCollectionRes.observe(viewLifecycleOwner) { it: ResultState<Any> ->
             parseState(it, {
                 mViewModel.isCollection.set(false)
-                mViewModel.updateCollectNum(-1)
+                mViewModel.updateCollectionNum(-1)
             }, {
-                showToast(it.errMessage)
+                showToast(it.errorMsg)
             })
         }
 
-        requestRewardViewModel.rechargeCoinAccountBalance_2.observe(
+        requestRewardViewModel.rechargeCoinAccountBalance.observe(
             viewLifecycleOwner,
             { state: ResultState<RechargeCoinAccountBalanceResponse> ->
                 dismissLoading()
                 parseState(state, {
                     // A null or non-positive coin balance only shows a recharge prompt. toInt() is
                     // called on the balance, so its type decides how fractional values truncate.
-                    if (it.coinBalance == null || it.coinBalance!!.toInt() <= 0) {
+                    if (it.availableCoin == null || it.availableCoin!!.toInt() <= 0) {
                         //没有余额，去充值
                         showToast("没有余额，去充值")
                     }
                 }, {
-                    showToast(it.errMessage)
+                    showToast(it.errorMsg)
                 })
             })
         //获取打赏
@@ -695,7 +695,7 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
             { state ->
                 dismissLoading()
                 parseState(state, {}, {
-                    showToast(it.errMessage)
+                    showToast(it.errorMsg)
                 })
             })
 
@@ -831,8 +831,7 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
                 )
             } else {
                 mViewModel.goodsInfo.get()?.let {
-                    GoodsDetailFragment.gotoGoodsDetail(
-                        this@DiscoveryImgFragment,
+                    with(GoodsDetailFragment) { this@DiscoveryImgFragment.gotoGoodsDetail(
                         moduleCode,
                         mPublishId.toString(),
                         it.goodsId.toString(),
@@ -840,16 +839,15 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
                         it.goodsFrom.toString(),
                         it.supplierCode.toString(),
                         it.goodsSign.toString()
-                    )
+                    ) }
                 }
             }
         }
 
         fun personalHome() {
-            PersonalHomeFragment.goPersonalHomePage(
-                this@DiscoveryImgFragment,
+            with(PersonalHomeFragment) { this@DiscoveryImgFragment.goPersonalHomePage(
                 mViewModel.userId.get().toString()
-            )
+            ) }
         }
 
         fun shareLink(){
@@ -861,7 +859,7 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
                 MODULE_CODE_OVERSEA_GOODS -> {"overseaGoodsId=$evaluationPublishId"}
                 else -> {"evaluationPublishId=$evaluationPublishId"}
             }
-            var shareUrl = urlAppend(Constants.H5Constants.imgDetail,params)
+            var shareUrl = Constants.H5Constants.imgDetail.urlAppend(params)
             val title = mViewModel.evaluationTitle.get()
             val description = mDatabind.tvContent.text.toString()
             val bitmap = BitmapFactory.decodeResource(mActivity.resources, R.mipmap.ic_mini_logo)

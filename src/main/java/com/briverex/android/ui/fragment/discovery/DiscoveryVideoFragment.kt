@@ -346,8 +346,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
             } else {
                 val goodsInfo = mViewModel.goodsInfo.get()
                 if (goodsInfo != null) {
-                    GoodsDetailFragment.gotoGoodsDetail(
-                        this@DiscoveryVideoFragment,
+                    with(GoodsDetailFragment) { this@DiscoveryVideoFragment.gotoGoodsDetail(
                         contentEnum,
                         contentId.toString(),
                         goodsInfo.goodsId.toString(),
@@ -355,16 +354,15 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
                         goodsInfo.goodsFrom.toString(),
                         goodsInfo.supplierCode.toString(),
                         goodsInfo.goodsSign.toString()
-                    )
+                    ) }
                 }
             }
         }
 
         fun personalHome() {
-            PersonalHomeFragment.goPersonalHomePage(
-                this@DiscoveryVideoFragment,
+            with(PersonalHomeFragment) { this@DiscoveryVideoFragment.goPersonalHomePage(
                 mViewModel.userId.get().toString()
-            )
+            ) }
         }
 
         fun getRewardInfo() {
@@ -399,8 +397,8 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
                 ProxyClick().commonLike(data)
             }
 
-            override fun comment(parentId: String, replyId: String) {
-                ProxyClick().showInput(parentId, replyId)
+            override fun comment(parentId: String?, replyId: String?) {
+                ProxyClick().showInput(parentId ?: "0", replyId ?: "0")
             }
         })
 
@@ -435,7 +433,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         getData()
     }
 
-    private fun formatData(data: GiftDataResponse?) {
+    fun formatData(data: GiftDataResponse?) {
         //记录足迹
         if (data != null && CacheUtil.isLogin()) {
             // A logged-in user without a stored userId is recorded under "0".
@@ -511,7 +509,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         mViewModel.collectionNum.set(mViewModel.getFriendlyCount(data?.collectionCount))
     }
 
-    private fun formatData(data: TaxFreeResponse?) {
+    fun formatData(data: TaxFreeResponse?) {
         //记录足迹
         if (data != null && CacheUtil.isLogin()) {
             val userId = CacheUtil.getUser()?.userId?: "0"
@@ -579,7 +577,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
      * evaluationId and table enum in the footprint. The goods variants use this fragment's
      * arguments instead.
      */
-    private fun formatData(data: EvaluationPublishResponse?) {
+    fun formatData(data: EvaluationPublishResponse?) {
         if (data != null) {
             mViewModel.evaluationIndexImage.set(data.evaluationIndexImage)
             if (CacheUtil.isLogin()) {
@@ -629,7 +627,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
 
         // Unlike the goods variants, evaluation text is always set, even when the content is
         // empty.
-        val content: String = formatRichText(data?.evaluationContext).toString().trimIndent()
+        val content: String = data?.evaluationContext.formatRichText().toString().trimIndent()
         mDatabind.tvContent.setOriginalText(content)
         mViewModel.likeNum.set(mViewModel.getFriendlyCount(data?.likeCount))
         mViewModel.collectionNum.set(mViewModel.getFriendlyCount(data?.collectionCount))
@@ -836,7 +834,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         }
 
         //获取当前用户可用栗子币信息
-        requestRewardViewModel.rechargeCoinAccountBalance_2.observe(viewLifecycleOwner, Observer { it ->
+        requestRewardViewModel.rechargeCoinAccountBalance.observe(viewLifecycleOwner, Observer { it ->
             dismissLoading()
             parseState(it, {
             }, {

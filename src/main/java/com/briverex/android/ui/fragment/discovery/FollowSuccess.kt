@@ -9,7 +9,7 @@ class FollowSuccess(private val fragment: DiscoveryVideoFragment) : (Boolean?) -
     override fun invoke(it: Boolean?) {
         fragment.apply {
             showToast("关注成功")
-            mViewModel.isFollow().set(true)
+            mViewModel.isFollow.set(true)
             formatFollowView()
         }
     }

@@ -10,7 +10,7 @@ internal class FollowSuccessHandler(private val fragment: DiscoveryImgFragment) 
             override fun invoke(it: Boolean) {
                 showToast("关注成功")
                 // The flag must be set before formatFollowView reads it.
-                fragment.mViewModel.isFollow().set(true)
+                fragment.mViewModel.isFollow.set(true)
                 fragment.formatFollowView()
 
             }

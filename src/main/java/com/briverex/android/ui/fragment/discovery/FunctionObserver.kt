@@ -10,7 +10,7 @@ internal class FunctionObserver<T>(private val function: (T?) -> Unit): Observer
      * Exposing the wrapped function lets LiveData match this observer against another adapter over
      * the same function.
      */
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun onChanged(value: T?) {
         function.invoke(value)
     }

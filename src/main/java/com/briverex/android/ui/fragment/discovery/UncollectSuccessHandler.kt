@@ -9,7 +9,7 @@ internal class UncollectSuccessHandler(private val fragment: DiscoveryImgFragmen
             (Any?) -> Unit {
             override fun invoke(it: Any?) {
                 showToast("取消收藏成功")
-                fragment.mViewModel.isCollection().set(false)
+                fragment.mViewModel.isCollection.set(false)
                 // The count is changed locally by -1, matching the +1 on collect.
                 fragment.mViewModel.updateCollectionNum(-1)
             }

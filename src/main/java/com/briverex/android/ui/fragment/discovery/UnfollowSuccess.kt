@@ -10,7 +10,7 @@ class UnfollowSuccess(private val fragment: DiscoveryVideoFragment) : (Boolean?)
     override fun invoke(it: Boolean?) {
         fragment.apply {
             showToast("取消关注成功")
-            mViewModel.isFollow().set(false)
+            mViewModel.isFollow.set(false)
             formatFollowView()
         }
     }

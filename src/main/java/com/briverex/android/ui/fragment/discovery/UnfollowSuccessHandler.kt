@@ -10,7 +10,7 @@ internal class UnfollowSuccessHandler(private val fragment: DiscoveryImgFragment
             override fun invoke(it: Boolean) {
                 showToast("取消关注成功")
                 // The flag must be set before formatFollowView reads it.
-                fragment.mViewModel.isFollow().set(false)
+                fragment.mViewModel.isFollow.set(false)
                 fragment.formatFollowView()
             }
         }

@@ -29,7 +29,7 @@ class EvaluationDetailFragment : BaseFragment<EvaluationDetailViewModel, Fragmen
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
 
         // The argument is read under the item fragment's key, so this screen must be opened with a
         // bundle built the same way as EvaluationDetailItemFragment.newInstance; a missing bundle

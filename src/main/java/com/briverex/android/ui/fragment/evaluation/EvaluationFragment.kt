@@ -75,7 +75,7 @@ class EvaluationFragment : BaseFragment<EvaluationViewModel, FragmentEvaluationB
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
 
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         // Retry from the load-state view shows loading and refreshes page 1; loadsir is assigned
         // before this callback can run, so reading it inside is fine.
         loadsir = mDatabind.includedLayout.smartRefreshLayout.loadServiceInit {
@@ -120,8 +120,8 @@ class EvaluationFragment : BaseFragment<EvaluationViewModel, FragmentEvaluationB
             when {
                 // evaluationType "1" opens the image detail page; every other type opens the video
                 // detail page.
-                item.evaluationType == "1" -> DiscoveryImgFragment.goDiscoveryImgFragment(this, "EVALUATION", item)
-                else -> DiscoveryVideoFragment.goDiscoveryVideoFragment(this, "EVALUATION", item)
+                item.evaluationType == "1" -> with(DiscoveryImgFragment) { goDiscoveryImgFragment("EVALUATION", item) }
+                else -> with(DiscoveryVideoFragment) { goDiscoveryVideoFragment("EVALUATION", item) }
             }
         }
         mDatabind.includedLayout.smartRefreshLayout.init(false, {
@@ -179,7 +179,7 @@ class EvaluationFragment : BaseFragment<EvaluationViewModel, FragmentEvaluationB
                         // A null likeCount counts as "0", so the first like shows "1"; a
                         // non-numeric count throws from toInt.
                         val num = (evaluationPublishResponse.likeCount ?: "0").toInt()
-                        evaluationPublishResponse.like = "1"
+                        evaluationPublishResponse.isLike = "1"
                         evaluationPublishResponse.likeCount = "${num + 1}"
                         adapter.notifyItemChanged(index)
                         // Returns from the observer on the first matching id, so only one list
@@ -201,7 +201,7 @@ class EvaluationFragment : BaseFragment<EvaluationViewModel, FragmentEvaluationB
                         // Unlike subtracts one from the current count with the same null-as-"0"
                         // rule, so a null count becomes "-1".
                         val num = (evaluationPublishResponse.likeCount ?: "0").toInt()
-                        evaluationPublishResponse.like = "0"
+                        evaluationPublishResponse.isLike = "0"
                         evaluationPublishResponse.likeCount = "${num - 1}"
                         adapter.notifyItemChanged(index)
                         return@observe

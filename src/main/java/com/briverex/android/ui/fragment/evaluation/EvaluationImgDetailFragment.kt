@@ -121,7 +121,7 @@ class EvaluationImgDetailFragment : BaseFragment<EvaluationDetailViewModel, Frag
             mViewModel.avaTarUrl.set(it.headImg)
         }
         mViewModel.evaluationTitle.set(data?.evaluationTitle)
-        mDatabind.tvContent.text = formatRichText(data?.evaluationContext)
+        mDatabind.tvContent.text = data?.evaluationContext.formatRichText()
         // Missing counts show as "0", so the like and collection counters always start from a
         // string value.
         mViewModel.likeNum.set(data?.likeCount?:"0")

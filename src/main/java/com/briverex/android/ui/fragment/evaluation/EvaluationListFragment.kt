@@ -86,7 +86,7 @@ class EvaluationListFragment :
         }
 
         //初始化 SmartRefreshLayout
-        mDatabind.smartRefreshLayout.init(false, onRefresh = {
+        mDatabind.smartRefreshLayout.init(false, onRefreshListener = {
             getData(true)
         })
 
@@ -102,9 +102,9 @@ class EvaluationListFragment :
             request = EvaluationPageRequest(
                 evaluationCategoryId = it.evaluationCategoryId.toString(),
                 page = 1,
-                pageSize = 10,
-                evaluationPublishName = "",
-                evaluationPublishFlag = "1",
+                rows = 10,
+                keyword = "",
+                categoryType = "1",
             )
         }
         getData(true)

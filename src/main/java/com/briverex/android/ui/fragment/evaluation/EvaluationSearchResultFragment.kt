@@ -103,17 +103,15 @@ class EvaluationSearchResultFragment : BaseFragment<EvaluationViewModel, Fragmen
             val data = adapter.data[position] as EvaluationPublishResponse
             // Type "1" opens the image detail screen. Every other type opens the video screen.
             if (data.evaluationType == "1") {
-                DiscoveryImgFragment.goDiscoveryImgFragment(
-                    this,
+                with(DiscoveryImgFragment) { goDiscoveryImgFragment(
                     "EVALUATION",
                     data
-                )
+                ) }
             } else {
-                DiscoveryVideoFragment.goDiscoveryVideoFragment(
-                    this,
+                with(DiscoveryVideoFragment) { goDiscoveryVideoFragment(
                     "EVALUATION",
                     data
-                )
+                ) }
             }
         }
 
@@ -122,7 +120,7 @@ class EvaluationSearchResultFragment : BaseFragment<EvaluationViewModel, Fragmen
         categoryList = ArrayList()
         // The request must exist before getAppRankCategory is called, because the category
         // observer writes evaluationCategoryId into it and then calls getData.
-        request = EvaluationPageRequest(null, 1, 10, "", opType = "1")
+        request = EvaluationPageRequest(null, 1, 10, "", categoryType = "1")
         request.keyword = mViewModel.keywords.get()
         requestViewModel.getAppRankCategory("1")
     }
@@ -150,7 +148,7 @@ class EvaluationSearchResultFragment : BaseFragment<EvaluationViewModel, Fragmen
             parseState(it, {
                 initMenuData(it)
             }, {
-                showError(loadsir, it.errorMsg)
+                loadsir.showError(it.errorMsg)
             })
         }
         requestViewModel.evaluationpublish.observe(viewLifecycleOwner) {

@@ -13,7 +13,7 @@ class ExploreEvaluationErrorCallback(private val fragment:ExploreEvaluationFragm
         // When data is already shown, only a toast appears so the list stays visible; an empty or
         // missing adapter gets the error page instead.
         fragment.videoAdapter?.let{ adapter ->
-            if (!adapter.datas.isNullOrEmpty()) {
+            if (!adapter.getDatas().isNullOrEmpty()) {
                 LogUtils.d(it.errorMsg)
                 showToast(it.errorMsg)
                 return

@@ -97,8 +97,8 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
                 ProxyClick().commonLike(data)
             }
 
-            override fun comment(parentId: String, replyId: String) {
-                ProxyClick().showInput(parentId, replyId)
+            override fun comment(parentId: String?, replyId: String?) {
+                ProxyClick().showInput(parentId ?: "0", replyId ?: "0")
             }
 
         })
@@ -174,7 +174,7 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
      * videos until a refresh resets it.
      */
     val pageCommentRequest  by lazy {
-        createPageCommentRequest()
+        ExploreEvaluationPageCommentRequestProvider()
     }
 
     /**
@@ -200,9 +200,9 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
     override fun initData() {
         request = EvaluationPageRequest(
             null, 1, 10,
-            sortName = "publish_time",
-            sortOrder = "desc",
-            pageType = "2"
+            sortField = "publish_time",
+            sortType = "desc",
+            evaluationType = "2"
         )
     }
 
@@ -247,7 +247,7 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
             //play the selected video item and load more when near the end
             LogUtils.d("ExploreEvaluationFragment-->pageChangeCallback", "position" + position)
             playCurVideo(position)
-            val datas = videoAdapter?.datas
+            val datas = videoAdapter?.getDatas()
             // Only reads the item when the list already holds this position, so a page selected
             // before its data arrives leaves currentData unchanged.
             if (datas != null && datas.size >= position + 1) {
@@ -271,7 +271,7 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
         }
     }
 
-    private var ivCurCover: ImageView? = null
+    var ivCurCover: ImageView? = null
 
     /**
      *
@@ -345,7 +345,7 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
      */
     private fun autoPlayVideo(position: Int, ivCover: ImageView) {
         videoView.playVideo(
-            videoAdapter!!.datas[position].mediaSourceUrl!!
+            videoAdapter!!.getDatas()[position].mediaSourceUrl!!
         )
         // A new listener is added on every page change and none is removed, so earlier covers also
         // receive later first-frame callbacks.
@@ -361,10 +361,9 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
             override fun onHeadClick() {
                 currentData?.let {
                     it.userAvatarDto?.let { avatar ->
-                        PersonalHomeFragment.goPersonalHomePage(
-                            this@ExploreEvaluationFragment,
+                        with(PersonalHomeFragment) { this@ExploreEvaluationFragment.goPersonalHomePage(
                             avatar.userId.toString()
-                        )
+                        ) }
                     }
                 }
             }
@@ -408,8 +407,7 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
                     // goodsInfo is declared non-null, so this block always runs once the list is
                     // non-empty.
                     goodsInfo?.run {
-                        GoodsDetailFragment.gotoGoodsDetail(
-                            this@ExploreEvaluationFragment,
+                        with(GoodsDetailFragment) { this@ExploreEvaluationFragment.gotoGoodsDetail(
                             "EVALUATION",
                             currentData?.evaluationPublishId.toString(),
                             goodsId.toString(),
@@ -417,7 +415,7 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
                             goodsFrom.toString(),
                             supplierCode.toString(),
                             goodsSign.toString(),
-                        )
+                        ) }
                     }
                 }
             }
@@ -526,7 +524,7 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
                 parseState(
                     resultState, { list ->
                         loadsir.showSuccess()
-                        videoAdapter?.datas?.let { datas ->
+                        videoAdapter?.getDatas()?.let { datas ->
                             if (request.page == 1) datas.clear()
                             datas.addAll(list)
                         }
@@ -584,7 +582,7 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
         }
 
         requestRewardViewModel.apply {
-            rechargeCoinAccountBalance_2.observe(viewLifecycleOwner) { resultState ->
+            rechargeCoinAccountBalance.observe(viewLifecycleOwner) { resultState ->
                 dismissLoading()
                 parseState(
                     resultState,
@@ -605,8 +603,8 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
     private fun saveComment(parentId: String, replyId: String, content: String) {
         // Without a current item the comment is sent with a null related id.
         val commentRequest = CommentRequest(
-            relatedId = currentData?.evaluationPublishId,
-            commentEnum = "EVALUATION",
+            targetId = currentData?.evaluationPublishId,
+            moduleCodeEnum = "EVALUATION",
             parentId = parentId,
             replyId = replyId,
             content = content

@@ -11,8 +11,7 @@ internal class ExploreEvaluationObserverAdapter(private val function: Any) : Obs
 
     override fun equals(other: Any?): Boolean = if (other is Observer<*> && other is FunctionAdapter) { functionDelegate == other.functionDelegate } else false
 
-    override val functionDelegate: Function<*>
-        get() = function as Function<*>
+    override fun getFunctionDelegate(): Function<*> = function as Function<*>
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 

@@ -94,9 +94,9 @@ class ExploreFollowFragment : BaseFragment<ExploreViewModel, FragmentExploreFoll
             val data = adapter.data[position] as EvaluationPublishResponse
             //判断类型 从这里开始 去往详情
             if ("1" == data.evaluationType) {
-                DiscoveryImgFragment.goDiscoveryImgFragment(this, "EVALUATION", data)
+                with(DiscoveryImgFragment) { goDiscoveryImgFragment("EVALUATION", data) }
             } else {
-                DiscoveryVideoFragment.goDiscoveryVideoFragment(this, "EVALUATION", data)
+                with(DiscoveryVideoFragment) { goDiscoveryVideoFragment("EVALUATION", data) }
             }
         }
 
@@ -123,7 +123,7 @@ class ExploreFollowFragment : BaseFragment<ExploreViewModel, FragmentExploreFoll
         }else{
             // When not logged in no request is sent and the page is left unchanged; the status
             // page shows a login prompt instead.
-            showError(loadsir = loadsir, errMsg = "请登录后再操作..")
+            loadsir.showError("请登录后再操作..")
         }
     }
 

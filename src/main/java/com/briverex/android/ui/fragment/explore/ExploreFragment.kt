@@ -41,7 +41,7 @@ class ExploreFragment : BaseFragment<ExploreViewModel, FragmentExploreBinding>()
     inner class ProxyClick {
         fun search() {
             // 2 is passed through unchanged to the search screen.
-            SearchFragment.goSearchFragment(this@ExploreFragment, 2)
+            with(SearchFragment) { this@ExploreFragment.goSearchFragment(2) }
         }
     }
 }

@@ -72,7 +72,7 @@ class ExploreRecommendFragment : BaseFragment<ExploreRecommendViewModel, Fragmen
         }
         mDatabind.recyclerView.addItemDecoration(SpaceItemDecoration(8, 2))
         //下拉刷新配置
-        mDatabind.smartRefreshLayout.init(isRefreshOrLoadMore = false, refreshLAction = {
+        mDatabind.smartRefreshLayout.init(isEnableLoadMore = false, onRefreshListener = {
             // 刷新事件回调
             getData(isRefresh = true)
         })
@@ -109,10 +109,10 @@ class ExploreRecommendFragment : BaseFragment<ExploreRecommendViewModel, Fragmen
             // the video detail page.
             if ("1" == itemData.evaluationType) {
                 //1图文
-                DiscoveryImgFragment.goDiscoveryImgFragment(this@ExploreRecommendFragment,"EVALUATION",itemData)
+                with(DiscoveryImgFragment) { this@ExploreRecommendFragment.goDiscoveryImgFragment("EVALUATION",itemData) }
             } else {
                 //2视频
-                DiscoveryVideoFragment.goDiscoveryVideoFragment(this@ExploreRecommendFragment,"EVALUATION",itemData)
+                with(DiscoveryVideoFragment) { this@ExploreRecommendFragment.goDiscoveryVideoFragment("EVALUATION",itemData) }
             }
         }
         // The request is built here before the first getData call; getData reads request, so
@@ -137,12 +137,12 @@ class ExploreRecommendFragment : BaseFragment<ExploreRecommendViewModel, Fragmen
 
     private fun likeDeal(data: EvaluationPublishResponse) {
         // Likes are keyed by the evaluation's id under the EVALUATION business and subject codes.
-        val cmsCollection = CmsCollection(businessId = data.evaluationPublishId, businessCode = "EVALUATION", subjectCode = "EVALUATION")
+        val cmsCollection = CmsCollection(targetId = data.evaluationPublishId, collectionModuleCode = "EVALUATION", likeModuleCode = "EVALUATION")
         if ("1" == data.isLike) {
-            val removeCollectionLikeRequest = RemoveCollectionLikeRequest(deviceType = "3", cmsCollection = cmsCollection)
+            val removeCollectionLikeRequest = RemoveCollectionLikeRequest(collectionType = "3", cmsCollection = cmsCollection)
             requestCollectionLikeViewModel.unlike(request = removeCollectionLikeRequest)
         } else {
-            val collectionLikeRequest = CollectionLikeRequest(deviceType = "3", cmsCollection = cmsCollection)
+            val collectionLikeRequest = CollectionLikeRequest(collectionType = "3", cmsCollection = cmsCollection)
             requestCollectionLikeViewModel.like(request = collectionLikeRequest)
         }
     }

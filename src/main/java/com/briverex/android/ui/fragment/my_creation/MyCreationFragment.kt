@@ -78,9 +78,9 @@ class MyCreationFragment : BaseFragment<MyCreationViewModel, FragmentMyCreationB
             // Type "1" opens the image detail page; every other value falls through to the video
             // page.
             if (data.evaluationType == "1") {
-                DiscoveryImgFragment.goDiscoveryImgFragment(this, "EVALUATION", data)
+                with(DiscoveryImgFragment) { goDiscoveryImgFragment("EVALUATION", data) }
             } else {
-                DiscoveryVideoFragment.goDiscoveryVideoFragment(this, "EVALUATION", data)
+                with(DiscoveryVideoFragment) { goDiscoveryVideoFragment("EVALUATION", data) }
             }
         }
 

@@ -154,7 +154,7 @@ class PersonalCollectionFragment : BaseFragment<PersonalHomeViewModel, FragmentP
         var cmsCollection = CmsCollection(data.evaluationPublishId,"EVALUATION","EVALUATION")
         if ("1" == data.isLike) {
             val removeCollectionLikeRequest =
-                RemoveCollectionLikeRequest("3", collection = cmsCollection)
+                RemoveCollectionLikeRequest("3", cmsCollection = cmsCollection)
             requestCollectionLikeViewModel.unlike(removeCollectionLikeRequest)
         } else {
            val collectionLikeRequest =
@@ -168,7 +168,7 @@ class PersonalCollectionFragment : BaseFragment<PersonalHomeViewModel, FragmentP
         var cmsCollection = CmsCollection(data.evaluationPublishId,"EVALUATION","EVALUATION")
         if ("1" == data.isCollection) {
             val removeCollectionLikeRequest =
-                RemoveCollectionLikeRequest("2", collection = cmsCollection)
+                RemoveCollectionLikeRequest("2", cmsCollection = cmsCollection)
             requestCollectionLikeViewModel.removeCollection(removeCollectionLikeRequest)
         } else {
             val collectionLikeRequest =

@@ -98,12 +98,12 @@ class PersonalWorksFragment : BaseFragment<PersonalHomeViewModel, FragmentPerson
                     // The check reads isCollection but writes collection, so the next tap sees the
                     // new state only if those two fields share state in EvaluationPublishResponse.
                     if ("1" == bean.isCollection) {
-                        bean.collection = "0"
+                        bean.isCollection = "0"
                         // The count is changed on the list only, without waiting for the request
                         // result, so the shown count can differ from the server if the call fails.
                         bean.collectionCount = NumberUtils.numberSubtraction(bean.collectionCount)
                     } else {
-                        bean.collection = "1"
+                        bean.isCollection = "1"
                         bean.collectionCount = NumberUtils.numberAddition(bean.collectionCount)
                     }
                     personalWorksAdapter.notifyItemChanged(position)
@@ -113,10 +113,10 @@ class PersonalWorksFragment : BaseFragment<PersonalHomeViewModel, FragmentPerson
                     // toggle, choosing unlike when it is "1" and like otherwise.
                     likeDeal(bean)
                     if ("1" == bean.isLike) {
-                        bean.like = "0"
+                        bean.isLike = "0"
                         bean.likeCount = NumberUtils.numberSubtraction(bean.likeCount)
                     } else {
-                        bean.like = "1"
+                        bean.isLike = "1"
                         bean.likeCount = NumberUtils.numberAddition(bean.likeCount)
                     }
                     personalWorksAdapter.notifyItemChanged(position)

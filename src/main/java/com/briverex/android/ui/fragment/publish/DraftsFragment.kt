@@ -43,7 +43,7 @@ class DraftsFragment : BaseFragment<CollectionViewModel, FragmentDraftsBinding>(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
 

@@ -112,7 +112,7 @@ class DraftsItemFragment : BaseFragment<DraftsViewModel, FragmentDraftsItemBindi
                 data.ischecked = !data.ischecked
                 draftsContentAdapter.notifyItemChanged(position)
             } else {
-                PublishContentFragment.goPublishContentFragment(this@DraftsItemFragment, data)
+                with(PublishContentFragment) { this@DraftsItemFragment.goPublishContentFragment(data) }
             }
         }
 
@@ -132,7 +132,7 @@ class DraftsItemFragment : BaseFragment<DraftsViewModel, FragmentDraftsItemBindi
                         requestPublishViewModel.evaluationPublishDetailWhenPublish(request)
                     }
                     2 -> {
-                        PublishContentFragment.goPublishContentFragment(this@DraftsItemFragment, data)
+                        with(PublishContentFragment) { this@DraftsItemFragment.goPublishContentFragment(data) }
                     }
                     3 -> {
                         val request = EvaluationDetailRequest(
@@ -173,7 +173,7 @@ class DraftsItemFragment : BaseFragment<DraftsViewModel, FragmentDraftsItemBindi
                 data.isSelected = !data.isSelected
                 draftsGoodsAdapter.notifyItemChanged(position)
             } else {
-                RevealingGoodPricesFragment.goRevealingGoodPricesFragment(this@DraftsItemFragment, data)
+                with(RevealingGoodPricesFragment) { this@DraftsItemFragment.goRevealingGoodPricesFragment(data) }
             }
         }
 
@@ -185,14 +185,13 @@ class DraftsItemFragment : BaseFragment<DraftsViewModel, FragmentDraftsItemBindi
                         publishGood(data)
                     }
                     2 -> {
-                        RevealingGoodPricesFragment.goRevealingGoodPricesFragment(this@DraftsItemFragment, data)
+                        with(RevealingGoodPricesFragment) { this@DraftsItemFragment.goRevealingGoodPricesFragment(data) }
                     }
                     3 -> {
-                        GoodsDetailFragment.gotoGoodsDetail(
-                            this@DraftsItemFragment, "", "",
+                        with(GoodsDetailFragment) { this@DraftsItemFragment.gotoGoodsDetail("", "",
                             "${data.goodsId}", "${data.goodsSource}", data.goodsFrom,
                             null, data.goodsSign
-                        )
+                        ) }
                     }
                     4 -> {
                         // Goods delete also takes a list of ids; here the list holds just the
@@ -284,7 +283,7 @@ class DraftsItemFragment : BaseFragment<DraftsViewModel, FragmentDraftsItemBindi
                             it.evaluationImages,
                             it.videoUrl
                         )
-                        PreviewContentFragment.goPreviewContentFragment(this@DraftsItemFragment, previewData)
+                        with(PreviewContentFragment) { this@DraftsItemFragment.goPreviewContentFragment(previewData) }
                     }
                 }, {
                     showToast(it.errorMsg)
@@ -397,8 +396,8 @@ class DraftsItemFragment : BaseFragment<DraftsViewModel, FragmentDraftsItemBindi
         // copied unchanged from the fetched detail.
         val request = AddEvaluationRequest(
             evaluationId = data.evaluationId,
-            labelId = data.labelIds,
-            evaluationSource = 2,
+            labelIds = data.labelIds,
+            evaluationSource = 2, status = 2, evaluationOrderId = null,
             evaluationTitle = data.evaluationTitle,
             evaluationContext = data.evaluationContext,
             evaluationIndexImage = data.evaluationIndexImage,
@@ -407,7 +406,7 @@ class DraftsItemFragment : BaseFragment<DraftsViewModel, FragmentDraftsItemBindi
             latitude = data.latitude,
             longitude = data.longitude,
             videoUrl = data.videoUrl,
-            goodsJson = requestGoodList
+            goodsJsonList = requestGoodList
         )
         requestPublishViewModel.editEvaluation(request)
     }
@@ -421,10 +420,10 @@ class DraftsItemFragment : BaseFragment<DraftsViewModel, FragmentDraftsItemBindi
             goodsFrom = "${goodsInfo.goodsFrom}",
             goodsGoodPriceId = "${goodsInfo.goodsGoodPriceId}",
             goodsId = "${goodsInfo.goodsId}",
-            goodsImage = "${goodsInfo.goodsCommonRespDto?.goodsPicture}",
+            goodsPicture = "${goodsInfo.goodsCommonRespDto?.goodsPicture}",
             goodsSign = "${goodsInfo.goodsSign}",
             goodsSource = "${goodsInfo.goodsSource}",
-            goodsTile = "${goodsInfo.goodsCommonRespDto?.goodsTitle}",
+            goodsTitle = "${goodsInfo.goodsCommonRespDto?.goodsTitle}",
             latitude = "${goodsInfo.latitude}",
             longitude = "${goodsInfo.longitude}",
             pictures = "${goodsInfo.pictures}",

@@ -43,7 +43,7 @@ class PreviewContentFragment : BaseFragment<PreviewViewModel, FragmentPreviewCon
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
 
-        mDatabind.flBar.setStatusBarPadding()
+        setStatusBarPadding(mDatabind.flBar)
         mBanner = mDatabind.root.findViewById(R.id.banner)
     }
 

@@ -74,7 +74,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
     private val requestPublishViewModel: RequestPublishModel by viewModels()
     private val requestOSSModel: RequestOSSModel by viewModels()
 
-    private val chooseImgAdapter: ChooseImgAdapter by lazy { ChooseImgAdapter() }
+    val chooseImgAdapter: ChooseImgAdapter by lazy { ChooseImgAdapter() }
     val goodsAdapter: PublishGoodsAdapter by lazy { PublishGoodsAdapter() }
     val labelAdapter: LabelSysDictAdapter by lazy { LabelSysDictAdapter() }
     private val evaluationTaskId: String? by lazy { arguments?.getString(EVALUATION_TASK_ID) }
@@ -113,7 +113,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
                         if (imageUrls.size < 15) {
                             originUrls.add(FileBean(null, 1, LOCAL))
                         }
-                        adapter.setList(originUrls)
+                        chooseImgAdapter.setList(originUrls)
                     }
                     R.id.rlAdd -> {
                         ProxyClick().showImgPicker(0, imageUrls.isEmpty())
@@ -158,7 +158,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
 
     inner class ProxyClick {
 
-        private val uploadScope = CoroutineScope(Dispatchers.IO + Job())
+        val uploadScope = CoroutineScope(Dispatchers.IO + Job())
 
         fun back() {
             nav().navigateUp()
@@ -190,7 +190,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
         }
 
         fun chooseAddress() {
-            ChooseAddressFragment.goChooseAddressFragment(this@PublishContentFragment, 0)
+            with(ChooseAddressFragment) { this@PublishContentFragment.goChooseAddressFragment(0) }
         }
 
         fun addVideoCover() {
@@ -209,7 +209,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
             } else {
                 1
             }
-            PickImage2Dialog(mActivity, isShowPickVideo, maxCount) { selections: List<FileBean> ->
+            PickImage2Dialog(mActivity, isShowPickVideo, maxCount) { paths: List<String> -> val selections = paths.map { FileBean(it, 2, LOCAL) }
                 if (type == 0) {
                     // The selections are appended and the display list is rebuilt using the same
                     // rule as delete: the images, plus an add slot when there are fewer than 15.
@@ -232,7 +232,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
 
         }
 
-        private fun updateVideoCover(videoPath: String) {
+        fun updateVideoCover(videoPath: String) {
             val retriever = MediaMetadataRetriever()
             try {
                 retriever.run {
@@ -248,8 +248,8 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
             }
         }
 
-        private fun onPickUriSuccess(type: Int, filePath: String?) {
-            if (Utils.isVideoFile(filePath)) {
+        fun onPickUriSuccess(type: Int, filePath: String?) {
+            if (Utils.isVideoFile(filePath.orEmpty())) {
                 val fileLength = FileUtils.getFileLength(filePath)
                 val size = FileUtils.getSize(filePath)
                 // The limit is 200 * 1024 * 1024 = 209,715,200 bytes. Over that limit,
@@ -316,14 +316,14 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
             }
 
             val data = PreviewData(
-                submitType = submitType,
+                evaluationType = submitType,
                 title = mViewModel.evaluationTitle.get(),
-                desc = mViewModel.evaluationContext.get(),
-                onePic = onePicPath,
-                picList = picList,
+                content = mViewModel.evaluationContext.get(),
+                indexImg = onePicPath,
+                imageList = picList,
                 videoUrl = mViewModel.videoUrl.get(),
             )
-            PreviewContentFragment.goPreviewContentFragment(this@PublishContentFragment, data)
+            with(PreviewContentFragment) { this@PublishContentFragment.goPreviewContentFragment(data) }
         }
 
         fun submit(status: Int) {
@@ -334,7 +334,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
             }
         }
 
-        private fun uploadBeforePublish(status: Int, evaluationType: String) {
+        fun uploadBeforePublish(status: Int, evaluationType: String) {
             mViewModel.status.set(status)
             mViewModel.evaluationType.set(evaluationType)
             // This only requests OSS credentials. The upload chain and publish continue from the
@@ -376,7 +376,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
         private fun addEvaluation(status: Int, evaluationType: String?, evaluationIndexImage: String, pictures: List<String>, labelIds: List<String>, goodsList: List<GoodsInfoRequest>) {
             AddEvaluationRequest(
                 evaluationTaskId = mViewModel.evaluationTaskId.get(),
-                evaluationLabel = labelIds,
+                labelIds = labelIds,
                 status = status,
                 evaluationOrderId = mViewModel.evaluationOrderId.get(),
                 evaluationTitle = mViewModel.evaluationTitle.get(),
@@ -387,7 +387,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
                 latitude = mViewModel.latitude.get(),
                 longitude = mViewModel.longitude.get(),
                 videoUrl = mViewModel.videoUrl.get(),
-                goodsVoList = goodsList,
+                goodsJsonList = goodsList,
             ).run {
                 requestPublishViewModel.addEvaluation(this)
             }
@@ -398,7 +398,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
             AddEvaluationRequest(
                 evaluationTaskId = mViewModel.evaluationTaskId.get(),
                 evaluationId = mViewModel.evaluationId.get(),
-                evaluationLabel = labelIds,
+                labelIds = labelIds,
                 status = status,
                 evaluationOrderId = null,
                 evaluationTitle = mViewModel.evaluationTitle.get(),
@@ -409,7 +409,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
                 latitude = mViewModel.latitude.get(),
                 longitude = mViewModel.longitude.get(),
                 videoUrl = mViewModel.videoUrl.get(),
-                goodsVoList = goodsList,
+                goodsJsonList = goodsList,
             ).run {
                 requestPublishViewModel.editEvaluation(this)
             }
@@ -456,7 +456,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
         }
     }
 
-    private fun formatData(data: EvaluationPublishResponse?) {
+    fun formatData(data: EvaluationPublishResponse?) {
         data?.run response@{
             mViewModel.run {
                 evaluationTaskId.set(this@response.evaluationTaskId)
@@ -511,7 +511,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
         }
     }
 
-    private fun updateLabelInfo() {
+    fun updateLabelInfo() {
         // Before a detail is loaded, the existing checked flags are kept. After that, each label's
         // checked state is replaced by membership in the loaded list.
         if (null != selectedLabelList) {
@@ -590,7 +590,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
      * runs only once nothing local is left. Images go one at a time in list order. For video, the
      * video goes first, then the cover, then publish.
      */
-    private fun checkResource(oSSResponseData: OSSResponseData?) {
+    fun checkResource(oSSResponseData: OSSResponseData?) {
         if (TextUtils.isEmpty(mViewModel.localVideoUrl.get())) {
             //上传图片
             val foundResource = imageUrls.firstOrNull { resource ->
@@ -643,7 +643,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
         showLoading("正在上传")
         // Code 3 means the upload succeeded and code 4 means it failed. Any other code is ignored,
         // so loading stays visible until a final code arrives.
-        OSSService.uploadFile(oSSResponseData, fileName, filePath, {
+        OSSService.uploadFile(oSSResponseData!!, fileName, filePath!!, {
             task = it
         }, {
             when (it.code) {
@@ -749,5 +749,5 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
     }
 
     lateinit var imageUrls: ArrayList<FileBean>
-    private lateinit var originUrls: ArrayList<FileBean>
+    lateinit var originUrls: ArrayList<FileBean>
 }

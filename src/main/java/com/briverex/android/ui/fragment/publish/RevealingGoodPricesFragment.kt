@@ -77,9 +77,9 @@ class RevealingGoodPricesFragment :
     private val requestViewModel: RequestCommonModel by viewModels()
 
     private val requestPublishViewModel: RequestPublishModel by viewModels()
-    private val requestOSSModel: RequestOSSModel by viewModels()
+    val requestOSSModel: RequestOSSModel by viewModels()
 
-    private val chooseImgAdapter by lazy { ChooseImgAdapter() }
+    val chooseImgAdapter by lazy { ChooseImgAdapter() }
 
     private val evaluationTaskId by lazy { arguments?.getString(EVALUATION_TASK_ID) }
 
@@ -125,7 +125,7 @@ class RevealingGoodPricesFragment :
     private var task: OSSAsyncTask<PutObjectResult>? = null
 
     /*检查需要上传的资源*/
-    private fun checkResource(uploadImgs: OSSResponseData) {
+    fun checkResource(uploadImgs: OSSResponseData) {
         /*取出需要上传的资源*/
         val imgAddress =
             imageUrls.firstOrNull { it.fileSource == FileBean.FileSource.LOCAL && it.fileType != 1 }?.path
@@ -184,7 +184,7 @@ class RevealingGoodPricesFragment :
     /**
      * Fills the form from a saved entry. A null response leaves the current form untouched.
      */
-    private fun setRevealingGoods(data: RevealingGoodsResponse?) {
+    fun setRevealingGoods(data: RevealingGoodsResponse?) {
         if (data != null) {
             mViewModel.run {
                 isShowGoods.set(true)
@@ -235,7 +235,7 @@ class RevealingGoodPricesFragment :
     }
 
     /*设置商品信息*/
-    private fun setGoodsInfo(goodsCommonRespDto: GoodsInfo?) {
+    fun setGoodsInfo(goodsCommonRespDto: GoodsInfo?) {
         if (goodsCommonRespDto != null) {
 
             /*商品来源*/
@@ -381,7 +381,7 @@ class RevealingGoodPricesFragment :
                                 add(FileBean(fileType = 1, fileSource = FileBean.FileSource.LOCAL))
                             }
                         }
-                        adapter.setList(originUrls)
+                        chooseImgAdapter.setList(originUrls)
                     }
 
                     R.id.rlAdd -> {
@@ -455,7 +455,7 @@ class RevealingGoodPricesFragment :
                 resultState = it,
                 {
                     mViewModel.isShowGoods.set(true)
-                    setGoodsInfo(it.goodsInfo.goodsCommonRespDto)
+                    setGoodsInfo(it.goodsCommonRespDto)
                     dismissLoading()
                 },
                 {
@@ -537,7 +537,7 @@ class RevealingGoodPricesFragment :
          * Created once per ProxyClick; the fragment builds a new ProxyClick in several places, so
          * each one gets its own scope.
          */
-        private val uploadScope = CoroutineScope(Dispatchers.IO + Job())
+        val uploadScope = CoroutineScope(Dispatchers.IO + Job())
 
         /** 返回*/
         fun back() {
@@ -576,7 +576,7 @@ class RevealingGoodPricesFragment :
 
         /**选择地址*/
         fun chooseAddress() {
-            ChooseAddressFragment.goChooseAddressFragment(this@RevealingGoodPricesFragment, 0)
+            with(ChooseAddressFragment) { this@RevealingGoodPricesFragment.goChooseAddressFragment(0) }
         }
 
         /**清除爆款商品*/
@@ -608,8 +608,8 @@ class RevealingGoodPricesFragment :
             val remainingQuantity = mViewModel.remainingQuantity.get() ?: 1
             PickImage2Dialog(
                 mActivity = mActivity,
-                supportGif = false,
-                mMaxSelectNum = remainingQuantity
+                isShowPickVideo = false,
+                maxNum = remainingQuantity
             ) { paths ->
                 paths.forEach { path ->
                     if (path.isNullOrEmpty()) {
@@ -621,7 +621,7 @@ class RevealingGoodPricesFragment :
             }.show()
         }
 
-        private fun onPickUriSuccess(filePath: String) {
+        fun onPickUriSuccess(filePath: String) {
             Luban.with(mActivity)
                 .load(filePath)
                 .ignoreBy(100) //不压缩的阈值，单位为K
@@ -660,8 +660,7 @@ class RevealingGoodPricesFragment :
         fun preview() {
             mViewModel.run {
                 if (isShowGoods.get()) {
-                    GoodsDetailFragment.gotoGoodsDetail(
-                        this@RevealingGoodPricesFragment,
+                    with(GoodsDetailFragment) { this@RevealingGoodPricesFragment.gotoGoodsDetail(
                         "",
                         "",
                         goodsId.get().toString(),
@@ -669,7 +668,7 @@ class RevealingGoodPricesFragment :
                         goodsFrom.get(),
                         null,
                         goodsSign.get()
-                    )
+                    ) }
                 } else {
                     "请先获取商品信息".showToast()
 
@@ -723,7 +722,7 @@ class RevealingGoodPricesFragment :
                     //商品在商品库中的ID
                     goodsId = goodsId.get(),
                     //商品图片
-                    picture = goodsPicture.get(),
+                    goodsPicture = goodsPicture.get(),
                     //商品签名
                     goodsSign = goodsSign.get(),
                     //商品来源
@@ -775,7 +774,7 @@ class RevealingGoodPricesFragment :
                     //商品来源
                     goodsSource = goodsSource.get().toString(),
                     //商品图片
-                    picture = goodsPicture.get().toString(),
+                    goodsPicture = goodsPicture.get().toString(),
                     //商品标题
                     goodsTitle = goodsTitle.get().toString(),
                     //纬度

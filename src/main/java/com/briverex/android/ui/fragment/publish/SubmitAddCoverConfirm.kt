@@ -6,6 +6,6 @@ internal class SubmitAddCoverConfirm(
 ) : () -> Unit {
     override fun invoke() {
         // Type 0 means the picked images go into the image list.
-        click.showImgPicker(type = 0, isCustomFile = false)
+        click.showImgPicker(type = 0, isShowPickVideo = false)
     }
 }

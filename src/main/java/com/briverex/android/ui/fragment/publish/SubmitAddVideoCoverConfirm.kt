@@ -6,6 +6,6 @@ internal class SubmitAddVideoCoverConfirm(
 ) : () -> Unit {
     override fun invoke() {
         // Type 1 means the picked image becomes the single video cover.
-        click.showImgPicker(type = 1, isCustomFile = false)
+        click.showImgPicker(type = 1, isShowPickVideo = false)
     }
 }

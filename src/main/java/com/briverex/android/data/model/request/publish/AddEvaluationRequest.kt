@@ -18,5 +18,6 @@ data class AddEvaluationRequest (
     var latitude: String?,
     var longitude: String?,
     var videoUrl: String?,
-    var goodsJsonList: List<GoodsInfoRequest>?
+    var goodsJsonList: List<GoodsInfoRequest>?,
+    var evaluationSource: Int? = null
 )

@@ -9,6 +9,7 @@ data class UserInfoResponse(
     var phone: String? = null,// 手机号
     var areaCode: String? = null,// 手机区号
     var nickName: String? = null,// 昵称
+    var userGradeLevel: String? = null,// 会员等级
     var headImg: String? = null,// 头像
     var inviteCode: String? = null,// 邀请码
     var typeName: String? = null,// 用户等级名称
