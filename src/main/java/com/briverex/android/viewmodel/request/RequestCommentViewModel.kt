@@ -48,7 +48,7 @@ class RequestCommentViewModel :BaseViewModel(){
                     content = request.content,
                     commentId = it,
                     parentId = request.parentId,
-                    replayName = request.replyId,
+                    replyId = request.replyId,
                     null
                 )
             )

@@ -1,7 +1,6 @@
 package com.briverex.android.ui.fragment.discovery
 
 import com.briverex.android.data.model.request.reward.UserRewardRequest
-import kotlin.jvm.functions.Function1
 
 /**
  * Runs when the user confirms a reward in the dialog.
