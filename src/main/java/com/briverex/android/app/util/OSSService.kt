@@ -44,11 +44,11 @@ class OSSService{
             conf.maxErrorRetry = 2 // 失败后最大重试次数
             OSSLog.enableLog()
             val credentialProvider: OSSCredentialProvider = OSSStsTokenCredentialProvider(
-                oSSResponseData.accessKeyId,
-                oSSResponseData.accessKeySecret,
-                oSSResponseData.securityToken
+                oSSResponseData.AccessKeyId,
+                oSSResponseData.AccessKeySecret,
+                oSSResponseData.SecurityToken
             )
-            val url = endPointmatchUrl(oSSResponseData.endpoint)
+            val url = oSSResponseData.endpoint.endPointmatchUrl()
             return OSSClient(App.instance, url, credentialProvider, conf)
         }
 
@@ -66,7 +66,7 @@ class OSSService{
                 return
             }
             val put = PutObjectRequest(oSSResponseData.bucket, objectName, uploadFilePath)
-            put.crc64 = OSSRequest.CRC64Config.YES
+            put.setCRC64(OSSRequest.CRC64Config.YES)
             val oss = provideOSS(oSSResponseData)
             val task = oss.asyncPutObject(
                 put,

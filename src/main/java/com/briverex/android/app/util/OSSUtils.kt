@@ -17,7 +17,7 @@ class OSSUtils{
             if (data != null) {
                 var expiration: Long = 0
                 try {
-                    val expirationStr = data.data.expiration
+                    val expirationStr = data.data.Expiration
                     if (expirationStr != null) {
                         expiration = expirationStr.toLong()
                     }

@@ -74,8 +74,7 @@ class RewardDialog(
         val gridLayoutManager: GridLayoutManager =
             GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
         val rewardAmountAdapter = RewardCoinAmountAdapter()
-        init(
-            recyclerView!!,
+        recyclerView!!.init(
             gridLayoutManager,
             rewardAmountAdapter,
         )
@@ -84,7 +83,7 @@ class RewardDialog(
         // With a null balance the grid stays empty and isCustom stays false. Submitting then
         // always shows the "select an amount" toast.
         rechargeCoinAccountBalance?.let {
-            tvAvailableCoin?.text = formatCurrency(it.availableCoin)
+            tvAvailableCoin?.text = it.availableCoin.formatCurrency()
             val list = it.coinAmountList?.map { n ->
                 RewardCoinAmount(n, false)
             }

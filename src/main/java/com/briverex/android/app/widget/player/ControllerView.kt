@@ -140,12 +140,12 @@ class ControllerView @JvmOverloads constructor(
             binding.slCoupon.visibleOrGone(couponCount > 0.00)
             // The text is set even when the badge is hidden, so it always reflects the current
             // item.
-            binding.tvCoupon.text = "${formatRmb(good?.goodsRespDto?.couponMoney).rmbSymbol()}"
+            binding.tvCoupon.text = "${good?.goodsRespDto?.couponMoney.formatRmb().rmbSymbol()}"
             //佣金
             binding.slCommission.visibleOrGone(commissionCount > 0.00)
-            binding.tvCommission.text = "${formatRmb(good?.goodsRespDto?.commission).rmbSymbol()}"
+            binding.tvCommission.text = "${good?.goodsRespDto?.commission.formatRmb().rmbSymbol()}"
             //优惠后的价格
-            binding.tvCurrentPrice.text = formatRmb(good?.goodsRespDto?.goodsVoucherPrice).rmbSymbol()
+            binding.tvCurrentPrice.text = good?.goodsRespDto?.goodsVoucherPrice.formatRmb().rmbSymbol()
         }
     }
 
