@@ -76,3 +76,12 @@ fun View.tapIt() {
     performClick()
     idle(600)
 }
+
+/** The window roots shown (activity, dialogs, popup menus), newest last. */
+@Suppress("UNCHECKED_CAST")
+fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").let { c ->
+    c.getDeclaredField("mViews").apply { isAccessible = true }.get(c.getMethod("getInstance").invoke(null)) as List<View>
+}
+
+/** Taps the newest shown view reading [text], in a dialog or popup menu as well. */
+fun tapText(text: String) = windows().reversed().firstNotNullOf { it.withText(text) }.tapIt()

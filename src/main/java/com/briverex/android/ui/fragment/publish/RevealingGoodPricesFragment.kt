@@ -688,7 +688,7 @@ class RevealingGoodPricesFragment :
                     edit(status)
                     return@clickNoRepeat
                 } else {
-                    publish()
+                    RevealingSubmitAction(this@RevealingGoodPricesFragment, status, this).invoke()
                 }
             }
         }
