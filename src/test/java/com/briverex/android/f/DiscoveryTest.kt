@@ -16,7 +16,7 @@ class DiscoveryTest {
     fun postIsCollectedAuthorFollowedAndFootprintWritten() {
         val main = startMain()
         main.tab(R.id.menu_system)
-        main.waitForText("阿克苏苹果开箱").tapIt()
+        main.waitForText("阿克苏苹果开箱").item().tapIt()
         main.waitForScreen(R.id.discoveryImgFragment)
         main.waitForText("吃货阿李")
         main.screen.tap(R.id.llCollection)

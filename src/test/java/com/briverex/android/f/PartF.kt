@@ -85,3 +85,10 @@ fun windows(): List<View> = Class.forName("android.view.WindowManagerGlobal").le
 
 /** Taps the newest shown view reading [text], in a dialog or popup menu as well. */
 fun tapText(text: String) = windows().reversed().firstNotNullOf { it.withText(text) }.tapIt()
+
+/** The first view of type [T] under this one. */
+inline fun <reified T : View> View.first(): T? = when {
+    this is T -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).first<T>() }
+    else -> null
+}
