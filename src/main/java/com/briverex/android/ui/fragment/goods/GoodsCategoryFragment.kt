@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.briverex.android.R
 import com.briverex.android.app.base.BaseFragment
 import com.briverex.android.app.ext.init
-import com.briverex.android.data.model.bean.category.CategoryResponse
 import com.briverex.android.data.model.response.rank.RankCategoryResponse
 import com.briverex.android.databinding.FragmentGoodsCategoryBinding
 import com.briverex.android.ui.adapter.ranking.CategoryLeftAdapter
@@ -94,9 +93,9 @@ class GoodsCategoryFragment : BaseFragment<RankingViewModel, FragmentGoodsCatego
         // This listener casts items to CategoryResponse, while the right list is filled with
         // RankCategoryResponse children.
         categoryRightAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.getItem(position) as CategoryResponse
+            val item = adapter.getItem(position) as RankCategoryResponse
             nav().navigateAction(R.id.action_goodsCategoryFragment_to_goodsListFragment,
-                bundleOf("TITLE_INFO" to item.title))
+                bundleOf("TITLE_INFO" to item.rankCategoryName))
         }
     }
 

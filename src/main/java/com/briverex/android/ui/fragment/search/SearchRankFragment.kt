@@ -21,6 +21,7 @@ import com.briverex.android.viewmodel.request.RequestRankingViewModel
 import com.briverex.android.viewmodel.state.RankingListViewModel
 import com.briverex.common.base.eventViewModel
 import com.briverex.common.ext.parseState
+import com.briverex.android.ui.fragment.ranking.RankingListFragment.Companion.goRankingList
 
 /**
  * Search-result tab listing ranking categories that match a keyword, shown in a four-column grid;
@@ -44,18 +45,18 @@ class SearchRankFragment :
 
     override fun initData() {
         // getData shows the loading view as well, so this call does it twice.
-        showLoading(loadsir)
+        loadsir.showLoading()
         getData()
         adapter.addChildClickViewIds(R.id.ll_item)
         adapter.setOnItemChildClickListener { adapter, _, position ->
             val item = adapter.data[position] as RankCategoryResponse
 
-            RankingListFragment.goRankingList(this, item)
+            this.goRankingList(item)
         }
     }
 
     private fun getData() {
-        showLoading(loadsir)
+        loadsir.showLoading()
         // The shared request object is reused, so each call overwrites the keyword with the
         // current value held by the view model.
         request.keyword = mViewModel.keywords.get()
@@ -72,7 +73,7 @@ class SearchRankFragment :
                 resultState,
                 { list ->
                     if (list.isNullOrEmpty()) {
-                        showEmpty(loadsir)
+                        loadsir.showEmpty()
                     } else {
                         loadsir.showSuccess()
                     }
@@ -81,7 +82,7 @@ class SearchRankFragment :
                     adapter.setList(list)
                 },
                 {
-                    showError(loadsir, it.errorMsg)
+                    loadsir.showError(it.errorMsg)
                 })
         })
         val updateSearchResult = eventViewModel.updateSearchResult
