@@ -1,6 +1,5 @@
 package com.briverex.android.f
 
-import android.Manifest
 import android.graphics.Bitmap
 import android.widget.EditText
 import com.briverex.android.Backend
@@ -24,9 +23,8 @@ class PublishContentTest {
     @Test
     fun pickedPhotoIsUploadedAndThePostPublished() {
         val main = startMain()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-            Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*listOf("READ_MEDIA_IMAGES", "READ_MEDIA_VIDEO", "READ_MEDIA_AUDIO", "READ_MEDIA_VISUAL_USER_SELECTED",
+            "READ_EXTERNAL_STORAGE", "WRITE_EXTERNAL_STORAGE", "CAMERA").map { "android.permission.$it" }.toTypedArray())
         main.go { with(PublishContentFragment) { goPublishContentFragment() } }
         main.waitForScreen(R.id.publishContentFragment)
         main.screen.findViewById<EditText>(R.id.etTitle).setText("新买的台灯")
