@@ -20,7 +20,7 @@ import com.briverex.common.state.ResultState
 class RequestExchangeViewModel : BaseViewModel() {
 
     var exchangeGoodsInfo = MutableLiveData<ResultState<GoodsExchangeDetailResponse>>()
-    var exchangeGoodResponse = MutableLiveData<ResultState<Any?>>()
+    var exchangeGoodResponse = MutableLiveData<ResultState<Any>>()
     var exchangeOrderResponse =
         MutableLiveData<ListDataUiState<ExchangeOrderResponse>>()
     var exchangeOrderDetailResponse = MutableLiveData<ResultState<ExchangeOrderDetailResponse>>()
@@ -78,7 +78,7 @@ class RequestExchangeViewModel : BaseViewModel() {
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = request.page == 1,
-                    listData = arrayListOf(),
+                    listData = arrayListOf<ExchangeOrderResponse>(),
                 )
                 exchangeOrderResponse.value = listDataUiState
             }

@@ -30,7 +30,7 @@ class RequestFansViewModel : BaseViewModel() {
     }
 
     /** 我的粉丝团 **/
-    var fansTeamResponse = MutableLiveData<ListDataUiState<FansInfoResponse?>>()
+    var fansTeamResponse = MutableLiveData<ListDataUiState<FansInfoResponse>>()
     fun fansTeam(request: FansTeamRequest) {
         request(
             { apiService.fansTeam(request) },
@@ -67,20 +67,19 @@ class RequestFansViewModel : BaseViewModel() {
             { apiService.modifyFansRemark(request) },
             {
                 // The success state is built from the request's own fansId and remark, not from
-                // the response body, so observers see the values that were sent. isModify is
-                // always false here.
+                // the response body, so observers see the values that were sent.
                 modifyRemarkResponse.value = ResultState.onAppSuccess(
                     RemarkModifyResponse(
-                        isModify = false,
-                        fansId = request.fansId,
-                        remark = request.remark
+                        userId = request.fansId,
+                        isSuccess = true,
+                        info = request.remark
                     )
                 )
             },
             { modifyRemarkResponse.value = ResultState.onAppError(it) })
     }
 
-    var pageDirectInviteFansList = MutableLiveData<ListDataUiState<FansInfoResponse?>>()
+    var pageDirectInviteFansList = MutableLiveData<ListDataUiState<FansInfoResponse>>()
     fun pageDirectInviteFansList(request: PageDirectInviteFansListRequest) {
         request(
             { apiService.pageDirectInviteFansList(request) },
@@ -107,7 +106,7 @@ class RequestFansViewModel : BaseViewModel() {
 
 
     /**   粉丝搜索   **/
-    var fansSearchResponse = MutableLiveData<ListDataUiState<FansInfoResponse?>>()
+    var fansSearchResponse = MutableLiveData<ListDataUiState<FansInfoResponse>>()
     fun fanSearch(request: FansSearchRequest) {
         request(
             { apiService.fanSearch(request) },
@@ -135,7 +134,7 @@ class RequestFansViewModel : BaseViewModel() {
     }
 
     /**  分类查询粉丝   **/
-    var fansListByTypeResponse = MutableLiveData<ListDataUiState<FansInfoResponse?>>()
+    var fansListByTypeResponse = MutableLiveData<ListDataUiState<FansInfoResponse>>()
     fun fansListByType(request: FansListByTypeRequest) {
         request(
             { apiService.fansListByType(request) },
@@ -162,7 +161,7 @@ class RequestFansViewModel : BaseViewModel() {
         )
     }
 
-    var fansDetailResponse = MutableLiveData<ResultState<FansDetailResponse?>>()
+    var fansDetailResponse = MutableLiveData<ResultState<FansDetailResponse>>()
     fun fansDetail(request: FansDetailRequest) {
         request({ apiService.fansDetail(request) }, fansDetailResponse)
     }

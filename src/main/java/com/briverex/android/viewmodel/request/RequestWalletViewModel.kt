@@ -67,7 +67,7 @@ class RequestWalletViewModel:BaseViewModel() {
                 isSuccess = true,
                 isRefresh = request.page == 1,
                 isEmpty = result?.isEmpty() == true,
-                isFull = (pageSize ?: 0) >= request.rows,
+                hasMore = (pageSize ?: 0) >= request.rows,
                 isFirstEmpty = request.page == 1 && result.isNullOrEmpty(),
                 listData = result
             )
@@ -115,7 +115,7 @@ class RequestWalletViewModel:BaseViewModel() {
                 isSuccess = true,
                 isRefresh = request.page == 1,
                 isEmpty = result?.isEmpty() == true,
-                isFull = (pageSize ?: 0) >= request.rows,
+                hasMore = (pageSize ?: 0) >= request.rows,
                 isFirstEmpty = request.page == 1 && result.isNullOrEmpty(),
                 listData = result
             )
@@ -162,7 +162,7 @@ class RequestWalletViewModel:BaseViewModel() {
                 isSuccess = true,
                 isRefresh = request.page == 1,
                 isEmpty = result?.isEmpty() == true,
-                isFull = (pageSize ?: 0) >= request.rows,
+                hasMore = (pageSize ?: 0) >= request.rows,
                 isFirstEmpty = request.page == 1 && result.isNullOrEmpty(),
                 listData = result
             )

@@ -74,7 +74,7 @@ class AssessmentTaskAwardAdapter : BaseQuickAdapter<EvaluationPublishResponse, B
 
         }
 
-        stTaskAward.text = formatCurrency(item.taskAward)
+        stTaskAward.text = item.taskAward.formatCurrency()
         tvTitle.text = item.evaluationTitle
         tvNum.text = item.likeCount.toString()
         tvTime.text =

@@ -15,7 +15,7 @@ class AssessmentTaskItemAdapter : BaseQuickAdapter<EvaluationTask, BaseViewHolde
      */
     override fun convert(helper: BaseViewHolder, item: EvaluationTask) {
         helper.setText(R.id.tv_title, item.taskTitle)
-        helper.setText(R.id.tv_tokens, formatCurrency(item.taskAward))
+        helper.setText(R.id.tv_tokens, item.taskAward.formatCurrency())
         helper.setText(R.id.tv_taskContext, item.taskContext)
     }
 }

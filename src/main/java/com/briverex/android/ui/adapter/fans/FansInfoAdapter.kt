@@ -53,9 +53,9 @@ class FansInfoAdapter(private val isChangeAble: Boolean = true) :
         tvTime.text = item.gmtCreate
 
         //本月预估
-        val estimate = formatRmb(item.thisMonthEstimateMoney)
+        val estimate = item.thisMonthEstimateMoney.formatRmb()
         // The amount is formatted first, then the currency symbol is added.
-        tvEstimateContent.text = rmbSymbol(estimate)
+        tvEstimateContent.text = estimate.rmbSymbol()
         tvLastActiveTime.text = item.lastActiveTime
     }
 

@@ -62,9 +62,9 @@ class ExchangeGoodsAdapter : BaseQuickAdapter<GoodsInfo, BaseViewHolder>(R.layou
         // Only payType "1" is priced in RMB with the currency symbol. Every other type uses the
         // plain currency format.
         if ("1" == item.payType) {
-            tvPrice.text = rmbSymbol(formatRmb(item.payTypeAmount))
+            tvPrice.text = item.payTypeAmount.formatRmb().rmbSymbol()
         } else {
-            tvPrice.text = formatCurrency(item.payTypeAmount)
+            tvPrice.text = item.payTypeAmount.formatCurrency()
         }
     }
 }

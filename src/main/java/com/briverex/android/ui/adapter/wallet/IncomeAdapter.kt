@@ -31,18 +31,18 @@ class IncomeAdapter(private var incomeType: Int = 0) : BaseQuickAdapter<IncomeRe
             else -> "0"
         })
         helper.setText(R.id.tvEstimateMoney, when (incomeType) {
-            0 -> formatRmb(item.todayEstimateMoney)
-            1 -> formatRmb(item.yesterdayEstimateMoney)
-            2 -> formatRmb(item.thisMonthEstimateMoney)
-            3 -> formatRmb(item.prevMonthEstimateMoney)
-            else -> formatRmb("0")
+            0 -> item.todayEstimateMoney.formatRmb()
+            1 -> item.yesterdayEstimateMoney.formatRmb()
+            2 -> item.thisMonthEstimateMoney.formatRmb()
+            3 -> item.prevMonthEstimateMoney.formatRmb()
+            else -> "0".formatRmb()
         })
         helper.setText(R.id.tvSettleMoney, when (incomeType) {
-            0 -> formatRmb(item.todaySettleMoney)
-            1 -> formatRmb(item.yesterdaySettleMoney)
-            2 -> formatRmb(item.thisMonthSettleMoney)
-            3 -> formatRmb(item.prevMonthSettleMoney)
-            else -> formatRmb("0")
+            0 -> item.todaySettleMoney.formatRmb()
+            1 -> item.yesterdaySettleMoney.formatRmb()
+            2 -> item.thisMonthSettleMoney.formatRmb()
+            3 -> item.prevMonthSettleMoney.formatRmb()
+            else -> "0".formatRmb()
         })
     }
 }

@@ -22,11 +22,11 @@ class IncomeDetailAdapter : BaseQuickAdapter<IncomeBillResponse, BaseViewHolder>
             // The colour and icon are set in both branches so recycled rows don't keep the
             // previous row's styling.
             tvAmount.setTextColor(ColorUtils.getColor(R.color.color_fe2442))
-            helper.setText(R.id.tvAmount, "+${formatRmb(item.operateMoney)}")
+            helper.setText(R.id.tvAmount, "+${item.operateMoney.formatRmb()}")
             ivLogo.setImageResource(R.drawable.ic_income_logo)
         } else {
             tvAmount.setTextColor(ColorUtils.getColor(R.color.black90))
-            helper.setText(R.id.tvAmount, "-${formatRmb(item.operateMoney)}")
+            helper.setText(R.id.tvAmount, "-${item.operateMoney.formatRmb()}")
             ivLogo.setImageResource(R.drawable.ic_withdraw_logo)
         }
     }

@@ -164,10 +164,9 @@ class AssessmentTaskDetailFragment : BaseFragment<AssessmentTaskViewModel, Fragm
         }
 
         fun resultPublish() {
-            AssessmentTaskAwardResultFragment.goAssessmentTaskAwardResultFragment(this@AssessmentTaskDetailFragment,
-                mViewModel.evaluationTaskId.get(),
+            with(AssessmentTaskAwardResultFragment) { this@AssessmentTaskDetailFragment.goAssessmentTaskAwardResultFragment(mViewModel.evaluationTaskId.get(),
                 mViewModel.taskType.get()
-                )
+                ) }
 
         }
 
@@ -175,9 +174,9 @@ class AssessmentTaskDetailFragment : BaseFragment<AssessmentTaskViewModel, Fragm
             // Task type "1" opens content publishing and "2" opens price reveal. Any other type
             // makes the publish tap do nothing.
             if ("1" == mViewModel.taskType.get()) {
-                PublishContentFragment.goPublishContentFragment(this@AssessmentTaskDetailFragment, mViewModel.evaluationTaskId.get())
+                with(PublishContentFragment) { this@AssessmentTaskDetailFragment.goPublishContentFragment(mViewModel.evaluationTaskId.get()) }
             } else if ("2" == mViewModel.taskType.get()) {
-                RevealingGoodPricesFragment.goRevealingGoodPricesFragment(this@AssessmentTaskDetailFragment, mViewModel.evaluationTaskId.get())
+                with(RevealingGoodPricesFragment) { this@AssessmentTaskDetailFragment.goRevealingGoodPricesFragment(mViewModel.evaluationTaskId.get()) }
             }
         }
     }

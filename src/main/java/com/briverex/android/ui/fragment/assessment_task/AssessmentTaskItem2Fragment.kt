@@ -51,7 +51,7 @@ class AssessmentTaskItem2Fragment :
             getData(true)
         }
         //下拉刷新
-        mDatabind.smartRefreshLayout.init(false) {
+        mDatabind.smartRefreshLayout.init {
             // Pull-to-refresh always restarts from the first page.
             getData(true)
         }
@@ -67,7 +67,7 @@ class AssessmentTaskItem2Fragment :
             .addChildClickViewIds(com.briverex.android.R.id.tv_btn)
         assessmentTaskItemAdapter.setOnItemChildClickListener { adapter, _, i ->
             val item = adapter.data[i] as EvaluationTask
-            AssessmentTaskDetailFragment.goAssessmentTaskDetailFragment(this@AssessmentTaskItem2Fragment, item)
+            with(AssessmentTaskDetailFragment) { this@AssessmentTaskItem2Fragment.goAssessmentTaskDetailFragment(item) }
         }
         getData(true)
     }

@@ -40,10 +40,8 @@ class AssessmentTaskItemFragment :
 
     private val assessmentTaskAdapter: AssessmentTaskAdapter by lazy {
         AssessmentTaskAdapter() {
-            AssessmentTaskDetailFragment.goAssessmentTaskDetailFragment(
-                this@AssessmentTaskItemFragment,
-                it
-            )
+            with(AssessmentTaskDetailFragment) { this@AssessmentTaskItemFragment.goAssessmentTaskDetailFragment(it
+            ) }
         }
     }
 

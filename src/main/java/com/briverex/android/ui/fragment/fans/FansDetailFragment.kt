@@ -98,10 +98,10 @@ class FansDetailFragment : BaseFragment<FansDetailViewModel, FragmentFansDetailB
             mViewModel.thisMonthDirectCount.set(result.thisMonthDirectCount)
             // The money fields pass through formatRmb, so the view model holds display strings,
             // not numbers.
-            mViewModel.todayEstimateMoney.set(formatRmb(result.todayEstimateMoney))
-            mViewModel.thisMonthEstimateMoney.set(formatRmb(result.thisMonthEstimateMoney))
-            mViewModel.preMonthSettleMoney.set(formatRmb(result.preMonthSettleMoney))
-            mViewModel.accumulatedAmount.set(formatRmb(result.accumulatedAmount))
+            mViewModel.todayEstimateMoney.set(result.todayEstimateMoney.formatRmb())
+            mViewModel.thisMonthEstimateMoney.set(result.thisMonthEstimateMoney.formatRmb())
+            mViewModel.preMonthSettleMoney.set(result.preMonthSettleMoney.formatRmb())
+            mViewModel.accumulatedAmount.set(result.accumulatedAmount.formatRmb())
         } else {
             showEmpty(loadsir)
         }

@@ -101,7 +101,7 @@ class FansHomeFragment : BaseFragment<FansHomeViewModel, FragmentFansHomeBinding
         fanInfoAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as FansInfoResponse
             // The detail and invite-detail screens receive userId as a string.
-            FansDetailFragment.goFansDetail(this, item.userId.toString())
+            with(FansDetailFragment) { this@FansHomeFragment.goFansDetail(item.userId.toString()) }
         }
         fanInfoAdapter.addChildClickViewIds(R.id.tvName, R.id.ivEdit, R.id.tvInviteDetail)
         fanInfoAdapter.setOnItemChildClickListener { adapter, view, position ->
@@ -117,7 +117,7 @@ class FansHomeFragment : BaseFragment<FansHomeViewModel, FragmentFansHomeBinding
                     }.show()
                 }
                 R.id.tvInviteDetail -> {
-                    FansInviteDetailFragment.goFansInviteDetail(this, item.userId.toString())
+                    with(FansInviteDetailFragment) { this@FansHomeFragment.goFansInviteDetail(item.userId.toString()) }
                 }
             }
         }
@@ -135,8 +135,8 @@ class FansHomeFragment : BaseFragment<FansHomeViewModel, FragmentFansHomeBinding
         request.fansType = mViewModel.fansType.get()
         request.sortField = mViewModel.sortField.get()
         request.sortType = mViewModel.sortType.get()
-        request.auth = mViewModel.isAuth.get()
-        request.valid = mViewModel.isValid.get()
+        request.isAuth = mViewModel.isAuth.get()
+        request.isValid = mViewModel.isValid.get()
         request.userGrade = mViewModel.userGrade.get()
         // A refresh restarts at page 1 and also reloads the header counts. A load-more only
         // advances the page, so two load-mores after a refresh request page 3.
@@ -236,7 +236,7 @@ class FansHomeFragment : BaseFragment<FansHomeViewModel, FragmentFansHomeBinding
 
         // 搜索
         fun search() {
-            FansSearchFragment.goFansSearch(this@FansHomeFragment)
+            with(FansSearchFragment) { this@FansHomeFragment.goFansSearch() }
         }
 
         // 粉丝规则
@@ -256,22 +256,22 @@ class FansHomeFragment : BaseFragment<FansHomeViewModel, FragmentFansHomeBinding
         fun today() {
             // The second argument tells the list screen which count was tapped: "1" today, "2"
             // yesterday, "3" authorized, "4" unauthorized.
-            FansListFragment.goFansList(this@FansHomeFragment, "今日新增", "1")
+            with(FansListFragment) { this@FansHomeFragment.goFansList("今日新增", "1") }
         }
 
         // 昨日新增
         fun yesterday() {
-            FansListFragment.goFansList(this@FansHomeFragment, "昨日新增", "2")
+            with(FansListFragment) { this@FansHomeFragment.goFansList("昨日新增", "2") }
         }
 
         // 已授权
         fun authorized() {
-            FansListFragment.goFansList(this@FansHomeFragment, "已授权", "3")
+            with(FansListFragment) { this@FansHomeFragment.goFansList("已授权", "3") }
         }
 
         // 未授权
         fun unauthorized() {
-            FansListFragment.goFansList(this@FansHomeFragment, "未授权", "4")
+            with(FansListFragment) { this@FansHomeFragment.goFansList("未授权", "4") }
         }
 
         // 全部 - 粉丝类型：0-全部 1-直属粉丝 2-我的推荐 3-潜在粉丝

@@ -83,10 +83,10 @@ class FansInviteDetailFragment : BaseFragment<FansHomeViewModel, FragmentFansInv
                 // The line fades from light pink to the selected red. In MODE_WRAP_CONTENT its
                 // length follows the title width, and the values are converted from dp to pixels.
                 indicator.setGradientColors(Color.parseColor("#FFEBEE"), Color.parseColor("#FE2442"))
-                indicator.lineHeight = SizeUtils.dp2px(4f)
-                indicator.lineWidth = SizeUtils.dp2px(19f)
-                indicator.yOffset = SizeUtils.dp2px(1f)
-                indicator.roundRadius = SizeUtils.dp2px(2f)
+                indicator.lineHeight = SizeUtils.dp2px(4f).toFloat()
+                indicator.lineWidth = SizeUtils.dp2px(19f).toFloat()
+                indicator.yOffset = SizeUtils.dp2px(1f).toFloat()
+                indicator.roundRadius = SizeUtils.dp2px(2f).toFloat()
                 return indicator
             }
         }

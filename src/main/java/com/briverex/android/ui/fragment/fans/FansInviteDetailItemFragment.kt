@@ -96,7 +96,7 @@ class FansInviteDetailItemFragment :
         // missing argument into the text "null".
         request = PageDirectInviteFansListRequest(
             page = 1,
-            pageSize = 10,
+            rows = 10,
             fansId = fansId.toString(),
             authType = authType.toString()
         )
@@ -106,10 +106,8 @@ class FansInviteDetailItemFragment :
         super.initData()
         // The clicked row is cast to FansInfoResponse, so the adapter must only hold that type.
         fanInfoAdapter.setOnItemClickListener { adapter, view, i ->
-            FansDetailFragment.goFansDetail(
-                this,
-                (adapter.data[i] as FansInfoResponse).userId.toString()
-            )
+            with(FansDetailFragment) { this@FansInviteDetailItemFragment.goFansDetail((adapter.data[i] as FansInfoResponse).userId.toString()
+            ) }
         }
         getData(true)
     }

@@ -80,7 +80,7 @@ class FansListFragment : BaseFragment<FansHomeViewModel, FragmentFansListBinding
         }
 
         //初始化刷新
-        mDatabind.smartRefreshLayout.init(false) {
+        mDatabind.smartRefreshLayout.init {
             getData(true)
         }
         //初始化 RecyclerView

@@ -97,7 +97,7 @@ class FansSearchFragment :
 
         fanInfoAdapter.setOnItemClickListener { adapter, _, position ->
             val bean = adapter.data[position] as FansInfoResponse
-            FansDetailFragment.goFansDetail(this, bean.userId.toString())
+            with(FansDetailFragment) { this@FansSearchFragment.goFansDetail(bean.userId.toString()) }
         }
         // tvName 备注名；ivEdit 修改备注名；tvInviteDetail 邀请详情
         fanInfoAdapter.addChildClickViewIds(R.id.tvName, R.id.ivEdit, R.id.tvInviteDetail)
@@ -107,7 +107,7 @@ class FansSearchFragment :
 
             when (view.id) {
                 R.id.tvInviteDetail -> {
-                    FansInviteDetailFragment.goFansInviteDetail(this, bean.userId.toString())
+                    with(FansInviteDetailFragment) { this@FansSearchFragment.goFansInviteDetail(bean.userId.toString()) }
                 }
                 R.id.tvName, R.id.ivEdit -> {
                     // The dialog opens with the current remark. Its callback passes the edited

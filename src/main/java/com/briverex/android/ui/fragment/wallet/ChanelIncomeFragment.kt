@@ -112,20 +112,20 @@ class ChanelIncomeFragment : BaseFragment<ChanelIncomeViewModel, FragmentChanelI
 
             // Missing counts are shown as "0" rather than left blank.
             mViewModel.todayPaymentNum.set(it.todayPaymentNum ?: "0")
-            mViewModel.todayEstimateMoney.set("${rmbSymbol(formatRmb(it.todayEstimateMoney))}")
-            mViewModel.todaySettleMoney.set("${rmbSymbol(formatRmb(it.todaySettleMoney))}")
+            mViewModel.todayEstimateMoney.set("${it.todayEstimateMoney.formatRmb().rmbSymbol()}")
+            mViewModel.todaySettleMoney.set("${it.todaySettleMoney.formatRmb().rmbSymbol()}")
 
             mViewModel.yesterdayPaymentNum.set(it.yesterdayPaymentNum)
-            mViewModel.yesterdayEstimateMoney.set("${rmbSymbol(formatRmb(it.yesterdayEstimateMoney))}")
-            mViewModel.yesterdaySettleMoney.set("${rmbSymbol(formatRmb(it.yesterdaySettleMoney))}")
+            mViewModel.yesterdayEstimateMoney.set("${it.yesterdayEstimateMoney.formatRmb().rmbSymbol()}")
+            mViewModel.yesterdaySettleMoney.set("${it.yesterdaySettleMoney.formatRmb().rmbSymbol()}")
 
             mViewModel.thisMonthPaymentNum.set(it.thisMonthPaymentNum ?: "0")
-            mViewModel.thisMonthEstimateMoney.set("${rmbSymbol(formatRmb(it.thisMonthEstimateMoney))}")
-            mViewModel.thisMonthSettleMoney.set("${rmbSymbol(formatRmb(it.thisMonthSettleMoney))}")
+            mViewModel.thisMonthEstimateMoney.set("${it.thisMonthEstimateMoney.formatRmb().rmbSymbol()}")
+            mViewModel.thisMonthSettleMoney.set("${it.thisMonthSettleMoney.formatRmb().rmbSymbol()}")
 
             mViewModel.prevMonthPaymentNum.set(it.prevMonthPaymentNum ?: "0")
-            mViewModel.prevMonthEstimateMoney.set("${rmbSymbol(formatRmb(it.prevMonthEstimateMoney))}")
-            mViewModel.prevMonthSettleMoney.set("${rmbSymbol(formatRmb(it.prevMonthSettleMoney))}")
+            mViewModel.prevMonthEstimateMoney.set("${it.prevMonthEstimateMoney.formatRmb().rmbSymbol()}")
+            mViewModel.prevMonthSettleMoney.set("${it.prevMonthSettleMoney.formatRmb().rmbSymbol()}")
 
         } ?: loadsir.showEmpty()
     }

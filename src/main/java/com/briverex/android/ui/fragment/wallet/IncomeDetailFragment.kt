@@ -83,10 +83,9 @@ class IncomeDetailFragment : BaseFragment<IncomeDetailViewModel, FragmentIncomeD
             getData(true)
         }
 
-        // Auto refresh is off because initView already makes the first load itself.
         mDatabind.includedLayout.smartRefreshLayout.init(
-            autoRefresh = false,
-            onRefresh = { getData(true) } //触发刷新时回调
+            false,
+            onRefreshListener = { getData(true) } //触发刷新时回调
         )
 
         mDatabind.includedLayout.recyclerView.init(
@@ -197,8 +196,8 @@ class IncomeDetailFragment : BaseFragment<IncomeDetailViewModel, FragmentIncomeD
             // The shared loader fills the adapter and updates the refresh, footer and load states
             // from each response.
             it.loadListData(
-                adapter = adapter,
-                loadSir = loadsir,
+                baseQuickAdapter = adapter,
+                loadService = loadsir,
                 recyclerView = mDatabind.includedLayout.recyclerView,
                 smartRefreshLayout = mDatabind.includedLayout.smartRefreshLayout
             )

@@ -78,12 +78,10 @@ class IncomeFragment : BaseFragment<IncomeViewModel, FragmentIncomeBinding>() {
             } else {
                 "2"
             }
-            ChanelIncomeFragment.goChanelIncome(
-                this,
-                isUserSelfIncome,
+            with(ChanelIncomeFragment) { this@IncomeFragment.goChanelIncome(isUserSelfIncome,
                 data.channelSource.toString(),
                 data.channelSourceDesc.toString()
-            )
+            ) }
         }
         getData(true)
     }
@@ -149,7 +147,7 @@ class IncomeFragment : BaseFragment<IncomeViewModel, FragmentIncomeBinding>() {
             mViewModel.userAwardIncomeRespDtoList.set(data.userAwardIncomeRespDtoList)
             // The list is read back from the view model after the four self/award fields are set,
             // so it reflects whichever of self or award income is currently selected.
-            incomeAdapter.setList(mViewModel.incomeRespDtoList.get())
+            incomeAdapter.setList(mViewModel.incomeRespDtoList.get()?.filterNotNull())
             // Type is reapplied after every new list so a refresh keeps the tab the user picked
             // through changeType.
             incomeAdapter.updateIncomeType(mViewModel.incomeType.get())
@@ -180,7 +178,7 @@ class IncomeFragment : BaseFragment<IncomeViewModel, FragmentIncomeBinding>() {
             // Here type is applied before the list, the reverse of formatData; both end with the
             // same type and list shown.
             incomeAdapter.updateIncomeType(mViewModel.incomeType.get())
-            incomeAdapter.setList(mViewModel.incomeRespDtoList.get())
+            incomeAdapter.setList(mViewModel.incomeRespDtoList.get()?.filterNotNull())
         }
 
         fun awardOrder() {
@@ -192,7 +190,7 @@ class IncomeFragment : BaseFragment<IncomeViewModel, FragmentIncomeBinding>() {
             mDatabind.tvSelfOrder.shapeDrawableBuilder
                 .setSolidColor(ColorUtils.getColor(R.color.color_f6f6f6)).intoBackground()
             incomeAdapter.updateIncomeType(mViewModel.incomeType.get())
-            incomeAdapter.setList(mViewModel.incomeRespDtoList.get())
+            incomeAdapter.setList(mViewModel.incomeRespDtoList.get()?.filterNotNull())
         }
 
 
@@ -205,9 +203,7 @@ class IncomeFragment : BaseFragment<IncomeViewModel, FragmentIncomeBinding>() {
                     message = "请先绑定支付宝",
                     positiveButtonText = "去绑定",
                     positiveAction = {
-                        BindAlipayFragment.goBindAlipayFragment(
-                            this@IncomeFragment
-                        )
+                        with(BindAlipayFragment) { this@IncomeFragment.goBindAlipayFragment() }
                     },
                     negativeButtonText = "取消"
                 )
@@ -221,22 +217,20 @@ class IncomeFragment : BaseFragment<IncomeViewModel, FragmentIncomeBinding>() {
             } else {
                 mViewModel.activityAvailableAmountValue.get()
             }
-            WithdrawFragment.goWithdrawFragment(
-                this@IncomeFragment,
-                withdrawType,
+            with(WithdrawFragment) { this@IncomeFragment.goWithdrawFragment(withdrawType,
                 availableAmountValue
-            )
+            ) }
         }
 
         /**
          * 0 opens order income detail and 1 opens activity income detail.
          */
         fun orderIncomeDetail() {
-            IncomeDetailFragment.goIncomeDetailFragment(this@IncomeFragment, 0)
+            with(IncomeDetailFragment) { this@IncomeFragment.goIncomeDetailFragment(0) }
         }
 
         fun activityIncomeDetail() {
-            IncomeDetailFragment.goIncomeDetailFragment(this@IncomeFragment, 1)
+            with(IncomeDetailFragment) { this@IncomeFragment.goIncomeDetailFragment(1) }
         }
 
 

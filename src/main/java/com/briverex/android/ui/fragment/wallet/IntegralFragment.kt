@@ -52,7 +52,7 @@ class IntegralFragment :
     internal val request by lazy {
         PageTokenRequest(
             page = 1,
-            limit = 10
+            rows = 10
         )
     }
 

@@ -173,7 +173,7 @@ class WithdrawFragment : BaseFragment<WithdrawViewModel, FragmentWithdrawBinding
                             payChannel = payChannel,
                             withdrawType = withdrawType,
                             withdrawAmount = withdrawAmount,
-                            payPassword = pwd
+                            tradePassword = pwd
                         )
                         // Loading is shown before the request so the user cannot act while the
                         // withdrawal is in flight.

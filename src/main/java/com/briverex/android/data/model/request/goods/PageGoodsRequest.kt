@@ -16,7 +16,9 @@ data class PageGoodsRequest(
     var version: String? = "",
     //专区code
     var themeCode: String? = "",
-    var isAddCollect: Boolean? = null
+    var isAddCollect: Boolean? = null,
+    var ext1: String? = null,
+    var isOnlyInformalRecommend: Boolean? = null
 ){
     /**
      * These themeCode values are duplicated in RecommendCategoryRequest, so both lists must change

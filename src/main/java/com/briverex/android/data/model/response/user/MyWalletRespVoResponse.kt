@@ -6,7 +6,6 @@ import kotlinx.parcelize.Parcelize
 /**
  *  @param availableAmount String 可提现余额
  */
-@Parcelize
 data class MyWalletRespVoResponse(
 
         var availableAmount: String = "0",
@@ -19,4 +18,4 @@ data class MyWalletRespVoResponse(
 
         var availableCardCoupon: String = "0"
 
-) : Parcelable
+)

@@ -92,7 +92,7 @@ class CreativeIncomeDetailFragment : BaseFragment<IncomeDetailViewModel, Fragmen
         }
 
         //初始化 SmartRefreshLayout
-        mDatabind.includedLayout.smartRefreshLayout.init(false) {
+        mDatabind.includedLayout.smartRefreshLayout.init {
             getData(true)
         }
         //初始化 RecyclerView

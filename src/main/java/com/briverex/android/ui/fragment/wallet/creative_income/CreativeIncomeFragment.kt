@@ -67,32 +67,28 @@ class CreativeIncomeFragment : BaseFragment<CreativeIncomeViewModel, FragmentCre
 				showMessageDialog(message = "请先绑定支付宝",
 					positiveButtonText = "去绑定",
 					positiveAction = {
-						BindAlipayFragment.goBindAlipayFragment(this@CreativeIncomeFragment)
+						with(BindAlipayFragment) { this@CreativeIncomeFragment.goBindAlipayFragment() }
 					},
 					negativeButtonText = "取消")
 
 				return
 			}
 			// The raw available amount is passed on, not the formatted text.
-			WithdrawFragment.goWithdrawFragment(this@CreativeIncomeFragment, 3, mViewModel.availableAmountValue.get())
+			with(WithdrawFragment) { this@CreativeIncomeFragment.goWithdrawFragment(3, mViewModel.availableAmountValue.get()) }
 		}
 
 		fun exchange() {
-			ExchangeMallFragment.goExchangeMallFragment(this@CreativeIncomeFragment)
+			with(ExchangeMallFragment) { this@CreativeIncomeFragment.goExchangeMallFragment() }
 		}
 
 		fun orderIncomeDetail() {
-			CreativeIncomeDetailFragment.goCreativeIncomeDetailFragment(
-				this@CreativeIncomeFragment,
-				0
-			)
+			with(CreativeIncomeDetailFragment) { this@CreativeIncomeFragment.goCreativeIncomeDetailFragment(0
+			) }
 		}
 
 		fun activityIncomeDetail() {
-			CreativeIncomeDetailFragment.goCreativeIncomeDetailFragment(
-				this@CreativeIncomeFragment,
-				1
-			)
+			with(CreativeIncomeDetailFragment) { this@CreativeIncomeFragment.goCreativeIncomeDetailFragment(1
+			) }
 		}
 
 		fun withdrawTip() {
@@ -254,7 +250,7 @@ class CreativeIncomeFragment : BaseFragment<CreativeIncomeViewModel, FragmentCre
 			})
 		}
 
-		requestViewModel.creatorAccountAmount_2.observe(viewLifecycleOwner) {
+		requestViewModel.creatorAccountAmount.observe(viewLifecycleOwner) {
 			parseState(it, { dto ->
 				dto?.let {
 					// The raw amount is kept for the withdraw screen, and the formatted copies are
@@ -304,9 +300,9 @@ class CreativeIncomeFragment : BaseFragment<CreativeIncomeViewModel, FragmentCre
 		// fetched.
 		loadsir.showSuccess()
 
-		channelSourceList = data?.channelSourceList
-		orderStatusList = data?.orderStatusList
-		orderFilterTimeTypeList = data?.orderFilterTimeTypeList
+		channelSourceList = data?.channelSourceList?.toMutableList()
+		orderStatusList = data?.orderStatusList?.toMutableList()
+		orderFilterTimeTypeList = data?.orderFilterTimeTypeList?.toMutableList()
 
 		if (!channelSourceList.isNullOrEmpty()) {
 			channelSourceList!![0].isChecked = true

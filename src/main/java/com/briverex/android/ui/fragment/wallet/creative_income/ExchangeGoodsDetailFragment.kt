@@ -135,9 +135,9 @@ class ExchangeGoodsDetailFragment : BaseFragment<ExchangeGoodsDetailViewModel, F
             })
         }
 
-        requestIncomeViewModel.creatorAccountAmount_2.observe(viewLifecycleOwner) { state ->
+        requestIncomeViewModel.creatorAccountAmount.observe(viewLifecycleOwner) { state ->
             parseState(state, {
-                it?.let { mViewModel.availableCoin.set( formatCurrency(it.availableCoin) ) }
+                it?.let { mViewModel.availableCoin.set( it.availableCoin.formatCurrency() ) }
             }, {
                 // A failed balance request replaces the whole page with the error state, whereas a
                 // failed points request only shows a toast.
@@ -148,7 +148,7 @@ class ExchangeGoodsDetailFragment : BaseFragment<ExchangeGoodsDetailViewModel, F
         requestWalletViewModel.availableIntegralResponse.observe(viewLifecycleOwner) { state ->
             parseState(state, {
                 //可用积分
-                mViewModel.availableIntegral.set(formatCurrency(it))
+                mViewModel.availableIntegral.set(it.formatCurrency())
             }, {
                 showToast(it.errorMsg)
             })
@@ -204,9 +204,9 @@ class ExchangeGoodsDetailFragment : BaseFragment<ExchangeGoodsDetailViewModel, F
                 if ("1" == dto.payType) {
                     // Pay type "1" is shown as a money amount with the RMB symbol; every other
                     // type is shown as a plain formatted number.
-                    mViewModel.payTypeAmount.set(rmbSymbol(formatRmb(dto.payTypeAmount)))
+                    mViewModel.payTypeAmount.set(dto.payTypeAmount.formatRmb().rmbSymbol())
                 }else{
-                    mViewModel.payTypeAmount.set(formatCurrency(dto.payTypeAmount))
+                    mViewModel.payTypeAmount.set(dto.payTypeAmount.formatCurrency())
                 }
                 //兑换物品的名字
                 mViewModel.productName.set(dto.goodsTitle)
@@ -261,7 +261,7 @@ class ExchangeGoodsDetailFragment : BaseFragment<ExchangeGoodsDetailViewModel, F
         }
 
         fun exchangeRecords() {
-            ExchangeRecordFragment.goExchangeRecordFragment(this@ExchangeGoodsDetailFragment)
+            with(ExchangeRecordFragment) { this@ExchangeGoodsDetailFragment.goExchangeRecordFragment() }
 
         }
         fun exchange() {
@@ -315,7 +315,7 @@ class ExchangeGoodsDetailFragment : BaseFragment<ExchangeGoodsDetailViewModel, F
             // CHOOSE_ADDRESS result; every other type asks for the trade password at once with no
             // address.
             if ("1" == productType) {
-                AddressManagementFragment.gotoAddressManagement(this@ExchangeGoodsDetailFragment, 1)
+                with(AddressManagementFragment) { this@ExchangeGoodsDetailFragment.gotoAddressManagement(1) }
             }else{
                 exchangeGoods()
             }

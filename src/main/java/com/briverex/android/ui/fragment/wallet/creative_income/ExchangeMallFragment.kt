@@ -99,7 +99,7 @@ class ExchangeMallFragment : BaseFragment<CreativeIncomeViewModel, FragmentExcha
             item.isChecked = true
             menuAdapter.notifyDataSetChanged()
             // Replaces the filter with the single tapped category and reloads from page 1.
-            request.recommendCategoryIdList = arrayListOf(item.recommendCategoryId)
+            request.recommendCategoryIdList = arrayListOf(item.recommendCategoryId ?: "")
             loadsir.showLoading()
             getData(true)
         }
@@ -118,7 +118,7 @@ class ExchangeMallFragment : BaseFragment<CreativeIncomeViewModel, FragmentExcha
             val goodsId = goods.goodsRecommendId
             if (!TextUtils.isEmpty(goodsId)) {
                 // Only items with a non-empty goodsRecommendId open the detail page.
-                ExchangeGoodsDetailFragment.goExchangeGoodsDetailFragment(this, goodsId.toString())
+                with(ExchangeGoodsDetailFragment) { this@ExchangeMallFragment.goExchangeGoodsDetailFragment(goodsId.toString()) }
             }
         }
 
@@ -204,11 +204,11 @@ class ExchangeMallFragment : BaseFragment<CreativeIncomeViewModel, FragmentExcha
         }
 
         fun exchangeRecords() {
-            ExchangeRecordFragment.goExchangeRecordFragment(this@ExchangeMallFragment)
+            with(ExchangeRecordFragment) { this@ExchangeMallFragment.goExchangeRecordFragment() }
         }
 
         fun exchangeDetail() {
-            ExchangeGoodsDetailFragment.goExchangeGoodsDetailFragment(this@ExchangeMallFragment, "77")
+            with(ExchangeGoodsDetailFragment) { this@ExchangeMallFragment.goExchangeGoodsDetailFragment("77") }
         }
     }
 

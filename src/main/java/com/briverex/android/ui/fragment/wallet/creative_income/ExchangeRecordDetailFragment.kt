@@ -69,7 +69,7 @@ class ExchangeRecordDetailFragment : BaseFragment<ExchangeGoodsDetailViewModel, 
                         mDatabind.tvDetailAddress.text =
                             if(it.addressJsonRespDto != null)
                             with(it){
-                                addressJsonRespDto.province + addressJsonRespDto.city + addressJsonRespDto.district + addressJsonRespDto.address
+                                addressJsonRespDto!!.province + addressJsonRespDto!!.city + addressJsonRespDto!!.district + addressJsonRespDto!!.address
                             } else ""
                     }
                     it.expressAppRespDto?.let {

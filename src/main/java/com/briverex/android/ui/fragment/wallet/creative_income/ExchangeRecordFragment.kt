@@ -83,7 +83,7 @@ class ExchangeRecordFragment : BaseFragment<CreativeIncomeViewModel, FragmentExc
         exchangeRecordAdapter.setOnItemClickListener { adapter, view, position ->
             val  order = adapter.data[position] as ExchangeOrderResponse
             // The detail screen takes the order id as a string.
-            ExchangeRecordDetailFragment.goExchangeRecordDetailFragment(this@ExchangeRecordFragment,order.exchangeOrderId.toString())
+            with(ExchangeRecordDetailFragment) { this@ExchangeRecordFragment.goExchangeRecordDetailFragment(order.exchangeOrderId.toString()) }
         }
     }
 

@@ -109,17 +109,13 @@ class RechargeTokensFragment : BaseFragment<WalletViewModel, FragmentRechargeTok
                     // event arrives. 1 shows the Alipay label and 2 shows the WeChat Pay label.
                     // Any other value opens no result screen, and a false result is ignored.
                     if (1 == mViewModel.payChannel.get()) {
-                        RechargeTokensResultFragment.goRechargeTokensResultFragment(
-                            this@RechargeTokensFragment,
-                            mViewModel.amountValue.get().formatRmb().toString(),
+                        with(RechargeTokensResultFragment) { this@RechargeTokensFragment.goRechargeTokensResultFragment(mViewModel.amountValue.get().formatRmb().toString(),
                             "支付宝"
-                        )
+                        ) }
                     } else if (2 == mViewModel.payChannel.get()) {
-                        RechargeTokensResultFragment.goRechargeTokensResultFragment(
-                            this@RechargeTokensFragment,
-                            mViewModel.amountValue.get().formatRmb().toString(),
+                        with(RechargeTokensResultFragment) { this@RechargeTokensFragment.goRechargeTokensResultFragment(mViewModel.amountValue.get().formatRmb().toString(),
                             "微信支付"
-                        )
+                        ) }
                     }
 
                 }
@@ -141,7 +137,7 @@ class RechargeTokensFragment : BaseFragment<WalletViewModel, FragmentRechargeTok
                 })
             })
 
-            rechargeOutTradeNo_2.observe(viewLifecycleOwner, Observer {
+            rechargeOutTradeNo.observe(viewLifecycleOwner, Observer {
                 parseState(it, { result ->
 
                     if (TextUtils.isEmpty(result)) {

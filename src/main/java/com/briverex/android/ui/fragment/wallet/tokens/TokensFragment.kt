@@ -250,11 +250,11 @@ class TokensFragment : BaseFragment<TokensViewModel, FragmentTokensBinding>() {
 
         //活跃添加收益明细
         fun activityIncomeDetail() {
-            CreativeIncomeDetailFragment.goCreativeIncomeDetailFragment(this@TokensFragment, 1)
+            with(CreativeIncomeDetailFragment) { this@TokensFragment.goCreativeIncomeDetailFragment(1) }
         }
 
         fun exchange() {
-            ExchangeMallFragment.goExchangeMallFragment(this@TokensFragment)
+            with(ExchangeMallFragment) { this@TokensFragment.goExchangeMallFragment() }
         }
 
         //选择日期
@@ -272,12 +272,12 @@ class TokensFragment : BaseFragment<TokensViewModel, FragmentTokensBinding>() {
                     // Only the first checked entry of each list is sent. If none is checked, the
                     // previous value in the request is kept.
                     data.incomeExpendTypeList?.filter { it.isChecked }?.let {
-                        if (it?.isNotEmpty()) {
+                        if (it.isNotEmpty()) {
                             request.incomeExpendType = it[0].id
                         }
                     }
                     data.billTypeList?.filter { it.isChecked }?.let {
-                        if (it?.isNotEmpty()) {
+                        if (it.isNotEmpty()) {
                             request.billType = it[0].id
                         }
                     }
@@ -288,7 +288,7 @@ class TokensFragment : BaseFragment<TokensViewModel, FragmentTokensBinding>() {
 
         //充值
         fun recharge() {
-            RechargeTokensFragment.goRechargeTokensFragment(this@TokensFragment)
+            with(RechargeTokensFragment) { this@TokensFragment.goRechargeTokensFragment() }
         }
 
         //提现
