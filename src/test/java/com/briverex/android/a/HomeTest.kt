@@ -3,6 +3,7 @@ package com.briverex.android.a
 import androidx.viewpager2.widget.ViewPager2
 import com.briverex.android.R
 import com.briverex.android.idle
+import com.briverex.android.ui.fragment.home.HomeFragment
 import com.briverex.android.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,11 +15,12 @@ class HomeTest {
     @Test
     fun homeFeedAndIconsLeadToMoreChannelsAndBillionSubsidy() {
         val main = startMain()
-        waitFor("the goods feed") { main.screen.withText("纯棉短袖T恤 男女同款") != null }
-        waitFor("the icons") { main.screen.withText("排行榜") != null }
-        main.screen.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        val home = main.tabView(HomeFragment::class.java)
+        waitFor("the goods feed") { home.withText("纯棉短袖T恤 男女同款") != null }
+        waitFor("the icons") { home.withText("排行榜") != null }
+        home.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
         idle(500)
-        main.screen.tapText("更多")
+        home.tapText("更多")
         main.waitForScreen(R.id.moreChannelsFragment)
         waitFor("the channel icons") { main.screen.withText("百亿补贴") != null }
         main.screen.tapText("百亿补贴")

@@ -1,8 +1,10 @@
 package com.briverex.android.a
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.briverex.android.R
 import com.briverex.android.ui.activity.MainActivity
+import com.briverex.android.ui.fragment.me.MeFragment
 import com.briverex.android.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,8 +30,10 @@ class MeTest {
     @Test
     fun faqMenuListsQuestionsAndShowsTheAnswer() {
         val main = meTab()
-        waitFor("the menus") { main.screen.withText("常见问题") != null }
-        main.screen.tapText("常见问题")
+        val me = main.tabView(MeFragment::class.java)
+        me.findViewById<RecyclerView>(R.id.recycler_view).scrollToPosition(3)
+        waitFor("the menus") { me.withText("常见问题") != null }
+        me.tapText("常见问题")
         main.waitForScreen(R.id.questionsAndAnswersListFragment)
         waitFor("the questions") { main.screen.withText("如何提现") != null }
         main.screen.tapText("如何提现")
@@ -40,8 +44,9 @@ class MeTest {
     @Test
     fun inviteMenuOpensThePosters() {
         val main = meTab()
-        waitFor("the menus") { main.screen.withText("邀请好友") != null }
-        main.screen.tapText("邀请好友")
+        val me = main.tabView(MeFragment::class.java)
+        waitFor("the menus") { me.withText("邀请好友") != null }
+        me.tapText("邀请好友")
         main.waitForScreen(R.id.inviteFriendFragment)
     }
 }

@@ -25,6 +25,10 @@ val MainActivity.destination get() = Navigation.findNavController(this, R.id.hos
 val MainActivity.screen: View
     get() = supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
 
+/** The view of the main screen's tab page of type [page] (home, Me, ...). */
+fun MainActivity.tabView(page: Class<*>): View = supportFragmentManager.findFragmentById(R.id.host_fragment)!!
+    .childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first { page.isInstance(it) }.requireView()
+
 fun MainActivity.waitForScreen(id: Int) = waitFor("screen ${resources.getResourceEntryName(id)}") { destination == id }
 
 fun MainActivity.tab(id: Int) {
