@@ -16,6 +16,6 @@ class HomeThemePageAdapter(var callBack: (item: ThemeItem) -> Unit) :
     override fun convert(holder: BaseViewHolder, item: ThemeItem) {
         holder.getView<ImageView>(R.id.iv_cover).loadImage(item.graphicPicture)
         holder.setText(R.id.tv_name, item.graphicName)
-        holder.getView<android.view.View>(R.id.llPre).setOnClickListener { callBack(item) }
+        holder.getView<android.view.View>(R.id.ll_pre).setOnClickListener { callBack(item) }
     }
 }
