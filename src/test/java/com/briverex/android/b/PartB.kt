@@ -3,6 +3,7 @@ package com.briverex.android.b
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import com.briverex.android.Backend
@@ -11,6 +12,7 @@ import com.briverex.android.app.util.CacheUtil
 import com.briverex.android.data.model.response.user.UserInfoResponse
 import com.briverex.android.idle
 import com.briverex.android.ui.activity.MainActivity
+import com.briverex.android.ui.fragment.setting.SettingFragment
 import com.briverex.android.waitFor
 import com.briverex.stubserver.str
 import com.google.gson.Gson
@@ -26,10 +28,11 @@ object PartB {
     /** The server's record of the signed-in seeded user. */
     lateinit var me: JsonObject
 
-    /** Seeded user [userId] signed in as a finished login leaves the app, then the main screen. */
-    fun start(userId: String = "2"): MainActivity {
+    /** A new user signed in as a finished login leaves the app, then the main screen. */
+    fun start(): MainActivity {
         Backend.reset()
-        me = Backend.server.store.user(userId)!!
+        val store = Backend.server.store
+        me = store.newUser("139" + store.id().padStart(8, '0'), null)
         val res = Backend.server.login(me)
         CacheUtil.setToken(res.str("token"))
         CacheUtil.setUser(Gson().fromJson(res, UserInfoResponse::class.java))
@@ -37,6 +40,9 @@ object PartB {
         idle(600)
         return main
     }
+
+    /** The settings hub, opened from the Me tab as MeFragment does. */
+    fun settings(): SettingFragment = go(R.id.action_mainFragment_to_settingFragment)
 
     /** Fires [action] as the code does (nav().navigateAction) and returns the screen it opens. */
     inline fun <reified F : Fragment> go(action: Int, args: android.os.Bundle? = null): F {
@@ -59,6 +65,9 @@ object PartB {
     fun edits(f: Fragment): List<EditText> = all(f.requireView()).filterIsInstance<EditText>()
 
     fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    /** The texts [f]'s screen shows. */
+    fun texts(f: Fragment): List<String> = all(f.requireView()).filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }
 
     fun type(e: EditText, text: String) = e.setText(text).also { idle() }
 
