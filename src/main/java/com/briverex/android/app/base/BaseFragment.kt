@@ -75,6 +75,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
 
     }
 
+    @JvmName("setViewStatusBarPadding")
     fun View.setStatusBarPadding() = setStatusBarPadding(this)
 
 }
