@@ -11,49 +11,154 @@ import androidx.databinding.ViewDataBinding;
 import com.briverex.android.databinding.ActivityErrorBindingImpl;
 import com.briverex.android.databinding.ActivityMainBindingImpl;
 import com.briverex.android.databinding.ActivityQrScanBindingImpl;
+import com.briverex.android.databinding.ActivityTaobaoWebBindingImpl;
+import com.briverex.android.databinding.ActivityWebBindingImpl;
 import com.briverex.android.databinding.ActivityWxentityBindingImpl;
+import com.briverex.android.databinding.FragmentAboutUsBindingImpl;
+import com.briverex.android.databinding.FragmentAddressManagementBindingImpl;
+import com.briverex.android.databinding.FragmentAssessmentTaskBindingImpl;
+import com.briverex.android.databinding.FragmentAssessmentTaskAwardResultsBindingImpl;
+import com.briverex.android.databinding.FragmentAssessmentTaskDetailBindingImpl;
+import com.briverex.android.databinding.FragmentAssessmentTaskItemBindingImpl;
+import com.briverex.android.databinding.FragmentAssessmentTaskItem2BindingImpl;
+import com.briverex.android.databinding.FragmentBalanceBindingImpl;
+import com.briverex.android.databinding.FragmentBatchChainTransferBindingImpl;
+import com.briverex.android.databinding.FragmentBillBindingImpl;
+import com.briverex.android.databinding.FragmentBillDetailBindingImpl;
+import com.briverex.android.databinding.FragmentBillStatisticsBindingImpl;
+import com.briverex.android.databinding.FragmentBillingStatisticBindingImpl;
+import com.briverex.android.databinding.FragmentBillionSubsidyBindingImpl;
+import com.briverex.android.databinding.FragmentBindAlipayBindingImpl;
+import com.briverex.android.databinding.FragmentBookCategoryAnalysisBindingImpl;
+import com.briverex.android.databinding.FragmentBookCategoryAnalysisItemBindingImpl;
+import com.briverex.android.databinding.FragmentBookCategorySettingBindingImpl;
+import com.briverex.android.databinding.FragmentBookCategorySettingItemBindingImpl;
+import com.briverex.android.databinding.FragmentBookMonthlyBillingBindingImpl;
+import com.briverex.android.databinding.FragmentBookSelectTransferIntoDataBindingImpl;
+import com.briverex.android.databinding.FragmentBookSelectTransferOutDataBindingImpl;
+import com.briverex.android.databinding.FragmentBookYearBillingBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingCountBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingDetailBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingDetailItemBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingExpenditureBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingHomeBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingIncomeBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingSearchBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentBrowsingHistoryBindingImpl;
 import com.briverex.android.databinding.FragmentBrowsingHistoryItemBindingImpl;
+import com.briverex.android.databinding.FragmentBusinessSchoolBindingImpl;
+import com.briverex.android.databinding.FragmentBusinessSchoolArticleListBindingImpl;
+import com.briverex.android.databinding.FragmentBusinessSchoolSearchBindingImpl;
+import com.briverex.android.databinding.FragmentChanelIncomeBindingImpl;
 import com.briverex.android.databinding.FragmentChooseAddressBindingImpl;
 import com.briverex.android.databinding.FragmentCitySelectionBindingImpl;
 import com.briverex.android.databinding.FragmentCollectionBindingImpl;
 import com.briverex.android.databinding.FragmentCollectionItemBindingImpl;
+import com.briverex.android.databinding.FragmentCooperationBindingImpl;
+import com.briverex.android.databinding.FragmentCreativeIncomeBindingImpl;
+import com.briverex.android.databinding.FragmentCreativeIncomeDetailBindingImpl;
+import com.briverex.android.databinding.FragmentCustomizedInviteCodeBindingImpl;
+import com.briverex.android.databinding.FragmentDataokeSettleInBindingImpl;
 import com.briverex.android.databinding.FragmentDiscountSearchBindingImpl;
+import com.briverex.android.databinding.FragmentDiscoveryGoodsListBindingImpl;
+import com.briverex.android.databinding.FragmentDiscoveryImgBindingImpl;
+import com.briverex.android.databinding.FragmentDiscoveryVideoBindingImpl;
+import com.briverex.android.databinding.FragmentDraftsBindingImpl;
+import com.briverex.android.databinding.FragmentDraftsItemBindingImpl;
+import com.briverex.android.databinding.FragmentEditAddressBindingImpl;
 import com.briverex.android.databinding.FragmentElmActivityBindingImpl;
+import com.briverex.android.databinding.FragmentEvaluationBindingImpl;
+import com.briverex.android.databinding.FragmentEvaluationDetailBindingImpl;
+import com.briverex.android.databinding.FragmentEvaluationDetailItemBindingImpl;
+import com.briverex.android.databinding.FragmentEvaluationFollowBindingImpl;
+import com.briverex.android.databinding.FragmentEvaluationImgDetailBindingImpl;
+import com.briverex.android.databinding.FragmentEvaluationListBindingImpl;
+import com.briverex.android.databinding.FragmentEvaluationSearchBindingImpl;
+import com.briverex.android.databinding.FragmentEvaluationSearchResultBindingImpl;
+import com.briverex.android.databinding.FragmentExchangeGoodsDetailBindingImpl;
+import com.briverex.android.databinding.FragmentExchangeMallBindingImpl;
+import com.briverex.android.databinding.FragmentExchangeRecordBindingImpl;
+import com.briverex.android.databinding.FragmentExchangeRecordDetailBindingImpl;
+import com.briverex.android.databinding.FragmentExploreBindingImpl;
+import com.briverex.android.databinding.FragmentExploreFollowBindingImpl;
+import com.briverex.android.databinding.FragmentExploreRecommendBindingImpl;
+import com.briverex.android.databinding.FragmentFansDetailBindingImpl;
+import com.briverex.android.databinding.FragmentFansHomeBindingImpl;
+import com.briverex.android.databinding.FragmentFansInviteDetailBindingImpl;
+import com.briverex.android.databinding.FragmentFansInviteDetailItemBindingImpl;
+import com.briverex.android.databinding.FragmentFansListBindingImpl;
+import com.briverex.android.databinding.FragmentFansSearchBindingImpl;
+import com.briverex.android.databinding.FragmentFeedbackCenterBindingImpl;
+import com.briverex.android.databinding.FragmentFindOrderBindingImpl;
 import com.briverex.android.databinding.FragmentFollowUserListBindingImpl;
+import com.briverex.android.databinding.FragmentGiftsBindingImpl;
 import com.briverex.android.databinding.FragmentGoodsCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentGoodsDetailBindingImpl;
 import com.briverex.android.databinding.FragmentGoodsListBindingImpl;
+import com.briverex.android.databinding.FragmentHomeBindingImpl;
+import com.briverex.android.databinding.FragmentHomeKingKongBindingImpl;
+import com.briverex.android.databinding.FragmentIncomeBindingImpl;
+import com.briverex.android.databinding.FragmentIncomeDetailBindingImpl;
+import com.briverex.android.databinding.FragmentIncomeExpenditureBindingImpl;
+import com.briverex.android.databinding.FragmentIncomeExpenditureAnalysisBindingImpl;
+import com.briverex.android.databinding.FragmentIncomeExpenditureAnalysisItemBindingImpl;
+import com.briverex.android.databinding.FragmentIncomeExpenditureRankListBindingImpl;
+import com.briverex.android.databinding.FragmentIntegralBindingImpl;
+import com.briverex.android.databinding.FragmentInviteFriendBindingImpl;
 import com.briverex.android.databinding.FragmentJdSecondaryBindingImpl;
 import com.briverex.android.databinding.FragmentKaolaSecondaryBindingImpl;
+import com.briverex.android.databinding.FragmentLinkParsingBindingImpl;
+import com.briverex.android.databinding.FragmentLocalCouponKingKongBindingImpl;
 import com.briverex.android.databinding.FragmentMainBindingImpl;
+import com.briverex.android.databinding.FragmentMeBindingImpl;
+import com.briverex.android.databinding.FragmentMemberCenterBindingImpl;
+import com.briverex.android.databinding.FragmentMembershipPrivilegesBindingImpl;
+import com.briverex.android.databinding.FragmentMembershipPrivilegesItemBindingImpl;
+import com.briverex.android.databinding.FragmentMessageBindingImpl;
+import com.briverex.android.databinding.FragmentMessageDetailBindingImpl;
+import com.briverex.android.databinding.FragmentMessageSettingBindingImpl;
+import com.briverex.android.databinding.FragmentMonthBillBindingImpl;
+import com.briverex.android.databinding.FragmentMonthIncomeExpenditureRankListBindingImpl;
+import com.briverex.android.databinding.FragmentMoreChannelsBindingImpl;
 import com.briverex.android.databinding.FragmentMtActivityBindingImpl;
+import com.briverex.android.databinding.FragmentMyCreationBindingImpl;
 import com.briverex.android.databinding.FragmentNearbyBindingImpl;
 import com.briverex.android.databinding.FragmentNearbyDiscountBindingImpl;
 import com.briverex.android.databinding.FragmentNearbyStrategyBindingImpl;
-import com.briverex.android.databinding.FragmentPddListBindingImpl;
+import com.briverex.android.databinding.FragmentNewcomerUtorialBindingImpl;
+import com.briverex.android.databinding.FragmentOrderListBindingImpl;
 import com.briverex.android.databinding.FragmentPddSecondaryBindingImpl;
+import com.briverex.android.databinding.FragmentPersonalCollectionBindingImpl;
+import com.briverex.android.databinding.FragmentPersonalHomeBindingImpl;
+import com.briverex.android.databinding.FragmentPersonalWorksBindingImpl;
+import com.briverex.android.databinding.FragmentPreviewContentBindingImpl;
+import com.briverex.android.databinding.FragmentPriceComparisonBindingImpl;
+import com.briverex.android.databinding.FragmentPriceComparisonResultBindingImpl;
+import com.briverex.android.databinding.FragmentPriceComparisonStrategyBindingImpl;
+import com.briverex.android.databinding.FragmentPriceComparisonStrategy2BindingImpl;
+import com.briverex.android.databinding.FragmentPrivacySettingBindingImpl;
 import com.briverex.android.databinding.FragmentProductRecommendSearchBindingImpl;
-import com.briverex.android.databinding.FragmentProductRecommendSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentProductRecommendationBindingImpl;
-import com.briverex.android.databinding.FragmentRankingBrandBindingImpl;
-import com.briverex.android.databinding.FragmentRankingBrandDetailBindingImpl;
+import com.briverex.android.databinding.FragmentPublishContentBindingImpl;
+import com.briverex.android.databinding.FragmentQuestionsAndAnswersListBindingImpl;
 import com.briverex.android.databinding.FragmentRankingCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentRankingCategoryItemBindingImpl;
-import com.briverex.android.databinding.FragmentRankingGoodsBindingImpl;
-import com.briverex.android.databinding.FragmentRankingGoodsDetailBindingImpl;
 import com.briverex.android.databinding.FragmentRankingListBindingImpl;
 import com.briverex.android.databinding.FragmentRankingListItemBindingImpl;
-import com.briverex.android.databinding.FragmentRankingPurchaseChannelsBindingImpl;
-import com.briverex.android.databinding.FragmentRankingSearchResultBindingImpl;
+import com.briverex.android.databinding.FragmentRechargeTokensBindingImpl;
+import com.briverex.android.databinding.FragmentRechargeTokensResultBindingImpl;
+import com.briverex.android.databinding.FragmentRevealingGoodPricesBindingImpl;
+import com.briverex.android.databinding.FragmentSearchBindingImpl;
 import com.briverex.android.databinding.FragmentSearchEvaluationBindingImpl;
 import com.briverex.android.databinding.FragmentSearchGoodsListBindingImpl;
 import com.briverex.android.databinding.FragmentSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentSearchResultRankBindingImpl;
 import com.briverex.android.databinding.FragmentSearchSourceMaterialBindingImpl;
 import com.briverex.android.databinding.FragmentSearchUserListBindingImpl;
-import com.briverex.android.databinding.FragmentSecondaryBindingImpl;
 import com.briverex.android.databinding.FragmentSecondaryV2BindingImpl;
+import com.briverex.android.databinding.FragmentSettleEvaluateBindingImpl;
 import com.briverex.android.databinding.FragmentShareGoodsBindingImpl;
 import com.briverex.android.databinding.FragmentSourceMaterialBindingImpl;
 import com.briverex.android.databinding.FragmentSourceMaterialCommonBindingImpl;
@@ -64,11 +169,17 @@ import com.briverex.android.databinding.FragmentTaobaoSecondaryBindingImpl;
 import com.briverex.android.databinding.FragmentTaobaoSuperCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentTaxFreeBindingImpl;
 import com.briverex.android.databinding.FragmentTaxFreeSearchBindingImpl;
-import com.briverex.android.databinding.FragmentTaxFreeSearchResultBindingImpl;
+import com.briverex.android.databinding.FragmentTokensBindingImpl;
+import com.briverex.android.databinding.FragmentWalletBindingImpl;
+import com.briverex.android.databinding.FragmentWebBindingImpl;
+import com.briverex.android.databinding.FragmentWithdrawBindingImpl;
+import com.briverex.android.databinding.FragmentWithdrawSuccessBindingImpl;
 import com.briverex.android.databinding.IncludeListBindingImpl;
 import com.briverex.android.databinding.IncludeRefreshRecyclerviewBindingImpl;
+import com.briverex.android.databinding.LayoutBookkeepingKeyboardBindingImpl;
 import com.briverex.android.databinding.LayoutImgWithCodeBindingImpl;
 import com.briverex.android.databinding.LayoutPlayerViewBindingImpl;
+import com.briverex.android.databinding.PersonalHomeHeaderBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -87,171 +198,498 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYQRSCAN = 3;
 
-  private static final int LAYOUT_ACTIVITYWXENTITY = 4;
+  private static final int LAYOUT_ACTIVITYTAOBAOWEB = 4;
 
-  private static final int LAYOUT_FRAGMENTBROWSINGHISTORY = 5;
+  private static final int LAYOUT_ACTIVITYWEB = 5;
 
-  private static final int LAYOUT_FRAGMENTBROWSINGHISTORYITEM = 6;
+  private static final int LAYOUT_ACTIVITYWXENTITY = 6;
 
-  private static final int LAYOUT_FRAGMENTCHOOSEADDRESS = 7;
+  private static final int LAYOUT_FRAGMENTABOUTUS = 7;
 
-  private static final int LAYOUT_FRAGMENTCITYSELECTION = 8;
+  private static final int LAYOUT_FRAGMENTADDRESSMANAGEMENT = 8;
 
-  private static final int LAYOUT_FRAGMENTCOLLECTION = 9;
+  private static final int LAYOUT_FRAGMENTASSESSMENTTASK = 9;
 
-  private static final int LAYOUT_FRAGMENTCOLLECTIONITEM = 10;
+  private static final int LAYOUT_FRAGMENTASSESSMENTTASKAWARDRESULTS = 10;
 
-  private static final int LAYOUT_FRAGMENTDISCOUNTSEARCH = 11;
+  private static final int LAYOUT_FRAGMENTASSESSMENTTASKDETAIL = 11;
 
-  private static final int LAYOUT_FRAGMENTELMACTIVITY = 12;
+  private static final int LAYOUT_FRAGMENTASSESSMENTTASKITEM = 12;
 
-  private static final int LAYOUT_FRAGMENTFOLLOWUSERLIST = 13;
+  private static final int LAYOUT_FRAGMENTASSESSMENTTASKITEM2 = 13;
 
-  private static final int LAYOUT_FRAGMENTGOODSCATEGORY = 14;
+  private static final int LAYOUT_FRAGMENTBALANCE = 14;
 
-  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 15;
+  private static final int LAYOUT_FRAGMENTBATCHCHAINTRANSFER = 15;
 
-  private static final int LAYOUT_FRAGMENTGOODSLIST = 16;
+  private static final int LAYOUT_FRAGMENTBILL = 16;
 
-  private static final int LAYOUT_FRAGMENTJDSECONDARY = 17;
+  private static final int LAYOUT_FRAGMENTBILLDETAIL = 17;
 
-  private static final int LAYOUT_FRAGMENTKAOLASECONDARY = 18;
+  private static final int LAYOUT_FRAGMENTBILLSTATISTICS = 18;
 
-  private static final int LAYOUT_FRAGMENTMAIN = 19;
+  private static final int LAYOUT_FRAGMENTBILLINGSTATISTIC = 19;
 
-  private static final int LAYOUT_FRAGMENTMTACTIVITY = 20;
+  private static final int LAYOUT_FRAGMENTBILLIONSUBSIDY = 20;
 
-  private static final int LAYOUT_FRAGMENTNEARBY = 21;
+  private static final int LAYOUT_FRAGMENTBINDALIPAY = 21;
 
-  private static final int LAYOUT_FRAGMENTNEARBYDISCOUNT = 22;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS = 22;
 
-  private static final int LAYOUT_FRAGMENTNEARBYSTRATEGY = 23;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM = 23;
 
-  private static final int LAYOUT_FRAGMENTPDDLIST = 24;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTING = 24;
 
-  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 25;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTINGITEM = 25;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 26;
+  private static final int LAYOUT_FRAGMENTBOOKMONTHLYBILLING = 26;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT = 27;
+  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFERINTODATA = 27;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 28;
+  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFEROUTDATA = 28;
 
-  private static final int LAYOUT_FRAGMENTRANKINGBRAND = 29;
+  private static final int LAYOUT_FRAGMENTBOOKYEARBILLING = 29;
 
-  private static final int LAYOUT_FRAGMENTRANKINGBRANDDETAIL = 30;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPING = 30;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 31;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGCOUNT = 31;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 32;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAIL = 32;
 
-  private static final int LAYOUT_FRAGMENTRANKINGGOODS = 33;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAILITEM = 33;
 
-  private static final int LAYOUT_FRAGMENTRANKINGGOODSDETAIL = 34;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGEXPENDITURE = 34;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLIST = 35;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGHOME = 35;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 36;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGINCOME = 36;
 
-  private static final int LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS = 37;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCH = 37;
 
-  private static final int LAYOUT_FRAGMENTRANKINGSEARCHRESULT = 38;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCHRESULT = 38;
 
-  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 39;
+  private static final int LAYOUT_FRAGMENTBROWSINGHISTORY = 39;
 
-  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 40;
+  private static final int LAYOUT_FRAGMENTBROWSINGHISTORYITEM = 40;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 41;
+  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOL = 41;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 42;
+  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLARTICLELIST = 42;
 
-  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 43;
+  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLSEARCH = 43;
 
-  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 44;
+  private static final int LAYOUT_FRAGMENTCHANELINCOME = 44;
 
-  private static final int LAYOUT_FRAGMENTSECONDARY = 45;
+  private static final int LAYOUT_FRAGMENTCHOOSEADDRESS = 45;
 
-  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 46;
+  private static final int LAYOUT_FRAGMENTCITYSELECTION = 46;
 
-  private static final int LAYOUT_FRAGMENTSHAREGOODS = 47;
+  private static final int LAYOUT_FRAGMENTCOLLECTION = 47;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 48;
+  private static final int LAYOUT_FRAGMENTCOLLECTIONITEM = 48;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 49;
+  private static final int LAYOUT_FRAGMENTCOOPERATION = 49;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 50;
+  private static final int LAYOUT_FRAGMENTCREATIVEINCOME = 50;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 51;
+  private static final int LAYOUT_FRAGMENTCREATIVEINCOMEDETAIL = 51;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 52;
+  private static final int LAYOUT_FRAGMENTCUSTOMIZEDINVITECODE = 52;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 53;
+  private static final int LAYOUT_FRAGMENTDATAOKESETTLEIN = 53;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 54;
+  private static final int LAYOUT_FRAGMENTDISCOUNTSEARCH = 54;
 
-  private static final int LAYOUT_FRAGMENTTAXFREE = 55;
+  private static final int LAYOUT_FRAGMENTDISCOVERYGOODSLIST = 55;
 
-  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 56;
+  private static final int LAYOUT_FRAGMENTDISCOVERYIMG = 56;
 
-  private static final int LAYOUT_FRAGMENTTAXFREESEARCHRESULT = 57;
+  private static final int LAYOUT_FRAGMENTDISCOVERYVIDEO = 57;
 
-  private static final int LAYOUT_INCLUDELIST = 58;
+  private static final int LAYOUT_FRAGMENTDRAFTS = 58;
 
-  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 59;
+  private static final int LAYOUT_FRAGMENTDRAFTSITEM = 59;
 
-  private static final int LAYOUT_LAYOUTIMGWITHCODE = 60;
+  private static final int LAYOUT_FRAGMENTEDITADDRESS = 60;
 
-  private static final int LAYOUT_LAYOUTPLAYERVIEW = 61;
+  private static final int LAYOUT_FRAGMENTELMACTIVITY = 61;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(61);
+  private static final int LAYOUT_FRAGMENTEVALUATION = 62;
+
+  private static final int LAYOUT_FRAGMENTEVALUATIONDETAIL = 63;
+
+  private static final int LAYOUT_FRAGMENTEVALUATIONDETAILITEM = 64;
+
+  private static final int LAYOUT_FRAGMENTEVALUATIONFOLLOW = 65;
+
+  private static final int LAYOUT_FRAGMENTEVALUATIONIMGDETAIL = 66;
+
+  private static final int LAYOUT_FRAGMENTEVALUATIONLIST = 67;
+
+  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCH = 68;
+
+  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCHRESULT = 69;
+
+  private static final int LAYOUT_FRAGMENTEXCHANGEGOODSDETAIL = 70;
+
+  private static final int LAYOUT_FRAGMENTEXCHANGEMALL = 71;
+
+  private static final int LAYOUT_FRAGMENTEXCHANGERECORD = 72;
+
+  private static final int LAYOUT_FRAGMENTEXCHANGERECORDDETAIL = 73;
+
+  private static final int LAYOUT_FRAGMENTEXPLORE = 74;
+
+  private static final int LAYOUT_FRAGMENTEXPLOREFOLLOW = 75;
+
+  private static final int LAYOUT_FRAGMENTEXPLORERECOMMEND = 76;
+
+  private static final int LAYOUT_FRAGMENTFANSDETAIL = 77;
+
+  private static final int LAYOUT_FRAGMENTFANSHOME = 78;
+
+  private static final int LAYOUT_FRAGMENTFANSINVITEDETAIL = 79;
+
+  private static final int LAYOUT_FRAGMENTFANSINVITEDETAILITEM = 80;
+
+  private static final int LAYOUT_FRAGMENTFANSLIST = 81;
+
+  private static final int LAYOUT_FRAGMENTFANSSEARCH = 82;
+
+  private static final int LAYOUT_FRAGMENTFEEDBACKCENTER = 83;
+
+  private static final int LAYOUT_FRAGMENTFINDORDER = 84;
+
+  private static final int LAYOUT_FRAGMENTFOLLOWUSERLIST = 85;
+
+  private static final int LAYOUT_FRAGMENTGIFTS = 86;
+
+  private static final int LAYOUT_FRAGMENTGOODSCATEGORY = 87;
+
+  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 88;
+
+  private static final int LAYOUT_FRAGMENTGOODSLIST = 89;
+
+  private static final int LAYOUT_FRAGMENTHOME = 90;
+
+  private static final int LAYOUT_FRAGMENTHOMEKINGKONG = 91;
+
+  private static final int LAYOUT_FRAGMENTINCOME = 92;
+
+  private static final int LAYOUT_FRAGMENTINCOMEDETAIL = 93;
+
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURE = 94;
+
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS = 95;
+
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM = 96;
+
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST = 97;
+
+  private static final int LAYOUT_FRAGMENTINTEGRAL = 98;
+
+  private static final int LAYOUT_FRAGMENTINVITEFRIEND = 99;
+
+  private static final int LAYOUT_FRAGMENTJDSECONDARY = 100;
+
+  private static final int LAYOUT_FRAGMENTKAOLASECONDARY = 101;
+
+  private static final int LAYOUT_FRAGMENTLINKPARSING = 102;
+
+  private static final int LAYOUT_FRAGMENTLOCALCOUPONKINGKONG = 103;
+
+  private static final int LAYOUT_FRAGMENTMAIN = 104;
+
+  private static final int LAYOUT_FRAGMENTME = 105;
+
+  private static final int LAYOUT_FRAGMENTMEMBERCENTER = 106;
+
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES = 107;
+
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGESITEM = 108;
+
+  private static final int LAYOUT_FRAGMENTMESSAGE = 109;
+
+  private static final int LAYOUT_FRAGMENTMESSAGEDETAIL = 110;
+
+  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 111;
+
+  private static final int LAYOUT_FRAGMENTMONTHBILL = 112;
+
+  private static final int LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST = 113;
+
+  private static final int LAYOUT_FRAGMENTMORECHANNELS = 114;
+
+  private static final int LAYOUT_FRAGMENTMTACTIVITY = 115;
+
+  private static final int LAYOUT_FRAGMENTMYCREATION = 116;
+
+  private static final int LAYOUT_FRAGMENTNEARBY = 117;
+
+  private static final int LAYOUT_FRAGMENTNEARBYDISCOUNT = 118;
+
+  private static final int LAYOUT_FRAGMENTNEARBYSTRATEGY = 119;
+
+  private static final int LAYOUT_FRAGMENTNEWCOMERUTORIAL = 120;
+
+  private static final int LAYOUT_FRAGMENTORDERLIST = 121;
+
+  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 122;
+
+  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 123;
+
+  private static final int LAYOUT_FRAGMENTPERSONALHOME = 124;
+
+  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 125;
+
+  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 126;
+
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 127;
+
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 128;
+
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 129;
+
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 130;
+
+  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 131;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 132;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 133;
+
+  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 134;
+
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 135;
+
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 136;
+
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 137;
+
+  private static final int LAYOUT_FRAGMENTRANKINGLIST = 138;
+
+  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 139;
+
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 140;
+
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 141;
+
+  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 142;
+
+  private static final int LAYOUT_FRAGMENTSEARCH = 143;
+
+  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 144;
+
+  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 145;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 146;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 147;
+
+  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 148;
+
+  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 149;
+
+  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 150;
+
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 151;
+
+  private static final int LAYOUT_FRAGMENTSHAREGOODS = 152;
+
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 153;
+
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 154;
+
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 155;
+
+  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 156;
+
+  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 157;
+
+  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 158;
+
+  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 159;
+
+  private static final int LAYOUT_FRAGMENTTAXFREE = 160;
+
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 161;
+
+  private static final int LAYOUT_FRAGMENTTOKENS = 162;
+
+  private static final int LAYOUT_FRAGMENTWALLET = 163;
+
+  private static final int LAYOUT_FRAGMENTWEB = 164;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAW = 165;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 166;
+
+  private static final int LAYOUT_INCLUDELIST = 167;
+
+  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 168;
+
+  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 169;
+
+  private static final int LAYOUT_LAYOUTIMGWITHCODE = 170;
+
+  private static final int LAYOUT_LAYOUTPLAYERVIEW = 171;
+
+  private static final int LAYOUT_PERSONALHOMEHEADER = 172;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(172);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_error, LAYOUT_ACTIVITYERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_qr_scan, LAYOUT_ACTIVITYQRSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_taobao_web, LAYOUT_ACTIVITYTAOBAOWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_wxentity, LAYOUT_ACTIVITYWXENTITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_about_us, LAYOUT_FRAGMENTABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_address_management, LAYOUT_FRAGMENTADDRESSMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_assessment_task, LAYOUT_FRAGMENTASSESSMENTTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_assessment_task_award_results, LAYOUT_FRAGMENTASSESSMENTTASKAWARDRESULTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_assessment_task_detail, LAYOUT_FRAGMENTASSESSMENTTASKDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_assessment_task_item, LAYOUT_FRAGMENTASSESSMENTTASKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_assessment_task_item2, LAYOUT_FRAGMENTASSESSMENTTASKITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_balance, LAYOUT_FRAGMENTBALANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_batch_chain_transfer, LAYOUT_FRAGMENTBATCHCHAINTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bill, LAYOUT_FRAGMENTBILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bill_detail, LAYOUT_FRAGMENTBILLDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bill_statistics, LAYOUT_FRAGMENTBILLSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_billing_statistic, LAYOUT_FRAGMENTBILLINGSTATISTIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_billion_subsidy, LAYOUT_FRAGMENTBILLIONSUBSIDY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bind_alipay, LAYOUT_FRAGMENTBINDALIPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_analysis, LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_analysis_item, LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_setting, LAYOUT_FRAGMENTBOOKCATEGORYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_setting_item, LAYOUT_FRAGMENTBOOKCATEGORYSETTINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_monthly_billing, LAYOUT_FRAGMENTBOOKMONTHLYBILLING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_select_transfer_into_data, LAYOUT_FRAGMENTBOOKSELECTTRANSFERINTODATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_select_transfer_out_data, LAYOUT_FRAGMENTBOOKSELECTTRANSFEROUTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_year_billing, LAYOUT_FRAGMENTBOOKYEARBILLING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping, LAYOUT_FRAGMENTBOOKKEEPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_count, LAYOUT_FRAGMENTBOOKKEEPINGCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_detail, LAYOUT_FRAGMENTBOOKKEEPINGDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_detail_item, LAYOUT_FRAGMENTBOOKKEEPINGDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_expenditure, LAYOUT_FRAGMENTBOOKKEEPINGEXPENDITURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_home, LAYOUT_FRAGMENTBOOKKEEPINGHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_income, LAYOUT_FRAGMENTBOOKKEEPINGINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_search, LAYOUT_FRAGMENTBOOKKEEPINGSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_search_result, LAYOUT_FRAGMENTBOOKKEEPINGSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_browsing_history, LAYOUT_FRAGMENTBROWSINGHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_browsing_history_item, LAYOUT_FRAGMENTBROWSINGHISTORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_business_school, LAYOUT_FRAGMENTBUSINESSSCHOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_business_school_article_list, LAYOUT_FRAGMENTBUSINESSSCHOOLARTICLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_business_school_search, LAYOUT_FRAGMENTBUSINESSSCHOOLSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_chanel_income, LAYOUT_FRAGMENTCHANELINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_choose_address, LAYOUT_FRAGMENTCHOOSEADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_city_selection, LAYOUT_FRAGMENTCITYSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_collection, LAYOUT_FRAGMENTCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_collection_item, LAYOUT_FRAGMENTCOLLECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_cooperation, LAYOUT_FRAGMENTCOOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_creative_income, LAYOUT_FRAGMENTCREATIVEINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_creative_income_detail, LAYOUT_FRAGMENTCREATIVEINCOMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_customized_invite_code, LAYOUT_FRAGMENTCUSTOMIZEDINVITECODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_dataoke_settle_in, LAYOUT_FRAGMENTDATAOKESETTLEIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_discount_search, LAYOUT_FRAGMENTDISCOUNTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_discovery_goods_list, LAYOUT_FRAGMENTDISCOVERYGOODSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_discovery_img, LAYOUT_FRAGMENTDISCOVERYIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_discovery_video, LAYOUT_FRAGMENTDISCOVERYVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_drafts, LAYOUT_FRAGMENTDRAFTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_drafts_item, LAYOUT_FRAGMENTDRAFTSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_edit_address, LAYOUT_FRAGMENTEDITADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_elm_activity, LAYOUT_FRAGMENTELMACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_evaluation, LAYOUT_FRAGMENTEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_evaluation_detail, LAYOUT_FRAGMENTEVALUATIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_evaluation_detail_item, LAYOUT_FRAGMENTEVALUATIONDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_evaluation_follow, LAYOUT_FRAGMENTEVALUATIONFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_evaluation_img_detail, LAYOUT_FRAGMENTEVALUATIONIMGDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_evaluation_list, LAYOUT_FRAGMENTEVALUATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_evaluation_search, LAYOUT_FRAGMENTEVALUATIONSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_evaluation_search_result, LAYOUT_FRAGMENTEVALUATIONSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_exchange_goods_detail, LAYOUT_FRAGMENTEXCHANGEGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_exchange_mall, LAYOUT_FRAGMENTEXCHANGEMALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_exchange_record, LAYOUT_FRAGMENTEXCHANGERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_exchange_record_detail, LAYOUT_FRAGMENTEXCHANGERECORDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_explore, LAYOUT_FRAGMENTEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_explore_follow, LAYOUT_FRAGMENTEXPLOREFOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_explore_recommend, LAYOUT_FRAGMENTEXPLORERECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_detail, LAYOUT_FRAGMENTFANSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_home, LAYOUT_FRAGMENTFANSHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_invite_detail, LAYOUT_FRAGMENTFANSINVITEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_invite_detail_item, LAYOUT_FRAGMENTFANSINVITEDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_list, LAYOUT_FRAGMENTFANSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_search, LAYOUT_FRAGMENTFANSSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_feedback_center, LAYOUT_FRAGMENTFEEDBACKCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_find_order, LAYOUT_FRAGMENTFINDORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_follow_user_list, LAYOUT_FRAGMENTFOLLOWUSERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_gifts, LAYOUT_FRAGMENTGIFTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_goods_category, LAYOUT_FRAGMENTGOODSCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_goods_detail, LAYOUT_FRAGMENTGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_goods_list, LAYOUT_FRAGMENTGOODSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_home_king_kong, LAYOUT_FRAGMENTHOMEKINGKONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_income, LAYOUT_FRAGMENTINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_income_detail, LAYOUT_FRAGMENTINCOMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_income_expenditure, LAYOUT_FRAGMENTINCOMEEXPENDITURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_income_expenditure_analysis, LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_income_expenditure_analysis_item, LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_income_expenditure_rank_list, LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_integral, LAYOUT_FRAGMENTINTEGRAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_invite_friend, LAYOUT_FRAGMENTINVITEFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_jd_secondary, LAYOUT_FRAGMENTJDSECONDARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_kaola_secondary, LAYOUT_FRAGMENTKAOLASECONDARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_link_parsing, LAYOUT_FRAGMENTLINKPARSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_local_coupon_king_kong, LAYOUT_FRAGMENTLOCALCOUPONKINGKONG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_me, LAYOUT_FRAGMENTME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_member_center, LAYOUT_FRAGMENTMEMBERCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_membership_privileges, LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_membership_privileges_item, LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGESITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_message_detail, LAYOUT_FRAGMENTMESSAGEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_message_setting, LAYOUT_FRAGMENTMESSAGESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_month_bill, LAYOUT_FRAGMENTMONTHBILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_month_income_expenditure_rank_list, LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_more_channels, LAYOUT_FRAGMENTMORECHANNELS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_mt_activity, LAYOUT_FRAGMENTMTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_my_creation, LAYOUT_FRAGMENTMYCREATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_nearby, LAYOUT_FRAGMENTNEARBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_nearby_discount, LAYOUT_FRAGMENTNEARBYDISCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_nearby_strategy, LAYOUT_FRAGMENTNEARBYSTRATEGY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_pdd_list, LAYOUT_FRAGMENTPDDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_newcomer_utorial, LAYOUT_FRAGMENTNEWCOMERUTORIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_pdd_secondary, LAYOUT_FRAGMENTPDDSECONDARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_personal_collection, LAYOUT_FRAGMENTPERSONALCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_personal_home, LAYOUT_FRAGMENTPERSONALHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_personal_works, LAYOUT_FRAGMENTPERSONALWORKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_preview_content, LAYOUT_FRAGMENTPREVIEWCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_price_comparison, LAYOUT_FRAGMENTPRICECOMPARISON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_price_comparison_result, LAYOUT_FRAGMENTPRICECOMPARISONRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_price_comparison_strategy, LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_price_comparison_strategy_2, LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_privacy_setting, LAYOUT_FRAGMENTPRIVACYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommend_search, LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommend_search_result, LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommendation, LAYOUT_FRAGMENTPRODUCTRECOMMENDATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_brand, LAYOUT_FRAGMENTRANKINGBRAND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_brand_detail, LAYOUT_FRAGMENTRANKINGBRANDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_publish_content, LAYOUT_FRAGMENTPUBLISHCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_questions_and_answers_list, LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category, LAYOUT_FRAGMENTRANKINGCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category_item, LAYOUT_FRAGMENTRANKINGCATEGORYITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_goods, LAYOUT_FRAGMENTRANKINGGOODS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_goods_detail, LAYOUT_FRAGMENTRANKINGGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list, LAYOUT_FRAGMENTRANKINGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list_item, LAYOUT_FRAGMENTRANKINGLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_purchase_channels, LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_search_result, LAYOUT_FRAGMENTRANKINGSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_tokens, LAYOUT_FRAGMENTRECHARGETOKENS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_tokens_result, LAYOUT_FRAGMENTRECHARGETOKENSRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_revealing_good_prices, LAYOUT_FRAGMENTREVEALINGGOODPRICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_evaluation, LAYOUT_FRAGMENTSEARCHEVALUATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_goods_list, LAYOUT_FRAGMENTSEARCHGOODSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_result, LAYOUT_FRAGMENTSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_result_rank, LAYOUT_FRAGMENTSEARCHRESULTRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_source_material, LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_user_list, LAYOUT_FRAGMENTSEARCHUSERLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_secondary, LAYOUT_FRAGMENTSECONDARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_secondary_v2, LAYOUT_FRAGMENTSECONDARYV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_settle_evaluate, LAYOUT_FRAGMENTSETTLEEVALUATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_share_goods, LAYOUT_FRAGMENTSHAREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material, LAYOUT_FRAGMENTSOURCEMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material_common, LAYOUT_FRAGMENTSOURCEMATERIALCOMMON);
@@ -262,11 +700,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_super_category, LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free, LAYOUT_FRAGMENTTAXFREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free_search, LAYOUT_FRAGMENTTAXFREESEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free_search_result, LAYOUT_FRAGMENTTAXFREESEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tokens, LAYOUT_FRAGMENTTOKENS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_wallet, LAYOUT_FRAGMENTWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_withdraw, LAYOUT_FRAGMENTWITHDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_withdraw_success, LAYOUT_FRAGMENTWITHDRAWSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.include_list, LAYOUT_INCLUDELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.include_refresh_recyclerview, LAYOUT_INCLUDEREFRESHRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_bookkeeping_keyboard, LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_img_with_code, LAYOUT_LAYOUTIMGWITHCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_player_view, LAYOUT_LAYOUTPLAYERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.personal_home_header, LAYOUT_PERSONALHOMEHEADER);
   }
 
   @Override
@@ -296,11 +740,215 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_qr_scan is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYTAOBAOWEB: {
+          if ("layout/activity_taobao_web_0".equals(tag)) {
+            return new ActivityTaobaoWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_taobao_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWEB: {
+          if ("layout/activity_web_0".equals(tag)) {
+            return new ActivityWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYWXENTITY: {
           if ("layout/activity_wxentity_0".equals(tag)) {
             return new ActivityWxentityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wxentity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTABOUTUS: {
+          if ("layout/fragment_about_us_0".equals(tag)) {
+            return new FragmentAboutUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_about_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDRESSMANAGEMENT: {
+          if ("layout/fragment_address_management_0".equals(tag)) {
+            return new FragmentAddressManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_address_management is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTASSESSMENTTASK: {
+          if ("layout/fragment_assessment_task_0".equals(tag)) {
+            return new FragmentAssessmentTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_assessment_task is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTASSESSMENTTASKAWARDRESULTS: {
+          if ("layout/fragment_assessment_task_award_results_0".equals(tag)) {
+            return new FragmentAssessmentTaskAwardResultsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_assessment_task_award_results is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTASSESSMENTTASKDETAIL: {
+          if ("layout/fragment_assessment_task_detail_0".equals(tag)) {
+            return new FragmentAssessmentTaskDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_assessment_task_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTASSESSMENTTASKITEM: {
+          if ("layout/fragment_assessment_task_item_0".equals(tag)) {
+            return new FragmentAssessmentTaskItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_assessment_task_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTASSESSMENTTASKITEM2: {
+          if ("layout/fragment_assessment_task_item2_0".equals(tag)) {
+            return new FragmentAssessmentTaskItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_assessment_task_item2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBALANCE: {
+          if ("layout/fragment_balance_0".equals(tag)) {
+            return new FragmentBalanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_balance is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBATCHCHAINTRANSFER: {
+          if ("layout/fragment_batch_chain_transfer_0".equals(tag)) {
+            return new FragmentBatchChainTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_batch_chain_transfer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBILL: {
+          if ("layout/fragment_bill_0".equals(tag)) {
+            return new FragmentBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBILLDETAIL: {
+          if ("layout/fragment_bill_detail_0".equals(tag)) {
+            return new FragmentBillDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bill_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBILLSTATISTICS: {
+          if ("layout/fragment_bill_statistics_0".equals(tag)) {
+            return new FragmentBillStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bill_statistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBILLINGSTATISTIC: {
+          if ("layout/fragment_billing_statistic_0".equals(tag)) {
+            return new FragmentBillingStatisticBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_billing_statistic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBILLIONSUBSIDY: {
+          if ("layout/fragment_billion_subsidy_0".equals(tag)) {
+            return new FragmentBillionSubsidyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_billion_subsidy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBINDALIPAY: {
+          if ("layout/fragment_bind_alipay_0".equals(tag)) {
+            return new FragmentBindAlipayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bind_alipay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS: {
+          if ("layout/fragment_book_category_analysis_0".equals(tag)) {
+            return new FragmentBookCategoryAnalysisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_category_analysis is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM: {
+          if ("layout/fragment_book_category_analysis_item_0".equals(tag)) {
+            return new FragmentBookCategoryAnalysisItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_category_analysis_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKCATEGORYSETTING: {
+          if ("layout/fragment_book_category_setting_0".equals(tag)) {
+            return new FragmentBookCategorySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_category_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKCATEGORYSETTINGITEM: {
+          if ("layout/fragment_book_category_setting_item_0".equals(tag)) {
+            return new FragmentBookCategorySettingItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_category_setting_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKMONTHLYBILLING: {
+          if ("layout/fragment_book_monthly_billing_0".equals(tag)) {
+            return new FragmentBookMonthlyBillingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_monthly_billing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKSELECTTRANSFERINTODATA: {
+          if ("layout/fragment_book_select_transfer_into_data_0".equals(tag)) {
+            return new FragmentBookSelectTransferIntoDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_select_transfer_into_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKSELECTTRANSFEROUTDATA: {
+          if ("layout/fragment_book_select_transfer_out_data_0".equals(tag)) {
+            return new FragmentBookSelectTransferOutDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_select_transfer_out_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKYEARBILLING: {
+          if ("layout/fragment_book_year_billing_0".equals(tag)) {
+            return new FragmentBookYearBillingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_year_billing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPING: {
+          if ("layout/fragment_bookkeeping_0".equals(tag)) {
+            return new FragmentBookkeepingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGCOUNT: {
+          if ("layout/fragment_bookkeeping_count_0".equals(tag)) {
+            return new FragmentBookkeepingCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_count is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGDETAIL: {
+          if ("layout/fragment_bookkeeping_detail_0".equals(tag)) {
+            return new FragmentBookkeepingDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGDETAILITEM: {
+          if ("layout/fragment_bookkeeping_detail_item_0".equals(tag)) {
+            return new FragmentBookkeepingDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGEXPENDITURE: {
+          if ("layout/fragment_bookkeeping_expenditure_0".equals(tag)) {
+            return new FragmentBookkeepingExpenditureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_expenditure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGHOME: {
+          if ("layout/fragment_bookkeeping_home_0".equals(tag)) {
+            return new FragmentBookkeepingHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGINCOME: {
+          if ("layout/fragment_bookkeeping_income_0".equals(tag)) {
+            return new FragmentBookkeepingIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_income is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGSEARCH: {
+          if ("layout/fragment_bookkeeping_search_0".equals(tag)) {
+            return new FragmentBookkeepingSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGSEARCHRESULT: {
+          if ("layout/fragment_bookkeeping_search_result_0".equals(tag)) {
+            return new FragmentBookkeepingSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_search_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBROWSINGHISTORY: {
           if ("layout/fragment_browsing_history_0".equals(tag)) {
@@ -313,6 +961,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentBrowsingHistoryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_browsing_history_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUSINESSSCHOOL: {
+          if ("layout/fragment_business_school_0".equals(tag)) {
+            return new FragmentBusinessSchoolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_business_school is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUSINESSSCHOOLARTICLELIST: {
+          if ("layout/fragment_business_school_article_list_0".equals(tag)) {
+            return new FragmentBusinessSchoolArticleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_business_school_article_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUSINESSSCHOOLSEARCH: {
+          if ("layout/fragment_business_school_search_0".equals(tag)) {
+            return new FragmentBusinessSchoolSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_business_school_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHANELINCOME: {
+          if ("layout/fragment_chanel_income_0".equals(tag)) {
+            return new FragmentChanelIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chanel_income is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHOOSEADDRESS: {
           if ("layout/fragment_choose_address_0".equals(tag)) {
@@ -338,11 +1010,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_collection_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOOPERATION: {
+          if ("layout/fragment_cooperation_0".equals(tag)) {
+            return new FragmentCooperationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cooperation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCREATIVEINCOME: {
+          if ("layout/fragment_creative_income_0".equals(tag)) {
+            return new FragmentCreativeIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_creative_income is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCREATIVEINCOMEDETAIL: {
+          if ("layout/fragment_creative_income_detail_0".equals(tag)) {
+            return new FragmentCreativeIncomeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_creative_income_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCUSTOMIZEDINVITECODE: {
+          if ("layout/fragment_customized_invite_code_0".equals(tag)) {
+            return new FragmentCustomizedInviteCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_customized_invite_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDATAOKESETTLEIN: {
+          if ("layout/fragment_dataoke_settle_in_0".equals(tag)) {
+            return new FragmentDataokeSettleInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dataoke_settle_in is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDISCOUNTSEARCH: {
           if ("layout/fragment_discount_search_0".equals(tag)) {
             return new FragmentDiscountSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_discount_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOVERYGOODSLIST: {
+          if ("layout/fragment_discovery_goods_list_0".equals(tag)) {
+            return new FragmentDiscoveryGoodsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discovery_goods_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOVERYIMG: {
+          if ("layout/fragment_discovery_img_0".equals(tag)) {
+            return new FragmentDiscoveryImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discovery_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOVERYVIDEO: {
+          if ("layout/fragment_discovery_video_0".equals(tag)) {
+            return new FragmentDiscoveryVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discovery_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRAFTS: {
+          if ("layout/fragment_drafts_0".equals(tag)) {
+            return new FragmentDraftsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_drafts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRAFTSITEM: {
+          if ("layout/fragment_drafts_item_0".equals(tag)) {
+            return new FragmentDraftsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_drafts_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITADDRESS: {
+          if ("layout/fragment_edit_address_0".equals(tag)) {
+            return new FragmentEditAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_address is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTELMACTIVITY: {
           if ("layout/fragment_elm_activity_0".equals(tag)) {
@@ -350,11 +1088,155 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_elm_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEVALUATION: {
+          if ("layout/fragment_evaluation_0".equals(tag)) {
+            return new FragmentEvaluationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_evaluation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVALUATIONDETAIL: {
+          if ("layout/fragment_evaluation_detail_0".equals(tag)) {
+            return new FragmentEvaluationDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_evaluation_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVALUATIONDETAILITEM: {
+          if ("layout/fragment_evaluation_detail_item_0".equals(tag)) {
+            return new FragmentEvaluationDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_evaluation_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVALUATIONFOLLOW: {
+          if ("layout/fragment_evaluation_follow_0".equals(tag)) {
+            return new FragmentEvaluationFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_evaluation_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVALUATIONIMGDETAIL: {
+          if ("layout/fragment_evaluation_img_detail_0".equals(tag)) {
+            return new FragmentEvaluationImgDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_evaluation_img_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVALUATIONLIST: {
+          if ("layout/fragment_evaluation_list_0".equals(tag)) {
+            return new FragmentEvaluationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_evaluation_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVALUATIONSEARCH: {
+          if ("layout/fragment_evaluation_search_0".equals(tag)) {
+            return new FragmentEvaluationSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_evaluation_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEVALUATIONSEARCHRESULT: {
+          if ("layout/fragment_evaluation_search_result_0".equals(tag)) {
+            return new FragmentEvaluationSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_evaluation_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXCHANGEGOODSDETAIL: {
+          if ("layout/fragment_exchange_goods_detail_0".equals(tag)) {
+            return new FragmentExchangeGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exchange_goods_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXCHANGEMALL: {
+          if ("layout/fragment_exchange_mall_0".equals(tag)) {
+            return new FragmentExchangeMallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exchange_mall is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXCHANGERECORD: {
+          if ("layout/fragment_exchange_record_0".equals(tag)) {
+            return new FragmentExchangeRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exchange_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXCHANGERECORDDETAIL: {
+          if ("layout/fragment_exchange_record_detail_0".equals(tag)) {
+            return new FragmentExchangeRecordDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exchange_record_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXPLORE: {
+          if ("layout/fragment_explore_0".equals(tag)) {
+            return new FragmentExploreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXPLOREFOLLOW: {
+          if ("layout/fragment_explore_follow_0".equals(tag)) {
+            return new FragmentExploreFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_explore_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXPLORERECOMMEND: {
+          if ("layout/fragment_explore_recommend_0".equals(tag)) {
+            return new FragmentExploreRecommendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_explore_recommend is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFANSDETAIL: {
+          if ("layout/fragment_fans_detail_0".equals(tag)) {
+            return new FragmentFansDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fans_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFANSHOME: {
+          if ("layout/fragment_fans_home_0".equals(tag)) {
+            return new FragmentFansHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fans_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFANSINVITEDETAIL: {
+          if ("layout/fragment_fans_invite_detail_0".equals(tag)) {
+            return new FragmentFansInviteDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fans_invite_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFANSINVITEDETAILITEM: {
+          if ("layout/fragment_fans_invite_detail_item_0".equals(tag)) {
+            return new FragmentFansInviteDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fans_invite_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFANSLIST: {
+          if ("layout/fragment_fans_list_0".equals(tag)) {
+            return new FragmentFansListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fans_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFANSSEARCH: {
+          if ("layout/fragment_fans_search_0".equals(tag)) {
+            return new FragmentFansSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fans_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFEEDBACKCENTER: {
+          if ("layout/fragment_feedback_center_0".equals(tag)) {
+            return new FragmentFeedbackCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_feedback_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFINDORDER: {
+          if ("layout/fragment_find_order_0".equals(tag)) {
+            return new FragmentFindOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_find_order is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFOLLOWUSERLIST: {
           if ("layout/fragment_follow_user_list_0".equals(tag)) {
             return new FragmentFollowUserListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_follow_user_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGIFTS: {
+          if ("layout/fragment_gifts_0".equals(tag)) {
+            return new FragmentGiftsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gifts is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGOODSCATEGORY: {
           if ("layout/fragment_goods_category_0".equals(tag)) {
@@ -374,6 +1256,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_goods_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEKINGKONG: {
+          if ("layout/fragment_home_king_kong_0".equals(tag)) {
+            return new FragmentHomeKingKongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_king_kong is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINCOME: {
+          if ("layout/fragment_income_0".equals(tag)) {
+            return new FragmentIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_income is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINCOMEDETAIL: {
+          if ("layout/fragment_income_detail_0".equals(tag)) {
+            return new FragmentIncomeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_income_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINCOMEEXPENDITURE: {
+          if ("layout/fragment_income_expenditure_0".equals(tag)) {
+            return new FragmentIncomeExpenditureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_income_expenditure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS: {
+          if ("layout/fragment_income_expenditure_analysis_0".equals(tag)) {
+            return new FragmentIncomeExpenditureAnalysisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_income_expenditure_analysis is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM: {
+          if ("layout/fragment_income_expenditure_analysis_item_0".equals(tag)) {
+            return new FragmentIncomeExpenditureAnalysisItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_income_expenditure_analysis_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST: {
+          if ("layout/fragment_income_expenditure_rank_list_0".equals(tag)) {
+            return new FragmentIncomeExpenditureRankListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_income_expenditure_rank_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINTEGRAL: {
+          if ("layout/fragment_integral_0".equals(tag)) {
+            return new FragmentIntegralBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_integral is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINVITEFRIEND: {
+          if ("layout/fragment_invite_friend_0".equals(tag)) {
+            return new FragmentInviteFriendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_invite_friend is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTJDSECONDARY: {
           if ("layout/fragment_jd_secondary_0".equals(tag)) {
             return new FragmentJdSecondaryBindingImpl(component, view);
@@ -386,17 +1328,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_kaola_secondary is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTLINKPARSING: {
+          if ("layout/fragment_link_parsing_0".equals(tag)) {
+            return new FragmentLinkParsingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_link_parsing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOCALCOUPONKINGKONG: {
+          if ("layout/fragment_local_coupon_king_kong_0".equals(tag)) {
+            return new FragmentLocalCouponKingKongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_local_coupon_king_kong is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMAIN: {
           if ("layout/fragment_main_0".equals(tag)) {
             return new FragmentMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTME: {
+          if ("layout/fragment_me_0".equals(tag)) {
+            return new FragmentMeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_me is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMEMBERCENTER: {
+          if ("layout/fragment_member_center_0".equals(tag)) {
+            return new FragmentMemberCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_member_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES: {
+          if ("layout/fragment_membership_privileges_0".equals(tag)) {
+            return new FragmentMembershipPrivilegesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_membership_privileges is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGESITEM: {
+          if ("layout/fragment_membership_privileges_item_0".equals(tag)) {
+            return new FragmentMembershipPrivilegesItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_membership_privileges_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMESSAGE: {
+          if ("layout/fragment_message_0".equals(tag)) {
+            return new FragmentMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMESSAGEDETAIL: {
+          if ("layout/fragment_message_detail_0".equals(tag)) {
+            return new FragmentMessageDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMESSAGESETTING: {
+          if ("layout/fragment_message_setting_0".equals(tag)) {
+            return new FragmentMessageSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_message_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMONTHBILL: {
+          if ("layout/fragment_month_bill_0".equals(tag)) {
+            return new FragmentMonthBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_month_bill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST: {
+          if ("layout/fragment_month_income_expenditure_rank_list_0".equals(tag)) {
+            return new FragmentMonthIncomeExpenditureRankListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_month_income_expenditure_rank_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMORECHANNELS: {
+          if ("layout/fragment_more_channels_0".equals(tag)) {
+            return new FragmentMoreChannelsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_more_channels is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMTACTIVITY: {
           if ("layout/fragment_mt_activity_0".equals(tag)) {
             return new FragmentMtActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mt_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYCREATION: {
+          if ("layout/fragment_my_creation_0".equals(tag)) {
+            return new FragmentMyCreationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_creation is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNEARBY: {
           if ("layout/fragment_nearby_0".equals(tag)) {
@@ -416,11 +1436,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_nearby_strategy is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTPDDLIST: {
-          if ("layout/fragment_pdd_list_0".equals(tag)) {
-            return new FragmentPddListBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTNEWCOMERUTORIAL: {
+          if ("layout/fragment_newcomer_utorial_0".equals(tag)) {
+            return new FragmentNewcomerUtorialBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_pdd_list is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_newcomer_utorial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERLIST: {
+          if ("layout/fragment_order_list_0".equals(tag)) {
+            return new FragmentOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPDDSECONDARY: {
           if ("layout/fragment_pdd_secondary_0".equals(tag)) {
@@ -428,17 +1454,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_pdd_secondary is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPERSONALCOLLECTION: {
+          if ("layout/fragment_personal_collection_0".equals(tag)) {
+            return new FragmentPersonalCollectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_personal_collection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPERSONALHOME: {
+          if ("layout/fragment_personal_home_0".equals(tag)) {
+            return new FragmentPersonalHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_personal_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPERSONALWORKS: {
+          if ("layout/fragment_personal_works_0".equals(tag)) {
+            return new FragmentPersonalWorksBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_personal_works is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPREVIEWCONTENT: {
+          if ("layout/fragment_preview_content_0".equals(tag)) {
+            return new FragmentPreviewContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_preview_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRICECOMPARISON: {
+          if ("layout/fragment_price_comparison_0".equals(tag)) {
+            return new FragmentPriceComparisonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_price_comparison is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRICECOMPARISONRESULT: {
+          if ("layout/fragment_price_comparison_result_0".equals(tag)) {
+            return new FragmentPriceComparisonResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_price_comparison_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY: {
+          if ("layout/fragment_price_comparison_strategy_0".equals(tag)) {
+            return new FragmentPriceComparisonStrategyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_price_comparison_strategy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2: {
+          if ("layout/fragment_price_comparison_strategy_2_0".equals(tag)) {
+            return new FragmentPriceComparisonStrategy2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_price_comparison_strategy_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRIVACYSETTING: {
+          if ("layout/fragment_privacy_setting_0".equals(tag)) {
+            return new FragmentPrivacySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_privacy_setting is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH: {
           if ("layout/fragment_product_recommend_search_0".equals(tag)) {
             return new FragmentProductRecommendSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_recommend_search is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT: {
-          if ("layout/fragment_product_recommend_search_result_0".equals(tag)) {
-            return new FragmentProductRecommendSearchResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_product_recommend_search_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRODUCTRECOMMENDATION: {
           if ("layout/fragment_product_recommendation_0".equals(tag)) {
@@ -446,17 +1520,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_product_recommendation is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTRANKINGBRAND: {
-          if ("layout/fragment_ranking_brand_0".equals(tag)) {
-            return new FragmentRankingBrandBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTPUBLISHCONTENT: {
+          if ("layout/fragment_publish_content_0".equals(tag)) {
+            return new FragmentPublishContentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_ranking_brand is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_publish_content is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTRANKINGBRANDDETAIL: {
-          if ("layout/fragment_ranking_brand_detail_0".equals(tag)) {
-            return new FragmentRankingBrandDetailBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST: {
+          if ("layout/fragment_questions_and_answers_list_0".equals(tag)) {
+            return new FragmentQuestionsAndAnswersListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_ranking_brand_detail is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_questions_and_answers_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRANKINGCATEGORY: {
           if ("layout/fragment_ranking_category_0".equals(tag)) {
@@ -470,18 +1544,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_ranking_category_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTRANKINGGOODS: {
-          if ("layout/fragment_ranking_goods_0".equals(tag)) {
-            return new FragmentRankingGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_ranking_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTRANKINGGOODSDETAIL: {
-          if ("layout/fragment_ranking_goods_detail_0".equals(tag)) {
-            return new FragmentRankingGoodsDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_ranking_goods_detail is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTRANKINGLIST: {
           if ("layout/fragment_ranking_list_0".equals(tag)) {
             return new FragmentRankingListBindingImpl(component, view);
@@ -494,17 +1556,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_ranking_list_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS: {
-          if ("layout/fragment_ranking_purchase_channels_0".equals(tag)) {
-            return new FragmentRankingPurchaseChannelsBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTRECHARGETOKENS: {
+          if ("layout/fragment_recharge_tokens_0".equals(tag)) {
+            return new FragmentRechargeTokensBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_ranking_purchase_channels is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_recharge_tokens is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTRANKINGSEARCHRESULT: {
-          if ("layout/fragment_ranking_search_result_0".equals(tag)) {
-            return new FragmentRankingSearchResultBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTRECHARGETOKENSRESULT: {
+          if ("layout/fragment_recharge_tokens_result_0".equals(tag)) {
+            return new FragmentRechargeTokensResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_ranking_search_result is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_recharge_tokens_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREVEALINGGOODPRICES: {
+          if ("layout/fragment_revealing_good_prices_0".equals(tag)) {
+            return new FragmentRevealingGoodPricesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_revealing_good_prices is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCH: {
+          if ("layout/fragment_search_0".equals(tag)) {
+            return new FragmentSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCHEVALUATION: {
           if ("layout/fragment_search_evaluation_0".equals(tag)) {
@@ -542,17 +1616,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_search_user_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTSECONDARY: {
-          if ("layout/fragment_secondary_0".equals(tag)) {
-            return new FragmentSecondaryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_secondary is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTSECONDARYV2: {
           if ("layout/fragment_secondary_v2_0".equals(tag)) {
             return new FragmentSecondaryV2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_secondary_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSETTLEEVALUATE: {
+          if ("layout/fragment_settle_evaluate_0".equals(tag)) {
+            return new FragmentSettleEvaluateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_settle_evaluate is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHAREGOODS: {
           if ("layout/fragment_share_goods_0".equals(tag)) {
@@ -614,11 +1688,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_tax_free_search is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTTAXFREESEARCHRESULT: {
-          if ("layout/fragment_tax_free_search_result_0".equals(tag)) {
-            return new FragmentTaxFreeSearchResultBindingImpl(component, view);
+        case  LAYOUT_FRAGMENTTOKENS: {
+          if ("layout/fragment_tokens_0".equals(tag)) {
+            return new FragmentTokensBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for fragment_tax_free_search_result is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for fragment_tokens is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWALLET: {
+          if ("layout/fragment_wallet_0".equals(tag)) {
+            return new FragmentWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWEB: {
+          if ("layout/fragment_web_0".equals(tag)) {
+            return new FragmentWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWITHDRAW: {
+          if ("layout/fragment_withdraw_0".equals(tag)) {
+            return new FragmentWithdrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_withdraw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWITHDRAWSUCCESS: {
+          if ("layout/fragment_withdraw_success_0".equals(tag)) {
+            return new FragmentWithdrawSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_withdraw_success is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDELIST: {
           if ("layout/include_list_0".equals(tag)) {
@@ -632,6 +1730,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for include_refresh_recyclerview is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD: {
+          if ("layout/layout_bookkeeping_keyboard_0".equals(tag)) {
+            return new LayoutBookkeepingKeyboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_bookkeeping_keyboard is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTIMGWITHCODE: {
           if ("layout/layout_img_with_code_0".equals(tag)) {
             return new LayoutImgWithCodeBindingImpl(component, view);
@@ -643,6 +1747,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutPlayerViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_player_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PERSONALHOMEHEADER: {
+          if ("layout/personal_home_header_0".equals(tag)) {
+            return new PersonalHomeHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for personal_home_header is invalid. Received: " + tag);
         }
       }
     }
@@ -701,55 +1811,160 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(61);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(172);
 
     static {
       sKeys.put("layout/activity_error_0", com.briverex.android.R.layout.activity_error);
       sKeys.put("layout/activity_main_0", com.briverex.android.R.layout.activity_main);
       sKeys.put("layout/activity_qr_scan_0", com.briverex.android.R.layout.activity_qr_scan);
+      sKeys.put("layout/activity_taobao_web_0", com.briverex.android.R.layout.activity_taobao_web);
+      sKeys.put("layout/activity_web_0", com.briverex.android.R.layout.activity_web);
       sKeys.put("layout/activity_wxentity_0", com.briverex.android.R.layout.activity_wxentity);
+      sKeys.put("layout/fragment_about_us_0", com.briverex.android.R.layout.fragment_about_us);
+      sKeys.put("layout/fragment_address_management_0", com.briverex.android.R.layout.fragment_address_management);
+      sKeys.put("layout/fragment_assessment_task_0", com.briverex.android.R.layout.fragment_assessment_task);
+      sKeys.put("layout/fragment_assessment_task_award_results_0", com.briverex.android.R.layout.fragment_assessment_task_award_results);
+      sKeys.put("layout/fragment_assessment_task_detail_0", com.briverex.android.R.layout.fragment_assessment_task_detail);
+      sKeys.put("layout/fragment_assessment_task_item_0", com.briverex.android.R.layout.fragment_assessment_task_item);
+      sKeys.put("layout/fragment_assessment_task_item2_0", com.briverex.android.R.layout.fragment_assessment_task_item2);
+      sKeys.put("layout/fragment_balance_0", com.briverex.android.R.layout.fragment_balance);
+      sKeys.put("layout/fragment_batch_chain_transfer_0", com.briverex.android.R.layout.fragment_batch_chain_transfer);
+      sKeys.put("layout/fragment_bill_0", com.briverex.android.R.layout.fragment_bill);
+      sKeys.put("layout/fragment_bill_detail_0", com.briverex.android.R.layout.fragment_bill_detail);
+      sKeys.put("layout/fragment_bill_statistics_0", com.briverex.android.R.layout.fragment_bill_statistics);
+      sKeys.put("layout/fragment_billing_statistic_0", com.briverex.android.R.layout.fragment_billing_statistic);
+      sKeys.put("layout/fragment_billion_subsidy_0", com.briverex.android.R.layout.fragment_billion_subsidy);
+      sKeys.put("layout/fragment_bind_alipay_0", com.briverex.android.R.layout.fragment_bind_alipay);
+      sKeys.put("layout/fragment_book_category_analysis_0", com.briverex.android.R.layout.fragment_book_category_analysis);
+      sKeys.put("layout/fragment_book_category_analysis_item_0", com.briverex.android.R.layout.fragment_book_category_analysis_item);
+      sKeys.put("layout/fragment_book_category_setting_0", com.briverex.android.R.layout.fragment_book_category_setting);
+      sKeys.put("layout/fragment_book_category_setting_item_0", com.briverex.android.R.layout.fragment_book_category_setting_item);
+      sKeys.put("layout/fragment_book_monthly_billing_0", com.briverex.android.R.layout.fragment_book_monthly_billing);
+      sKeys.put("layout/fragment_book_select_transfer_into_data_0", com.briverex.android.R.layout.fragment_book_select_transfer_into_data);
+      sKeys.put("layout/fragment_book_select_transfer_out_data_0", com.briverex.android.R.layout.fragment_book_select_transfer_out_data);
+      sKeys.put("layout/fragment_book_year_billing_0", com.briverex.android.R.layout.fragment_book_year_billing);
+      sKeys.put("layout/fragment_bookkeeping_0", com.briverex.android.R.layout.fragment_bookkeeping);
+      sKeys.put("layout/fragment_bookkeeping_count_0", com.briverex.android.R.layout.fragment_bookkeeping_count);
+      sKeys.put("layout/fragment_bookkeeping_detail_0", com.briverex.android.R.layout.fragment_bookkeeping_detail);
+      sKeys.put("layout/fragment_bookkeeping_detail_item_0", com.briverex.android.R.layout.fragment_bookkeeping_detail_item);
+      sKeys.put("layout/fragment_bookkeeping_expenditure_0", com.briverex.android.R.layout.fragment_bookkeeping_expenditure);
+      sKeys.put("layout/fragment_bookkeeping_home_0", com.briverex.android.R.layout.fragment_bookkeeping_home);
+      sKeys.put("layout/fragment_bookkeeping_income_0", com.briverex.android.R.layout.fragment_bookkeeping_income);
+      sKeys.put("layout/fragment_bookkeeping_search_0", com.briverex.android.R.layout.fragment_bookkeeping_search);
+      sKeys.put("layout/fragment_bookkeeping_search_result_0", com.briverex.android.R.layout.fragment_bookkeeping_search_result);
       sKeys.put("layout/fragment_browsing_history_0", com.briverex.android.R.layout.fragment_browsing_history);
       sKeys.put("layout/fragment_browsing_history_item_0", com.briverex.android.R.layout.fragment_browsing_history_item);
+      sKeys.put("layout/fragment_business_school_0", com.briverex.android.R.layout.fragment_business_school);
+      sKeys.put("layout/fragment_business_school_article_list_0", com.briverex.android.R.layout.fragment_business_school_article_list);
+      sKeys.put("layout/fragment_business_school_search_0", com.briverex.android.R.layout.fragment_business_school_search);
+      sKeys.put("layout/fragment_chanel_income_0", com.briverex.android.R.layout.fragment_chanel_income);
       sKeys.put("layout/fragment_choose_address_0", com.briverex.android.R.layout.fragment_choose_address);
       sKeys.put("layout/fragment_city_selection_0", com.briverex.android.R.layout.fragment_city_selection);
       sKeys.put("layout/fragment_collection_0", com.briverex.android.R.layout.fragment_collection);
       sKeys.put("layout/fragment_collection_item_0", com.briverex.android.R.layout.fragment_collection_item);
+      sKeys.put("layout/fragment_cooperation_0", com.briverex.android.R.layout.fragment_cooperation);
+      sKeys.put("layout/fragment_creative_income_0", com.briverex.android.R.layout.fragment_creative_income);
+      sKeys.put("layout/fragment_creative_income_detail_0", com.briverex.android.R.layout.fragment_creative_income_detail);
+      sKeys.put("layout/fragment_customized_invite_code_0", com.briverex.android.R.layout.fragment_customized_invite_code);
+      sKeys.put("layout/fragment_dataoke_settle_in_0", com.briverex.android.R.layout.fragment_dataoke_settle_in);
       sKeys.put("layout/fragment_discount_search_0", com.briverex.android.R.layout.fragment_discount_search);
+      sKeys.put("layout/fragment_discovery_goods_list_0", com.briverex.android.R.layout.fragment_discovery_goods_list);
+      sKeys.put("layout/fragment_discovery_img_0", com.briverex.android.R.layout.fragment_discovery_img);
+      sKeys.put("layout/fragment_discovery_video_0", com.briverex.android.R.layout.fragment_discovery_video);
+      sKeys.put("layout/fragment_drafts_0", com.briverex.android.R.layout.fragment_drafts);
+      sKeys.put("layout/fragment_drafts_item_0", com.briverex.android.R.layout.fragment_drafts_item);
+      sKeys.put("layout/fragment_edit_address_0", com.briverex.android.R.layout.fragment_edit_address);
       sKeys.put("layout/fragment_elm_activity_0", com.briverex.android.R.layout.fragment_elm_activity);
+      sKeys.put("layout/fragment_evaluation_0", com.briverex.android.R.layout.fragment_evaluation);
+      sKeys.put("layout/fragment_evaluation_detail_0", com.briverex.android.R.layout.fragment_evaluation_detail);
+      sKeys.put("layout/fragment_evaluation_detail_item_0", com.briverex.android.R.layout.fragment_evaluation_detail_item);
+      sKeys.put("layout/fragment_evaluation_follow_0", com.briverex.android.R.layout.fragment_evaluation_follow);
+      sKeys.put("layout/fragment_evaluation_img_detail_0", com.briverex.android.R.layout.fragment_evaluation_img_detail);
+      sKeys.put("layout/fragment_evaluation_list_0", com.briverex.android.R.layout.fragment_evaluation_list);
+      sKeys.put("layout/fragment_evaluation_search_0", com.briverex.android.R.layout.fragment_evaluation_search);
+      sKeys.put("layout/fragment_evaluation_search_result_0", com.briverex.android.R.layout.fragment_evaluation_search_result);
+      sKeys.put("layout/fragment_exchange_goods_detail_0", com.briverex.android.R.layout.fragment_exchange_goods_detail);
+      sKeys.put("layout/fragment_exchange_mall_0", com.briverex.android.R.layout.fragment_exchange_mall);
+      sKeys.put("layout/fragment_exchange_record_0", com.briverex.android.R.layout.fragment_exchange_record);
+      sKeys.put("layout/fragment_exchange_record_detail_0", com.briverex.android.R.layout.fragment_exchange_record_detail);
+      sKeys.put("layout/fragment_explore_0", com.briverex.android.R.layout.fragment_explore);
+      sKeys.put("layout/fragment_explore_follow_0", com.briverex.android.R.layout.fragment_explore_follow);
+      sKeys.put("layout/fragment_explore_recommend_0", com.briverex.android.R.layout.fragment_explore_recommend);
+      sKeys.put("layout/fragment_fans_detail_0", com.briverex.android.R.layout.fragment_fans_detail);
+      sKeys.put("layout/fragment_fans_home_0", com.briverex.android.R.layout.fragment_fans_home);
+      sKeys.put("layout/fragment_fans_invite_detail_0", com.briverex.android.R.layout.fragment_fans_invite_detail);
+      sKeys.put("layout/fragment_fans_invite_detail_item_0", com.briverex.android.R.layout.fragment_fans_invite_detail_item);
+      sKeys.put("layout/fragment_fans_list_0", com.briverex.android.R.layout.fragment_fans_list);
+      sKeys.put("layout/fragment_fans_search_0", com.briverex.android.R.layout.fragment_fans_search);
+      sKeys.put("layout/fragment_feedback_center_0", com.briverex.android.R.layout.fragment_feedback_center);
+      sKeys.put("layout/fragment_find_order_0", com.briverex.android.R.layout.fragment_find_order);
       sKeys.put("layout/fragment_follow_user_list_0", com.briverex.android.R.layout.fragment_follow_user_list);
+      sKeys.put("layout/fragment_gifts_0", com.briverex.android.R.layout.fragment_gifts);
       sKeys.put("layout/fragment_goods_category_0", com.briverex.android.R.layout.fragment_goods_category);
       sKeys.put("layout/fragment_goods_detail_0", com.briverex.android.R.layout.fragment_goods_detail);
       sKeys.put("layout/fragment_goods_list_0", com.briverex.android.R.layout.fragment_goods_list);
+      sKeys.put("layout/fragment_home_0", com.briverex.android.R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_king_kong_0", com.briverex.android.R.layout.fragment_home_king_kong);
+      sKeys.put("layout/fragment_income_0", com.briverex.android.R.layout.fragment_income);
+      sKeys.put("layout/fragment_income_detail_0", com.briverex.android.R.layout.fragment_income_detail);
+      sKeys.put("layout/fragment_income_expenditure_0", com.briverex.android.R.layout.fragment_income_expenditure);
+      sKeys.put("layout/fragment_income_expenditure_analysis_0", com.briverex.android.R.layout.fragment_income_expenditure_analysis);
+      sKeys.put("layout/fragment_income_expenditure_analysis_item_0", com.briverex.android.R.layout.fragment_income_expenditure_analysis_item);
+      sKeys.put("layout/fragment_income_expenditure_rank_list_0", com.briverex.android.R.layout.fragment_income_expenditure_rank_list);
+      sKeys.put("layout/fragment_integral_0", com.briverex.android.R.layout.fragment_integral);
+      sKeys.put("layout/fragment_invite_friend_0", com.briverex.android.R.layout.fragment_invite_friend);
       sKeys.put("layout/fragment_jd_secondary_0", com.briverex.android.R.layout.fragment_jd_secondary);
       sKeys.put("layout/fragment_kaola_secondary_0", com.briverex.android.R.layout.fragment_kaola_secondary);
+      sKeys.put("layout/fragment_link_parsing_0", com.briverex.android.R.layout.fragment_link_parsing);
+      sKeys.put("layout/fragment_local_coupon_king_kong_0", com.briverex.android.R.layout.fragment_local_coupon_king_kong);
       sKeys.put("layout/fragment_main_0", com.briverex.android.R.layout.fragment_main);
+      sKeys.put("layout/fragment_me_0", com.briverex.android.R.layout.fragment_me);
+      sKeys.put("layout/fragment_member_center_0", com.briverex.android.R.layout.fragment_member_center);
+      sKeys.put("layout/fragment_membership_privileges_0", com.briverex.android.R.layout.fragment_membership_privileges);
+      sKeys.put("layout/fragment_membership_privileges_item_0", com.briverex.android.R.layout.fragment_membership_privileges_item);
+      sKeys.put("layout/fragment_message_0", com.briverex.android.R.layout.fragment_message);
+      sKeys.put("layout/fragment_message_detail_0", com.briverex.android.R.layout.fragment_message_detail);
+      sKeys.put("layout/fragment_message_setting_0", com.briverex.android.R.layout.fragment_message_setting);
+      sKeys.put("layout/fragment_month_bill_0", com.briverex.android.R.layout.fragment_month_bill);
+      sKeys.put("layout/fragment_month_income_expenditure_rank_list_0", com.briverex.android.R.layout.fragment_month_income_expenditure_rank_list);
+      sKeys.put("layout/fragment_more_channels_0", com.briverex.android.R.layout.fragment_more_channels);
       sKeys.put("layout/fragment_mt_activity_0", com.briverex.android.R.layout.fragment_mt_activity);
+      sKeys.put("layout/fragment_my_creation_0", com.briverex.android.R.layout.fragment_my_creation);
       sKeys.put("layout/fragment_nearby_0", com.briverex.android.R.layout.fragment_nearby);
       sKeys.put("layout/fragment_nearby_discount_0", com.briverex.android.R.layout.fragment_nearby_discount);
       sKeys.put("layout/fragment_nearby_strategy_0", com.briverex.android.R.layout.fragment_nearby_strategy);
-      sKeys.put("layout/fragment_pdd_list_0", com.briverex.android.R.layout.fragment_pdd_list);
+      sKeys.put("layout/fragment_newcomer_utorial_0", com.briverex.android.R.layout.fragment_newcomer_utorial);
+      sKeys.put("layout/fragment_order_list_0", com.briverex.android.R.layout.fragment_order_list);
       sKeys.put("layout/fragment_pdd_secondary_0", com.briverex.android.R.layout.fragment_pdd_secondary);
+      sKeys.put("layout/fragment_personal_collection_0", com.briverex.android.R.layout.fragment_personal_collection);
+      sKeys.put("layout/fragment_personal_home_0", com.briverex.android.R.layout.fragment_personal_home);
+      sKeys.put("layout/fragment_personal_works_0", com.briverex.android.R.layout.fragment_personal_works);
+      sKeys.put("layout/fragment_preview_content_0", com.briverex.android.R.layout.fragment_preview_content);
+      sKeys.put("layout/fragment_price_comparison_0", com.briverex.android.R.layout.fragment_price_comparison);
+      sKeys.put("layout/fragment_price_comparison_result_0", com.briverex.android.R.layout.fragment_price_comparison_result);
+      sKeys.put("layout/fragment_price_comparison_strategy_0", com.briverex.android.R.layout.fragment_price_comparison_strategy);
+      sKeys.put("layout/fragment_price_comparison_strategy_2_0", com.briverex.android.R.layout.fragment_price_comparison_strategy_2);
+      sKeys.put("layout/fragment_privacy_setting_0", com.briverex.android.R.layout.fragment_privacy_setting);
       sKeys.put("layout/fragment_product_recommend_search_0", com.briverex.android.R.layout.fragment_product_recommend_search);
-      sKeys.put("layout/fragment_product_recommend_search_result_0", com.briverex.android.R.layout.fragment_product_recommend_search_result);
       sKeys.put("layout/fragment_product_recommendation_0", com.briverex.android.R.layout.fragment_product_recommendation);
-      sKeys.put("layout/fragment_ranking_brand_0", com.briverex.android.R.layout.fragment_ranking_brand);
-      sKeys.put("layout/fragment_ranking_brand_detail_0", com.briverex.android.R.layout.fragment_ranking_brand_detail);
+      sKeys.put("layout/fragment_publish_content_0", com.briverex.android.R.layout.fragment_publish_content);
+      sKeys.put("layout/fragment_questions_and_answers_list_0", com.briverex.android.R.layout.fragment_questions_and_answers_list);
       sKeys.put("layout/fragment_ranking_category_0", com.briverex.android.R.layout.fragment_ranking_category);
       sKeys.put("layout/fragment_ranking_category_item_0", com.briverex.android.R.layout.fragment_ranking_category_item);
-      sKeys.put("layout/fragment_ranking_goods_0", com.briverex.android.R.layout.fragment_ranking_goods);
-      sKeys.put("layout/fragment_ranking_goods_detail_0", com.briverex.android.R.layout.fragment_ranking_goods_detail);
       sKeys.put("layout/fragment_ranking_list_0", com.briverex.android.R.layout.fragment_ranking_list);
       sKeys.put("layout/fragment_ranking_list_item_0", com.briverex.android.R.layout.fragment_ranking_list_item);
-      sKeys.put("layout/fragment_ranking_purchase_channels_0", com.briverex.android.R.layout.fragment_ranking_purchase_channels);
-      sKeys.put("layout/fragment_ranking_search_result_0", com.briverex.android.R.layout.fragment_ranking_search_result);
+      sKeys.put("layout/fragment_recharge_tokens_0", com.briverex.android.R.layout.fragment_recharge_tokens);
+      sKeys.put("layout/fragment_recharge_tokens_result_0", com.briverex.android.R.layout.fragment_recharge_tokens_result);
+      sKeys.put("layout/fragment_revealing_good_prices_0", com.briverex.android.R.layout.fragment_revealing_good_prices);
+      sKeys.put("layout/fragment_search_0", com.briverex.android.R.layout.fragment_search);
       sKeys.put("layout/fragment_search_evaluation_0", com.briverex.android.R.layout.fragment_search_evaluation);
       sKeys.put("layout/fragment_search_goods_list_0", com.briverex.android.R.layout.fragment_search_goods_list);
       sKeys.put("layout/fragment_search_result_0", com.briverex.android.R.layout.fragment_search_result);
       sKeys.put("layout/fragment_search_result_rank_0", com.briverex.android.R.layout.fragment_search_result_rank);
       sKeys.put("layout/fragment_search_source_material_0", com.briverex.android.R.layout.fragment_search_source_material);
       sKeys.put("layout/fragment_search_user_list_0", com.briverex.android.R.layout.fragment_search_user_list);
-      sKeys.put("layout/fragment_secondary_0", com.briverex.android.R.layout.fragment_secondary);
       sKeys.put("layout/fragment_secondary_v2_0", com.briverex.android.R.layout.fragment_secondary_v2);
+      sKeys.put("layout/fragment_settle_evaluate_0", com.briverex.android.R.layout.fragment_settle_evaluate);
       sKeys.put("layout/fragment_share_goods_0", com.briverex.android.R.layout.fragment_share_goods);
       sKeys.put("layout/fragment_source_material_0", com.briverex.android.R.layout.fragment_source_material);
       sKeys.put("layout/fragment_source_material_common_0", com.briverex.android.R.layout.fragment_source_material_common);
@@ -760,11 +1975,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_taobao_super_category_0", com.briverex.android.R.layout.fragment_taobao_super_category);
       sKeys.put("layout/fragment_tax_free_0", com.briverex.android.R.layout.fragment_tax_free);
       sKeys.put("layout/fragment_tax_free_search_0", com.briverex.android.R.layout.fragment_tax_free_search);
-      sKeys.put("layout/fragment_tax_free_search_result_0", com.briverex.android.R.layout.fragment_tax_free_search_result);
+      sKeys.put("layout/fragment_tokens_0", com.briverex.android.R.layout.fragment_tokens);
+      sKeys.put("layout/fragment_wallet_0", com.briverex.android.R.layout.fragment_wallet);
+      sKeys.put("layout/fragment_web_0", com.briverex.android.R.layout.fragment_web);
+      sKeys.put("layout/fragment_withdraw_0", com.briverex.android.R.layout.fragment_withdraw);
+      sKeys.put("layout/fragment_withdraw_success_0", com.briverex.android.R.layout.fragment_withdraw_success);
       sKeys.put("layout/include_list_0", com.briverex.android.R.layout.include_list);
       sKeys.put("layout/include_refresh_recyclerview_0", com.briverex.android.R.layout.include_refresh_recyclerview);
+      sKeys.put("layout/layout_bookkeeping_keyboard_0", com.briverex.android.R.layout.layout_bookkeeping_keyboard);
       sKeys.put("layout/layout_img_with_code_0", com.briverex.android.R.layout.layout_img_with_code);
       sKeys.put("layout/layout_player_view_0", com.briverex.android.R.layout.layout_player_view);
+      sKeys.put("layout/personal_home_header_0", com.briverex.android.R.layout.personal_home_header);
     }
   }
 }

@@ -286,6 +286,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         }
 
         /**评论**/
+        @JvmOverloads
         fun showInput(
             parentId: String = "0",
             replyId: String = "0"
