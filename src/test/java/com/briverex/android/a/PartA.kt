@@ -81,6 +81,7 @@ fun MainActivity.enterCode(code: String) {
 /** Logs [phone] in through the code-login screens and comes back to the main screen. */
 fun logInByCode(phone: String = "10000000002"): MainActivity = openLogin().apply {
     sendCode(phone)
+    waitForScreen(R.id.checkVerCodeFragment)
     enterCode(Backend.server.smsCode(phone)!!)
     waitForScreen(R.id.mainFragment)
 }
