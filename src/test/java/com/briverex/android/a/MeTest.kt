@@ -16,14 +16,14 @@ import org.robolectric.RobolectricTestRunner
 class MeTest {
     private fun meTab(): MainActivity = logInByCode().apply {
         tab(R.id.menu_me)
-        waitFor("the profile") { screen.findViewById<TextView>(R.id.meName).text.toString() == "数码小王" }
+        waitFor("the profile") { screen.findViewById<TextView>(R.id.me_name).text.toString() == "数码小王" }
     }
 
     @Test
     fun meTabShowsProfileAndOpensMessages() {
         val main = meTab()
-        assertTrue(main.screen.findViewById<TextView>(R.id.myInviteCode).text.contains("WANG22"))
-        main.screen.tap(R.id.imageMsg)
+        assertTrue(main.screen.findViewById<TextView>(R.id.my_invite_code).text.contains("WANG22"))
+        main.screen.tap(R.id.image_msg)
         main.waitForScreen(R.id.messageFragment)
     }
 

@@ -32,7 +32,7 @@ fun MainActivity.tabView(page: Class<*>): View = supportFragmentManager.findFrag
 fun MainActivity.waitForScreen(id: Int) = waitFor("screen ${resources.getResourceEntryName(id)}") { destination == id }
 
 fun MainActivity.tab(id: Int) {
-    findViewById<BottomNavigationView>(R.id.mainBottom).selectedItemId = id
+    findViewById<BottomNavigationView>(R.id.main_bottom).selectedItemId = id
     idle(500)
 }
 
@@ -67,15 +67,15 @@ fun openLogin(): MainActivity = startMain().apply {
 fun MainActivity.sendCode(phone: String) {
     screen.tapText("验证码登录")
     waitForScreen(R.id.loginByVerCodeFragment)
-    screen.type(R.id.etLoginPhone, phone)
-    screen.tap(R.id.ivRuler)
-    screen.tap(R.id.btnLoginCommit)
+    screen.type(R.id.et_login_phone, phone)
+    screen.tap(R.id.iv_ruler)
+    screen.tap(R.id.btn_login_commit)
 }
 
 fun MainActivity.enterCode(code: String) {
     waitForScreen(R.id.checkVerCodeFragment)
-    screen.type(R.id.etLoginPhone, code)
-    screen.tap(R.id.btnLoginCommit)
+    screen.type(R.id.et_login_phone, code)
+    screen.tap(R.id.btn_login_commit)
 }
 
 /** Logs [phone] in through the code-login screens and comes back to the main screen. */
