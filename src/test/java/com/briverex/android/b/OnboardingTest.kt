@@ -25,7 +25,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** B14, B15: merchant applications, opened by their theme codes (action_to_* global actions). */
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +40,7 @@ class OnboardingTest {
 
     /** Taps option [position] of the choice sheet on top. */
     private fun choose(position: Int) {
-        val sheet = ShadowApplication.getInstance().latestPopupWindow.contentView
+        val sheet = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         row(sheet.findViewById(R.id.recycler_view), position).performClick()
         idle()
     }

@@ -74,7 +74,7 @@ object PartB {
     /** Waits for the server to answer and the screen to show it. */
     fun settle(what: String = "the server", done: () -> Boolean) = waitFor(what, done = done).also { idle(600) }
 
-    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+    fun toast(): String? = idle().let { ShadowToast.getTextOfLatestToast() }
 
     /** Presses the confirming button of the dialog on top. */
     fun confirm() {
