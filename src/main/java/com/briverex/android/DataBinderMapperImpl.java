@@ -10,8 +10,100 @@ import androidx.databinding.ViewDataBinding;
 
 import com.briverex.android.databinding.ActivityErrorBindingImpl;
 import com.briverex.android.databinding.ActivityMainBindingImpl;
+import com.briverex.android.databinding.ActivityQrScanBindingImpl;
 import com.briverex.android.databinding.ActivityWxentityBindingImpl;
+import com.briverex.android.databinding.FragmentBatchChainTransferBindingImpl;
+import com.briverex.android.databinding.FragmentBillBindingImpl;
+import com.briverex.android.databinding.FragmentBillDetailBindingImpl;
+import com.briverex.android.databinding.FragmentBillStatisticsBindingImpl;
+import com.briverex.android.databinding.FragmentBillingStatisticBindingImpl;
+import com.briverex.android.databinding.FragmentBookCategoryAnalysisBindingImpl;
+import com.briverex.android.databinding.FragmentBookCategoryAnalysisItemBindingImpl;
+import com.briverex.android.databinding.FragmentBookCategorySettingBindingImpl;
+import com.briverex.android.databinding.FragmentBookCategorySettingItemBindingImpl;
+import com.briverex.android.databinding.FragmentBookMonthlyBillingBindingImpl;
+import com.briverex.android.databinding.FragmentBookSelectTransferIntoDataBindingImpl;
+import com.briverex.android.databinding.FragmentBookSelectTransferOutDataBindingImpl;
+import com.briverex.android.databinding.FragmentBookYearBillingBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingCountBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingDetailBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingDetailItemBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingExpenditureBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingIncomeBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingSearchBindingImpl;
+import com.briverex.android.databinding.FragmentBookkeepingSearchResultBindingImpl;
+import com.briverex.android.databinding.FragmentBrowsingHistoryBindingImpl;
+import com.briverex.android.databinding.FragmentBrowsingHistoryItemBindingImpl;
+import com.briverex.android.databinding.FragmentChooseAddressBindingImpl;
+import com.briverex.android.databinding.FragmentCitySelectionBindingImpl;
+import com.briverex.android.databinding.FragmentCollectionBindingImpl;
+import com.briverex.android.databinding.FragmentCollectionItemBindingImpl;
+import com.briverex.android.databinding.FragmentDiscountSearchBindingImpl;
+import com.briverex.android.databinding.FragmentElmActivityBindingImpl;
+import com.briverex.android.databinding.FragmentFindOrderBindingImpl;
+import com.briverex.android.databinding.FragmentFollowUserListBindingImpl;
+import com.briverex.android.databinding.FragmentGoodsCategoryBindingImpl;
+import com.briverex.android.databinding.FragmentGoodsDetailBindingImpl;
+import com.briverex.android.databinding.FragmentGoodsListBindingImpl;
+import com.briverex.android.databinding.FragmentIncomeExpenditureBindingImpl;
+import com.briverex.android.databinding.FragmentIncomeExpenditureAnalysisBindingImpl;
+import com.briverex.android.databinding.FragmentIncomeExpenditureAnalysisItemBindingImpl;
+import com.briverex.android.databinding.FragmentIncomeExpenditureRankListBindingImpl;
+import com.briverex.android.databinding.FragmentJdSecondaryBindingImpl;
+import com.briverex.android.databinding.FragmentKaolaSecondaryBindingImpl;
+import com.briverex.android.databinding.FragmentLinkParsingBindingImpl;
+import com.briverex.android.databinding.FragmentMainBindingImpl;
+import com.briverex.android.databinding.FragmentMonthBillBindingImpl;
+import com.briverex.android.databinding.FragmentMonthIncomeExpenditureRankListBindingImpl;
+import com.briverex.android.databinding.FragmentMtActivityBindingImpl;
+import com.briverex.android.databinding.FragmentNearbyBindingImpl;
+import com.briverex.android.databinding.FragmentNearbyDiscountBindingImpl;
+import com.briverex.android.databinding.FragmentNearbyStrategyBindingImpl;
+import com.briverex.android.databinding.FragmentOrderListBindingImpl;
+import com.briverex.android.databinding.FragmentPddListBindingImpl;
+import com.briverex.android.databinding.FragmentPddSecondaryBindingImpl;
+import com.briverex.android.databinding.FragmentPriceComparisonBindingImpl;
+import com.briverex.android.databinding.FragmentPriceComparisonResultBindingImpl;
+import com.briverex.android.databinding.FragmentPriceComparisonStrategyBindingImpl;
+import com.briverex.android.databinding.FragmentPriceComparisonStrategy2BindingImpl;
+import com.briverex.android.databinding.FragmentProductRecommendSearchBindingImpl;
+import com.briverex.android.databinding.FragmentProductRecommendSearchResultBindingImpl;
+import com.briverex.android.databinding.FragmentProductRecommendationBindingImpl;
+import com.briverex.android.databinding.FragmentRankingBrandBindingImpl;
+import com.briverex.android.databinding.FragmentRankingBrandDetailBindingImpl;
+import com.briverex.android.databinding.FragmentRankingCategoryBindingImpl;
+import com.briverex.android.databinding.FragmentRankingCategoryItemBindingImpl;
+import com.briverex.android.databinding.FragmentRankingGoodsBindingImpl;
+import com.briverex.android.databinding.FragmentRankingGoodsDetailBindingImpl;
+import com.briverex.android.databinding.FragmentRankingListBindingImpl;
+import com.briverex.android.databinding.FragmentRankingListItemBindingImpl;
+import com.briverex.android.databinding.FragmentRankingPurchaseChannelsBindingImpl;
+import com.briverex.android.databinding.FragmentRankingSearchResultBindingImpl;
+import com.briverex.android.databinding.FragmentSearchEvaluationBindingImpl;
+import com.briverex.android.databinding.FragmentSearchGoodsListBindingImpl;
+import com.briverex.android.databinding.FragmentSearchResultBindingImpl;
+import com.briverex.android.databinding.FragmentSearchResultRankBindingImpl;
+import com.briverex.android.databinding.FragmentSearchSourceMaterialBindingImpl;
+import com.briverex.android.databinding.FragmentSearchUserListBindingImpl;
+import com.briverex.android.databinding.FragmentSecondaryBindingImpl;
+import com.briverex.android.databinding.FragmentSecondaryV2BindingImpl;
+import com.briverex.android.databinding.FragmentShareGoodsBindingImpl;
+import com.briverex.android.databinding.FragmentSourceMaterialBindingImpl;
+import com.briverex.android.databinding.FragmentSourceMaterialCommonBindingImpl;
+import com.briverex.android.databinding.FragmentSourceMaterialWireReportBindingImpl;
+import com.briverex.android.databinding.FragmentTaobaoGoodListBindingImpl;
+import com.briverex.android.databinding.FragmentTaobaoHightCommissionBindingImpl;
+import com.briverex.android.databinding.FragmentTaobaoSecondaryBindingImpl;
+import com.briverex.android.databinding.FragmentTaobaoSuperCategoryBindingImpl;
+import com.briverex.android.databinding.FragmentTaxFreeBindingImpl;
+import com.briverex.android.databinding.FragmentTaxFreeSearchBindingImpl;
+import com.briverex.android.databinding.FragmentTaxFreeSearchResultBindingImpl;
 import com.briverex.android.databinding.IncludeListBindingImpl;
+import com.briverex.android.databinding.IncludeRefreshRecyclerviewBindingImpl;
+import com.briverex.android.databinding.LayoutBookkeepingKeyboardBindingImpl;
+import com.briverex.android.databinding.LayoutImgWithCodeBindingImpl;
+import com.briverex.android.databinding.LayoutPlayerViewBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -28,17 +120,293 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMAIN = 2;
 
-  private static final int LAYOUT_ACTIVITYWXENTITY = 3;
+  private static final int LAYOUT_ACTIVITYQRSCAN = 3;
 
-  private static final int LAYOUT_INCLUDELIST = 4;
+  private static final int LAYOUT_ACTIVITYWXENTITY = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_FRAGMENTBATCHCHAINTRANSFER = 5;
+
+  private static final int LAYOUT_FRAGMENTBILL = 6;
+
+  private static final int LAYOUT_FRAGMENTBILLDETAIL = 7;
+
+  private static final int LAYOUT_FRAGMENTBILLSTATISTICS = 8;
+
+  private static final int LAYOUT_FRAGMENTBILLINGSTATISTIC = 9;
+
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS = 10;
+
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM = 11;
+
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTING = 12;
+
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTINGITEM = 13;
+
+  private static final int LAYOUT_FRAGMENTBOOKMONTHLYBILLING = 14;
+
+  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFERINTODATA = 15;
+
+  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFEROUTDATA = 16;
+
+  private static final int LAYOUT_FRAGMENTBOOKYEARBILLING = 17;
+
+  private static final int LAYOUT_FRAGMENTBOOKKEEPING = 18;
+
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGCOUNT = 19;
+
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAIL = 20;
+
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAILITEM = 21;
+
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGEXPENDITURE = 22;
+
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGINCOME = 23;
+
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCH = 24;
+
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCHRESULT = 25;
+
+  private static final int LAYOUT_FRAGMENTBROWSINGHISTORY = 26;
+
+  private static final int LAYOUT_FRAGMENTBROWSINGHISTORYITEM = 27;
+
+  private static final int LAYOUT_FRAGMENTCHOOSEADDRESS = 28;
+
+  private static final int LAYOUT_FRAGMENTCITYSELECTION = 29;
+
+  private static final int LAYOUT_FRAGMENTCOLLECTION = 30;
+
+  private static final int LAYOUT_FRAGMENTCOLLECTIONITEM = 31;
+
+  private static final int LAYOUT_FRAGMENTDISCOUNTSEARCH = 32;
+
+  private static final int LAYOUT_FRAGMENTELMACTIVITY = 33;
+
+  private static final int LAYOUT_FRAGMENTFINDORDER = 34;
+
+  private static final int LAYOUT_FRAGMENTFOLLOWUSERLIST = 35;
+
+  private static final int LAYOUT_FRAGMENTGOODSCATEGORY = 36;
+
+  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 37;
+
+  private static final int LAYOUT_FRAGMENTGOODSLIST = 38;
+
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURE = 39;
+
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS = 40;
+
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM = 41;
+
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST = 42;
+
+  private static final int LAYOUT_FRAGMENTJDSECONDARY = 43;
+
+  private static final int LAYOUT_FRAGMENTKAOLASECONDARY = 44;
+
+  private static final int LAYOUT_FRAGMENTLINKPARSING = 45;
+
+  private static final int LAYOUT_FRAGMENTMAIN = 46;
+
+  private static final int LAYOUT_FRAGMENTMONTHBILL = 47;
+
+  private static final int LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST = 48;
+
+  private static final int LAYOUT_FRAGMENTMTACTIVITY = 49;
+
+  private static final int LAYOUT_FRAGMENTNEARBY = 50;
+
+  private static final int LAYOUT_FRAGMENTNEARBYDISCOUNT = 51;
+
+  private static final int LAYOUT_FRAGMENTNEARBYSTRATEGY = 52;
+
+  private static final int LAYOUT_FRAGMENTORDERLIST = 53;
+
+  private static final int LAYOUT_FRAGMENTPDDLIST = 54;
+
+  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 55;
+
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 56;
+
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 57;
+
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 58;
+
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 59;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 60;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT = 61;
+
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 62;
+
+  private static final int LAYOUT_FRAGMENTRANKINGBRAND = 63;
+
+  private static final int LAYOUT_FRAGMENTRANKINGBRANDDETAIL = 64;
+
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 65;
+
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 66;
+
+  private static final int LAYOUT_FRAGMENTRANKINGGOODS = 67;
+
+  private static final int LAYOUT_FRAGMENTRANKINGGOODSDETAIL = 68;
+
+  private static final int LAYOUT_FRAGMENTRANKINGLIST = 69;
+
+  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 70;
+
+  private static final int LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS = 71;
+
+  private static final int LAYOUT_FRAGMENTRANKINGSEARCHRESULT = 72;
+
+  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 73;
+
+  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 74;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 75;
+
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 76;
+
+  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 77;
+
+  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 78;
+
+  private static final int LAYOUT_FRAGMENTSECONDARY = 79;
+
+  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 80;
+
+  private static final int LAYOUT_FRAGMENTSHAREGOODS = 81;
+
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 82;
+
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 83;
+
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 84;
+
+  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 85;
+
+  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 86;
+
+  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 87;
+
+  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 88;
+
+  private static final int LAYOUT_FRAGMENTTAXFREE = 89;
+
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 90;
+
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCHRESULT = 91;
+
+  private static final int LAYOUT_INCLUDELIST = 92;
+
+  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 93;
+
+  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 94;
+
+  private static final int LAYOUT_LAYOUTIMGWITHCODE = 95;
+
+  private static final int LAYOUT_LAYOUTPLAYERVIEW = 96;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(96);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_error, LAYOUT_ACTIVITYERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_qr_scan, LAYOUT_ACTIVITYQRSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_wxentity, LAYOUT_ACTIVITYWXENTITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_batch_chain_transfer, LAYOUT_FRAGMENTBATCHCHAINTRANSFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bill, LAYOUT_FRAGMENTBILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bill_detail, LAYOUT_FRAGMENTBILLDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bill_statistics, LAYOUT_FRAGMENTBILLSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_billing_statistic, LAYOUT_FRAGMENTBILLINGSTATISTIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_analysis, LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_analysis_item, LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_setting, LAYOUT_FRAGMENTBOOKCATEGORYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_setting_item, LAYOUT_FRAGMENTBOOKCATEGORYSETTINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_monthly_billing, LAYOUT_FRAGMENTBOOKMONTHLYBILLING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_select_transfer_into_data, LAYOUT_FRAGMENTBOOKSELECTTRANSFERINTODATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_select_transfer_out_data, LAYOUT_FRAGMENTBOOKSELECTTRANSFEROUTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_year_billing, LAYOUT_FRAGMENTBOOKYEARBILLING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping, LAYOUT_FRAGMENTBOOKKEEPING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_count, LAYOUT_FRAGMENTBOOKKEEPINGCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_detail, LAYOUT_FRAGMENTBOOKKEEPINGDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_detail_item, LAYOUT_FRAGMENTBOOKKEEPINGDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_expenditure, LAYOUT_FRAGMENTBOOKKEEPINGEXPENDITURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_income, LAYOUT_FRAGMENTBOOKKEEPINGINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_search, LAYOUT_FRAGMENTBOOKKEEPINGSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bookkeeping_search_result, LAYOUT_FRAGMENTBOOKKEEPINGSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_browsing_history, LAYOUT_FRAGMENTBROWSINGHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_browsing_history_item, LAYOUT_FRAGMENTBROWSINGHISTORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_choose_address, LAYOUT_FRAGMENTCHOOSEADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_city_selection, LAYOUT_FRAGMENTCITYSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_collection, LAYOUT_FRAGMENTCOLLECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_collection_item, LAYOUT_FRAGMENTCOLLECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_discount_search, LAYOUT_FRAGMENTDISCOUNTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_elm_activity, LAYOUT_FRAGMENTELMACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_find_order, LAYOUT_FRAGMENTFINDORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_follow_user_list, LAYOUT_FRAGMENTFOLLOWUSERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_goods_category, LAYOUT_FRAGMENTGOODSCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_goods_detail, LAYOUT_FRAGMENTGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_goods_list, LAYOUT_FRAGMENTGOODSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_income_expenditure, LAYOUT_FRAGMENTINCOMEEXPENDITURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_income_expenditure_analysis, LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_income_expenditure_analysis_item, LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_income_expenditure_rank_list, LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_jd_secondary, LAYOUT_FRAGMENTJDSECONDARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_kaola_secondary, LAYOUT_FRAGMENTKAOLASECONDARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_link_parsing, LAYOUT_FRAGMENTLINKPARSING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_month_bill, LAYOUT_FRAGMENTMONTHBILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_month_income_expenditure_rank_list, LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_mt_activity, LAYOUT_FRAGMENTMTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_nearby, LAYOUT_FRAGMENTNEARBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_nearby_discount, LAYOUT_FRAGMENTNEARBYDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_nearby_strategy, LAYOUT_FRAGMENTNEARBYSTRATEGY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_pdd_list, LAYOUT_FRAGMENTPDDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_pdd_secondary, LAYOUT_FRAGMENTPDDSECONDARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_price_comparison, LAYOUT_FRAGMENTPRICECOMPARISON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_price_comparison_result, LAYOUT_FRAGMENTPRICECOMPARISONRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_price_comparison_strategy, LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_price_comparison_strategy_2, LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommend_search, LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommend_search_result, LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommendation, LAYOUT_FRAGMENTPRODUCTRECOMMENDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_brand, LAYOUT_FRAGMENTRANKINGBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_brand_detail, LAYOUT_FRAGMENTRANKINGBRANDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category, LAYOUT_FRAGMENTRANKINGCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category_item, LAYOUT_FRAGMENTRANKINGCATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_goods, LAYOUT_FRAGMENTRANKINGGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_goods_detail, LAYOUT_FRAGMENTRANKINGGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list, LAYOUT_FRAGMENTRANKINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list_item, LAYOUT_FRAGMENTRANKINGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_purchase_channels, LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_search_result, LAYOUT_FRAGMENTRANKINGSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_evaluation, LAYOUT_FRAGMENTSEARCHEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_goods_list, LAYOUT_FRAGMENTSEARCHGOODSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_result, LAYOUT_FRAGMENTSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_result_rank, LAYOUT_FRAGMENTSEARCHRESULTRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_source_material, LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_user_list, LAYOUT_FRAGMENTSEARCHUSERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_secondary, LAYOUT_FRAGMENTSECONDARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_secondary_v2, LAYOUT_FRAGMENTSECONDARYV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_share_goods, LAYOUT_FRAGMENTSHAREGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material, LAYOUT_FRAGMENTSOURCEMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material_common, LAYOUT_FRAGMENTSOURCEMATERIALCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material_wire_report, LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_good_list, LAYOUT_FRAGMENTTAOBAOGOODLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_hight_commission, LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_secondary, LAYOUT_FRAGMENTTAOBAOSECONDARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_super_category, LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free, LAYOUT_FRAGMENTTAXFREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free_search, LAYOUT_FRAGMENTTAXFREESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free_search_result, LAYOUT_FRAGMENTTAXFREESEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.include_list, LAYOUT_INCLUDELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.include_refresh_recyclerview, LAYOUT_INCLUDEREFRESHRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_bookkeeping_keyboard, LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_img_with_code, LAYOUT_LAYOUTIMGWITHCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_player_view, LAYOUT_LAYOUTPLAYERVIEW);
   }
 
   @Override
@@ -62,17 +430,569 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYQRSCAN: {
+          if ("layout/activity_qr_scan_0".equals(tag)) {
+            return new ActivityQrScanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qr_scan is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYWXENTITY: {
           if ("layout/activity_wxentity_0".equals(tag)) {
             return new ActivityWxentityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wxentity is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBATCHCHAINTRANSFER: {
+          if ("layout/fragment_batch_chain_transfer_0".equals(tag)) {
+            return new FragmentBatchChainTransferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_batch_chain_transfer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBILL: {
+          if ("layout/fragment_bill_0".equals(tag)) {
+            return new FragmentBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBILLDETAIL: {
+          if ("layout/fragment_bill_detail_0".equals(tag)) {
+            return new FragmentBillDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bill_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBILLSTATISTICS: {
+          if ("layout/fragment_bill_statistics_0".equals(tag)) {
+            return new FragmentBillStatisticsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bill_statistics is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBILLINGSTATISTIC: {
+          if ("layout/fragment_billing_statistic_0".equals(tag)) {
+            return new FragmentBillingStatisticBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_billing_statistic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS: {
+          if ("layout/fragment_book_category_analysis_0".equals(tag)) {
+            return new FragmentBookCategoryAnalysisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_category_analysis is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM: {
+          if ("layout/fragment_book_category_analysis_item_0".equals(tag)) {
+            return new FragmentBookCategoryAnalysisItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_category_analysis_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKCATEGORYSETTING: {
+          if ("layout/fragment_book_category_setting_0".equals(tag)) {
+            return new FragmentBookCategorySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_category_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKCATEGORYSETTINGITEM: {
+          if ("layout/fragment_book_category_setting_item_0".equals(tag)) {
+            return new FragmentBookCategorySettingItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_category_setting_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKMONTHLYBILLING: {
+          if ("layout/fragment_book_monthly_billing_0".equals(tag)) {
+            return new FragmentBookMonthlyBillingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_monthly_billing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKSELECTTRANSFERINTODATA: {
+          if ("layout/fragment_book_select_transfer_into_data_0".equals(tag)) {
+            return new FragmentBookSelectTransferIntoDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_select_transfer_into_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKSELECTTRANSFEROUTDATA: {
+          if ("layout/fragment_book_select_transfer_out_data_0".equals(tag)) {
+            return new FragmentBookSelectTransferOutDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_select_transfer_out_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKYEARBILLING: {
+          if ("layout/fragment_book_year_billing_0".equals(tag)) {
+            return new FragmentBookYearBillingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_book_year_billing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPING: {
+          if ("layout/fragment_bookkeeping_0".equals(tag)) {
+            return new FragmentBookkeepingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGCOUNT: {
+          if ("layout/fragment_bookkeeping_count_0".equals(tag)) {
+            return new FragmentBookkeepingCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_count is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGDETAIL: {
+          if ("layout/fragment_bookkeeping_detail_0".equals(tag)) {
+            return new FragmentBookkeepingDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGDETAILITEM: {
+          if ("layout/fragment_bookkeeping_detail_item_0".equals(tag)) {
+            return new FragmentBookkeepingDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGEXPENDITURE: {
+          if ("layout/fragment_bookkeeping_expenditure_0".equals(tag)) {
+            return new FragmentBookkeepingExpenditureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_expenditure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGINCOME: {
+          if ("layout/fragment_bookkeeping_income_0".equals(tag)) {
+            return new FragmentBookkeepingIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_income is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGSEARCH: {
+          if ("layout/fragment_bookkeeping_search_0".equals(tag)) {
+            return new FragmentBookkeepingSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBOOKKEEPINGSEARCHRESULT: {
+          if ("layout/fragment_bookkeeping_search_result_0".equals(tag)) {
+            return new FragmentBookkeepingSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bookkeeping_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBROWSINGHISTORY: {
+          if ("layout/fragment_browsing_history_0".equals(tag)) {
+            return new FragmentBrowsingHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_browsing_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBROWSINGHISTORYITEM: {
+          if ("layout/fragment_browsing_history_item_0".equals(tag)) {
+            return new FragmentBrowsingHistoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_browsing_history_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHOOSEADDRESS: {
+          if ("layout/fragment_choose_address_0".equals(tag)) {
+            return new FragmentChooseAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_choose_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCITYSELECTION: {
+          if ("layout/fragment_city_selection_0".equals(tag)) {
+            return new FragmentCitySelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_city_selection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOLLECTION: {
+          if ("layout/fragment_collection_0".equals(tag)) {
+            return new FragmentCollectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_collection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOLLECTIONITEM: {
+          if ("layout/fragment_collection_item_0".equals(tag)) {
+            return new FragmentCollectionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_collection_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOUNTSEARCH: {
+          if ("layout/fragment_discount_search_0".equals(tag)) {
+            return new FragmentDiscountSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discount_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTELMACTIVITY: {
+          if ("layout/fragment_elm_activity_0".equals(tag)) {
+            return new FragmentElmActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_elm_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFINDORDER: {
+          if ("layout/fragment_find_order_0".equals(tag)) {
+            return new FragmentFindOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_find_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFOLLOWUSERLIST: {
+          if ("layout/fragment_follow_user_list_0".equals(tag)) {
+            return new FragmentFollowUserListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_follow_user_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGOODSCATEGORY: {
+          if ("layout/fragment_goods_category_0".equals(tag)) {
+            return new FragmentGoodsCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_goods_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGOODSDETAIL: {
+          if ("layout/fragment_goods_detail_0".equals(tag)) {
+            return new FragmentGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_goods_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGOODSLIST: {
+          if ("layout/fragment_goods_list_0".equals(tag)) {
+            return new FragmentGoodsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_goods_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINCOMEEXPENDITURE: {
+          if ("layout/fragment_income_expenditure_0".equals(tag)) {
+            return new FragmentIncomeExpenditureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_income_expenditure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS: {
+          if ("layout/fragment_income_expenditure_analysis_0".equals(tag)) {
+            return new FragmentIncomeExpenditureAnalysisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_income_expenditure_analysis is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM: {
+          if ("layout/fragment_income_expenditure_analysis_item_0".equals(tag)) {
+            return new FragmentIncomeExpenditureAnalysisItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_income_expenditure_analysis_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST: {
+          if ("layout/fragment_income_expenditure_rank_list_0".equals(tag)) {
+            return new FragmentIncomeExpenditureRankListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_income_expenditure_rank_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTJDSECONDARY: {
+          if ("layout/fragment_jd_secondary_0".equals(tag)) {
+            return new FragmentJdSecondaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_jd_secondary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTKAOLASECONDARY: {
+          if ("layout/fragment_kaola_secondary_0".equals(tag)) {
+            return new FragmentKaolaSecondaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_kaola_secondary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLINKPARSING: {
+          if ("layout/fragment_link_parsing_0".equals(tag)) {
+            return new FragmentLinkParsingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_link_parsing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAIN: {
+          if ("layout/fragment_main_0".equals(tag)) {
+            return new FragmentMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMONTHBILL: {
+          if ("layout/fragment_month_bill_0".equals(tag)) {
+            return new FragmentMonthBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_month_bill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST: {
+          if ("layout/fragment_month_income_expenditure_rank_list_0".equals(tag)) {
+            return new FragmentMonthIncomeExpenditureRankListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_month_income_expenditure_rank_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMTACTIVITY: {
+          if ("layout/fragment_mt_activity_0".equals(tag)) {
+            return new FragmentMtActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mt_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEARBY: {
+          if ("layout/fragment_nearby_0".equals(tag)) {
+            return new FragmentNearbyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_nearby is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEARBYDISCOUNT: {
+          if ("layout/fragment_nearby_discount_0".equals(tag)) {
+            return new FragmentNearbyDiscountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_nearby_discount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNEARBYSTRATEGY: {
+          if ("layout/fragment_nearby_strategy_0".equals(tag)) {
+            return new FragmentNearbyStrategyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_nearby_strategy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERLIST: {
+          if ("layout/fragment_order_list_0".equals(tag)) {
+            return new FragmentOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPDDLIST: {
+          if ("layout/fragment_pdd_list_0".equals(tag)) {
+            return new FragmentPddListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pdd_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPDDSECONDARY: {
+          if ("layout/fragment_pdd_secondary_0".equals(tag)) {
+            return new FragmentPddSecondaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pdd_secondary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRICECOMPARISON: {
+          if ("layout/fragment_price_comparison_0".equals(tag)) {
+            return new FragmentPriceComparisonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_price_comparison is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRICECOMPARISONRESULT: {
+          if ("layout/fragment_price_comparison_result_0".equals(tag)) {
+            return new FragmentPriceComparisonResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_price_comparison_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY: {
+          if ("layout/fragment_price_comparison_strategy_0".equals(tag)) {
+            return new FragmentPriceComparisonStrategyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_price_comparison_strategy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2: {
+          if ("layout/fragment_price_comparison_strategy_2_0".equals(tag)) {
+            return new FragmentPriceComparisonStrategy2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_price_comparison_strategy_2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH: {
+          if ("layout/fragment_product_recommend_search_0".equals(tag)) {
+            return new FragmentProductRecommendSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_recommend_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT: {
+          if ("layout/fragment_product_recommend_search_result_0".equals(tag)) {
+            return new FragmentProductRecommendSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_recommend_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRODUCTRECOMMENDATION: {
+          if ("layout/fragment_product_recommendation_0".equals(tag)) {
+            return new FragmentProductRecommendationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_recommendation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGBRAND: {
+          if ("layout/fragment_ranking_brand_0".equals(tag)) {
+            return new FragmentRankingBrandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_brand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGBRANDDETAIL: {
+          if ("layout/fragment_ranking_brand_detail_0".equals(tag)) {
+            return new FragmentRankingBrandDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_brand_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGCATEGORY: {
+          if ("layout/fragment_ranking_category_0".equals(tag)) {
+            return new FragmentRankingCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGCATEGORYITEM: {
+          if ("layout/fragment_ranking_category_item_0".equals(tag)) {
+            return new FragmentRankingCategoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_category_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGGOODS: {
+          if ("layout/fragment_ranking_goods_0".equals(tag)) {
+            return new FragmentRankingGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGGOODSDETAIL: {
+          if ("layout/fragment_ranking_goods_detail_0".equals(tag)) {
+            return new FragmentRankingGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_goods_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGLIST: {
+          if ("layout/fragment_ranking_list_0".equals(tag)) {
+            return new FragmentRankingListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGLISTITEM: {
+          if ("layout/fragment_ranking_list_item_0".equals(tag)) {
+            return new FragmentRankingListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS: {
+          if ("layout/fragment_ranking_purchase_channels_0".equals(tag)) {
+            return new FragmentRankingPurchaseChannelsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_purchase_channels is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGSEARCHRESULT: {
+          if ("layout/fragment_ranking_search_result_0".equals(tag)) {
+            return new FragmentRankingSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHEVALUATION: {
+          if ("layout/fragment_search_evaluation_0".equals(tag)) {
+            return new FragmentSearchEvaluationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_evaluation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHGOODSLIST: {
+          if ("layout/fragment_search_goods_list_0".equals(tag)) {
+            return new FragmentSearchGoodsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_goods_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHRESULT: {
+          if ("layout/fragment_search_result_0".equals(tag)) {
+            return new FragmentSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHRESULTRANK: {
+          if ("layout/fragment_search_result_rank_0".equals(tag)) {
+            return new FragmentSearchResultRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_result_rank is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL: {
+          if ("layout/fragment_search_source_material_0".equals(tag)) {
+            return new FragmentSearchSourceMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_source_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCHUSERLIST: {
+          if ("layout/fragment_search_user_list_0".equals(tag)) {
+            return new FragmentSearchUserListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search_user_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSECONDARY: {
+          if ("layout/fragment_secondary_0".equals(tag)) {
+            return new FragmentSecondaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_secondary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSECONDARYV2: {
+          if ("layout/fragment_secondary_v2_0".equals(tag)) {
+            return new FragmentSecondaryV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_secondary_v2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHAREGOODS: {
+          if ("layout/fragment_share_goods_0".equals(tag)) {
+            return new FragmentShareGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSOURCEMATERIAL: {
+          if ("layout/fragment_source_material_0".equals(tag)) {
+            return new FragmentSourceMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_source_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSOURCEMATERIALCOMMON: {
+          if ("layout/fragment_source_material_common_0".equals(tag)) {
+            return new FragmentSourceMaterialCommonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_source_material_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT: {
+          if ("layout/fragment_source_material_wire_report_0".equals(tag)) {
+            return new FragmentSourceMaterialWireReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_source_material_wire_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTAOBAOGOODLIST: {
+          if ("layout/fragment_taobao_good_list_0".equals(tag)) {
+            return new FragmentTaobaoGoodListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_taobao_good_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION: {
+          if ("layout/fragment_taobao_hight_commission_0".equals(tag)) {
+            return new FragmentTaobaoHightCommissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_taobao_hight_commission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTAOBAOSECONDARY: {
+          if ("layout/fragment_taobao_secondary_0".equals(tag)) {
+            return new FragmentTaobaoSecondaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_taobao_secondary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY: {
+          if ("layout/fragment_taobao_super_category_0".equals(tag)) {
+            return new FragmentTaobaoSuperCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_taobao_super_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTAXFREE: {
+          if ("layout/fragment_tax_free_0".equals(tag)) {
+            return new FragmentTaxFreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tax_free is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTAXFREESEARCH: {
+          if ("layout/fragment_tax_free_search_0".equals(tag)) {
+            return new FragmentTaxFreeSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tax_free_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTAXFREESEARCHRESULT: {
+          if ("layout/fragment_tax_free_search_result_0".equals(tag)) {
+            return new FragmentTaxFreeSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tax_free_search_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_INCLUDELIST: {
           if ("layout/include_list_0".equals(tag)) {
             return new IncludeListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEREFRESHRECYCLERVIEW: {
+          if ("layout/include_refresh_recyclerview_0".equals(tag)) {
+            return new IncludeRefreshRecyclerviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_refresh_recyclerview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD: {
+          if ("layout/layout_bookkeeping_keyboard_0".equals(tag)) {
+            return new LayoutBookkeepingKeyboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_bookkeeping_keyboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMGWITHCODE: {
+          if ("layout/layout_img_with_code_0".equals(tag)) {
+            return new LayoutImgWithCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_img_with_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPLAYERVIEW: {
+          if ("layout/layout_player_view_0".equals(tag)) {
+            return new LayoutPlayerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_player_view is invalid. Received: " + tag);
         }
       }
     }
@@ -131,13 +1051,105 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(96);
 
     static {
       sKeys.put("layout/activity_error_0", com.briverex.android.R.layout.activity_error);
       sKeys.put("layout/activity_main_0", com.briverex.android.R.layout.activity_main);
+      sKeys.put("layout/activity_qr_scan_0", com.briverex.android.R.layout.activity_qr_scan);
       sKeys.put("layout/activity_wxentity_0", com.briverex.android.R.layout.activity_wxentity);
+      sKeys.put("layout/fragment_batch_chain_transfer_0", com.briverex.android.R.layout.fragment_batch_chain_transfer);
+      sKeys.put("layout/fragment_bill_0", com.briverex.android.R.layout.fragment_bill);
+      sKeys.put("layout/fragment_bill_detail_0", com.briverex.android.R.layout.fragment_bill_detail);
+      sKeys.put("layout/fragment_bill_statistics_0", com.briverex.android.R.layout.fragment_bill_statistics);
+      sKeys.put("layout/fragment_billing_statistic_0", com.briverex.android.R.layout.fragment_billing_statistic);
+      sKeys.put("layout/fragment_book_category_analysis_0", com.briverex.android.R.layout.fragment_book_category_analysis);
+      sKeys.put("layout/fragment_book_category_analysis_item_0", com.briverex.android.R.layout.fragment_book_category_analysis_item);
+      sKeys.put("layout/fragment_book_category_setting_0", com.briverex.android.R.layout.fragment_book_category_setting);
+      sKeys.put("layout/fragment_book_category_setting_item_0", com.briverex.android.R.layout.fragment_book_category_setting_item);
+      sKeys.put("layout/fragment_book_monthly_billing_0", com.briverex.android.R.layout.fragment_book_monthly_billing);
+      sKeys.put("layout/fragment_book_select_transfer_into_data_0", com.briverex.android.R.layout.fragment_book_select_transfer_into_data);
+      sKeys.put("layout/fragment_book_select_transfer_out_data_0", com.briverex.android.R.layout.fragment_book_select_transfer_out_data);
+      sKeys.put("layout/fragment_book_year_billing_0", com.briverex.android.R.layout.fragment_book_year_billing);
+      sKeys.put("layout/fragment_bookkeeping_0", com.briverex.android.R.layout.fragment_bookkeeping);
+      sKeys.put("layout/fragment_bookkeeping_count_0", com.briverex.android.R.layout.fragment_bookkeeping_count);
+      sKeys.put("layout/fragment_bookkeeping_detail_0", com.briverex.android.R.layout.fragment_bookkeeping_detail);
+      sKeys.put("layout/fragment_bookkeeping_detail_item_0", com.briverex.android.R.layout.fragment_bookkeeping_detail_item);
+      sKeys.put("layout/fragment_bookkeeping_expenditure_0", com.briverex.android.R.layout.fragment_bookkeeping_expenditure);
+      sKeys.put("layout/fragment_bookkeeping_income_0", com.briverex.android.R.layout.fragment_bookkeeping_income);
+      sKeys.put("layout/fragment_bookkeeping_search_0", com.briverex.android.R.layout.fragment_bookkeeping_search);
+      sKeys.put("layout/fragment_bookkeeping_search_result_0", com.briverex.android.R.layout.fragment_bookkeeping_search_result);
+      sKeys.put("layout/fragment_browsing_history_0", com.briverex.android.R.layout.fragment_browsing_history);
+      sKeys.put("layout/fragment_browsing_history_item_0", com.briverex.android.R.layout.fragment_browsing_history_item);
+      sKeys.put("layout/fragment_choose_address_0", com.briverex.android.R.layout.fragment_choose_address);
+      sKeys.put("layout/fragment_city_selection_0", com.briverex.android.R.layout.fragment_city_selection);
+      sKeys.put("layout/fragment_collection_0", com.briverex.android.R.layout.fragment_collection);
+      sKeys.put("layout/fragment_collection_item_0", com.briverex.android.R.layout.fragment_collection_item);
+      sKeys.put("layout/fragment_discount_search_0", com.briverex.android.R.layout.fragment_discount_search);
+      sKeys.put("layout/fragment_elm_activity_0", com.briverex.android.R.layout.fragment_elm_activity);
+      sKeys.put("layout/fragment_find_order_0", com.briverex.android.R.layout.fragment_find_order);
+      sKeys.put("layout/fragment_follow_user_list_0", com.briverex.android.R.layout.fragment_follow_user_list);
+      sKeys.put("layout/fragment_goods_category_0", com.briverex.android.R.layout.fragment_goods_category);
+      sKeys.put("layout/fragment_goods_detail_0", com.briverex.android.R.layout.fragment_goods_detail);
+      sKeys.put("layout/fragment_goods_list_0", com.briverex.android.R.layout.fragment_goods_list);
+      sKeys.put("layout/fragment_income_expenditure_0", com.briverex.android.R.layout.fragment_income_expenditure);
+      sKeys.put("layout/fragment_income_expenditure_analysis_0", com.briverex.android.R.layout.fragment_income_expenditure_analysis);
+      sKeys.put("layout/fragment_income_expenditure_analysis_item_0", com.briverex.android.R.layout.fragment_income_expenditure_analysis_item);
+      sKeys.put("layout/fragment_income_expenditure_rank_list_0", com.briverex.android.R.layout.fragment_income_expenditure_rank_list);
+      sKeys.put("layout/fragment_jd_secondary_0", com.briverex.android.R.layout.fragment_jd_secondary);
+      sKeys.put("layout/fragment_kaola_secondary_0", com.briverex.android.R.layout.fragment_kaola_secondary);
+      sKeys.put("layout/fragment_link_parsing_0", com.briverex.android.R.layout.fragment_link_parsing);
+      sKeys.put("layout/fragment_main_0", com.briverex.android.R.layout.fragment_main);
+      sKeys.put("layout/fragment_month_bill_0", com.briverex.android.R.layout.fragment_month_bill);
+      sKeys.put("layout/fragment_month_income_expenditure_rank_list_0", com.briverex.android.R.layout.fragment_month_income_expenditure_rank_list);
+      sKeys.put("layout/fragment_mt_activity_0", com.briverex.android.R.layout.fragment_mt_activity);
+      sKeys.put("layout/fragment_nearby_0", com.briverex.android.R.layout.fragment_nearby);
+      sKeys.put("layout/fragment_nearby_discount_0", com.briverex.android.R.layout.fragment_nearby_discount);
+      sKeys.put("layout/fragment_nearby_strategy_0", com.briverex.android.R.layout.fragment_nearby_strategy);
+      sKeys.put("layout/fragment_order_list_0", com.briverex.android.R.layout.fragment_order_list);
+      sKeys.put("layout/fragment_pdd_list_0", com.briverex.android.R.layout.fragment_pdd_list);
+      sKeys.put("layout/fragment_pdd_secondary_0", com.briverex.android.R.layout.fragment_pdd_secondary);
+      sKeys.put("layout/fragment_price_comparison_0", com.briverex.android.R.layout.fragment_price_comparison);
+      sKeys.put("layout/fragment_price_comparison_result_0", com.briverex.android.R.layout.fragment_price_comparison_result);
+      sKeys.put("layout/fragment_price_comparison_strategy_0", com.briverex.android.R.layout.fragment_price_comparison_strategy);
+      sKeys.put("layout/fragment_price_comparison_strategy_2_0", com.briverex.android.R.layout.fragment_price_comparison_strategy_2);
+      sKeys.put("layout/fragment_product_recommend_search_0", com.briverex.android.R.layout.fragment_product_recommend_search);
+      sKeys.put("layout/fragment_product_recommend_search_result_0", com.briverex.android.R.layout.fragment_product_recommend_search_result);
+      sKeys.put("layout/fragment_product_recommendation_0", com.briverex.android.R.layout.fragment_product_recommendation);
+      sKeys.put("layout/fragment_ranking_brand_0", com.briverex.android.R.layout.fragment_ranking_brand);
+      sKeys.put("layout/fragment_ranking_brand_detail_0", com.briverex.android.R.layout.fragment_ranking_brand_detail);
+      sKeys.put("layout/fragment_ranking_category_0", com.briverex.android.R.layout.fragment_ranking_category);
+      sKeys.put("layout/fragment_ranking_category_item_0", com.briverex.android.R.layout.fragment_ranking_category_item);
+      sKeys.put("layout/fragment_ranking_goods_0", com.briverex.android.R.layout.fragment_ranking_goods);
+      sKeys.put("layout/fragment_ranking_goods_detail_0", com.briverex.android.R.layout.fragment_ranking_goods_detail);
+      sKeys.put("layout/fragment_ranking_list_0", com.briverex.android.R.layout.fragment_ranking_list);
+      sKeys.put("layout/fragment_ranking_list_item_0", com.briverex.android.R.layout.fragment_ranking_list_item);
+      sKeys.put("layout/fragment_ranking_purchase_channels_0", com.briverex.android.R.layout.fragment_ranking_purchase_channels);
+      sKeys.put("layout/fragment_ranking_search_result_0", com.briverex.android.R.layout.fragment_ranking_search_result);
+      sKeys.put("layout/fragment_search_evaluation_0", com.briverex.android.R.layout.fragment_search_evaluation);
+      sKeys.put("layout/fragment_search_goods_list_0", com.briverex.android.R.layout.fragment_search_goods_list);
+      sKeys.put("layout/fragment_search_result_0", com.briverex.android.R.layout.fragment_search_result);
+      sKeys.put("layout/fragment_search_result_rank_0", com.briverex.android.R.layout.fragment_search_result_rank);
+      sKeys.put("layout/fragment_search_source_material_0", com.briverex.android.R.layout.fragment_search_source_material);
+      sKeys.put("layout/fragment_search_user_list_0", com.briverex.android.R.layout.fragment_search_user_list);
+      sKeys.put("layout/fragment_secondary_0", com.briverex.android.R.layout.fragment_secondary);
+      sKeys.put("layout/fragment_secondary_v2_0", com.briverex.android.R.layout.fragment_secondary_v2);
+      sKeys.put("layout/fragment_share_goods_0", com.briverex.android.R.layout.fragment_share_goods);
+      sKeys.put("layout/fragment_source_material_0", com.briverex.android.R.layout.fragment_source_material);
+      sKeys.put("layout/fragment_source_material_common_0", com.briverex.android.R.layout.fragment_source_material_common);
+      sKeys.put("layout/fragment_source_material_wire_report_0", com.briverex.android.R.layout.fragment_source_material_wire_report);
+      sKeys.put("layout/fragment_taobao_good_list_0", com.briverex.android.R.layout.fragment_taobao_good_list);
+      sKeys.put("layout/fragment_taobao_hight_commission_0", com.briverex.android.R.layout.fragment_taobao_hight_commission);
+      sKeys.put("layout/fragment_taobao_secondary_0", com.briverex.android.R.layout.fragment_taobao_secondary);
+      sKeys.put("layout/fragment_taobao_super_category_0", com.briverex.android.R.layout.fragment_taobao_super_category);
+      sKeys.put("layout/fragment_tax_free_0", com.briverex.android.R.layout.fragment_tax_free);
+      sKeys.put("layout/fragment_tax_free_search_0", com.briverex.android.R.layout.fragment_tax_free_search);
+      sKeys.put("layout/fragment_tax_free_search_result_0", com.briverex.android.R.layout.fragment_tax_free_search_result);
       sKeys.put("layout/include_list_0", com.briverex.android.R.layout.include_list);
+      sKeys.put("layout/include_refresh_recyclerview_0", com.briverex.android.R.layout.include_refresh_recyclerview);
+      sKeys.put("layout/layout_bookkeeping_keyboard_0", com.briverex.android.R.layout.layout_bookkeeping_keyboard);
+      sKeys.put("layout/layout_img_with_code_0", com.briverex.android.R.layout.layout_img_with_code);
+      sKeys.put("layout/layout_player_view_0", com.briverex.android.R.layout.layout_player_view);
     }
   }
 }

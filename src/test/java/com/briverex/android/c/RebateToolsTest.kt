@@ -1,0 +1,63 @@
+package com.briverex.android.c
+
+import android.widget.EditText
+import com.briverex.android.Backend
+import com.briverex.android.R
+import com.briverex.android.ui.fragment.rebate_tool.FindOrderFragment
+import com.briverex.android.ui.fragment.turn_chain.BatchChainTransferFragment
+import com.briverex.android.ui.fragment.turn_chain.LinkParsingFragment
+import com.briverex.stubserver.str
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** C9-C11: one link parsed into the user's link, links in a text converted, a lost order claimed. */
+@RunWith(RobolectricTestRunner::class)
+class RebateToolsTest {
+
+    @Test
+    fun aProductLinkIsParsedIntoTheUsersLink() {
+        val (main, user) = signedInMain()
+        with(LinkParsingFragment) { main.goLinkParsingFragment() }
+        main.waitForScreen(R.id.linkParsingFragment)
+        main.seen("转成我的链接").click()
+        assertEquals("请输入口令或链接", ShadowToast.getTextOfLatestToast())
+
+        main.screen.findViewById<EditText>(R.id.etTitle).setText("纯棉短袖T恤")
+        main.seen("链接解析").click()
+        main.seen("纯棉短袖T恤 男女同款")
+        main.seen("pid=" + user["userId"].asString, part = true)
+    }
+
+    @Test
+    fun theLinksOfATextAreConvertedTogether() {
+        val (main, user) = signedInMain()
+        with(BatchChainTransferFragment) { main.goBatchChainTransferFragment() }
+        main.waitForScreen(R.id.batchChainTransferFragment)
+        main.screen.findViewById<EditText>(R.id.etTitle).setText("好物 https://item.example/a 和 https://item.example/b")
+        main.seen("一键转链").click()
+        main.seen("一键复制")
+        main.seen("https://item.example/a", part = true)
+        main.seen("https://item.example/b", part = true)
+        assertTrue(main.screen.withText("pid=" + user["userId"].asString, part = true) != null)
+    }
+
+    @Test
+    fun aLostOrderIsFoundByItsNumberAndClaimed() {
+        val (main, user) = signedInMain()
+        with(FindOrderFragment) { main.goFindOrderFragment() }
+        main.waitForScreen(R.id.findOrderFragment)
+        main.seen("查询").click()
+        assertEquals("请输入电商平台的订单号", ShadowToast.getTextOfLatestToast())
+
+        main.screen.findViewById<EditText>(R.id.editTradeId).setText("100200300401")
+        main.seen("查询").click()
+        main.seen("无线蓝牙耳机 降噪版")
+        main.seen("确认找回").click()
+        main.waitFor { ShadowToast.getTextOfLatestToast() == "订单找回成功" }
+        assertEquals(user["userId"].asString, Backend.server.store.find("orders", "tradeId", "100200300401")!!.str("userId"))
+    }
+}
