@@ -3,39 +3,56 @@ package com.briverex.android.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
+import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.Glide
+import com.briverex.android.app.base.BaseActivity
+import com.briverex.android.app.ext.showToast
+import com.briverex.android.app.util.MyImageUtils
+import com.briverex.android.databinding.ActivityImagesBinding
+import com.briverex.android.viewmodel.state.ImagesViewModel
 
 /**
- * Full-screen image viewer: swipes through the given image URLs starting at the tapped one; a tap
- * on an image closes it.
+ * Full-screen image viewer: pages through the given image URLs from the tapped one, shows
+ * "current/total" and saves the shown image to the gallery.
  */
-class ImageActivity : AppCompatActivity() {
+class ImageActivity : BaseActivity<ImagesViewModel, ActivityImagesBinding>() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val images = intent.getStringArrayListExtra(IMAGES) ?: arrayListOf()
-        val pager = ViewPager2(this)
-        pager.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = images.size
+    private val images by lazy { intent.getStringArrayListExtra(IMAGES) ?: arrayListOf() }
 
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                object : RecyclerView.ViewHolder(ImageView(parent.context).apply {
-                    layoutParams = ViewGroup.LayoutParams(-1, -1)
-                    scaleType = ImageView.ScaleType.FIT_CENTER
-                    setOnClickListener { finish() }
-                }) {}
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.viewmodel = mViewModel
+        mDatabind.click = ProxyClick()
+        mDatabind.viewPager.adapter = object : PagerAdapter() {
+            override fun getCount() = images.size
 
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                Glide.with(this@ImageActivity).load(images[position]).into(holder.itemView as ImageView)
+            override fun isViewFromObject(view: View, `object`: Any) = view === `object`
+
+            override fun instantiateItem(container: ViewGroup, position: Int) = ImageView(container.context).also {
+                Glide.with(it).load(images[position]).into(it)
+                container.addView(it)
             }
+
+            override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) =
+                container.removeView(`object` as View)
         }
-        setContentView(pager)
-        pager.setCurrentItem(intent.getIntExtra(POSITION, 0), false)
+        mDatabind.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = mViewModel.positionInfo.set("${position + 1}/${images.size}")
+        })
+        val position = intent.getIntExtra(POSITION, 0)
+        mViewModel.positionInfo.set("${position + 1}/${images.size}")
+        mDatabind.viewPager.currentItem = position
+    }
+
+    inner class ProxyClick {
+        fun goBack() = finish()
+
+        fun save() = MyImageUtils.saveImg(this@ImageActivity, arrayListOf(images[mDatabind.viewPager.currentItem])) {
+            showToast("图片已保存到相册")
+        }
     }
 
     companion object {
