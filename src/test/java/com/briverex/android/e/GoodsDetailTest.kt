@@ -51,7 +51,7 @@ class GoodsDetailTest {
     @Test
     fun buyConvertsTheLinkAndOpensThePlatformAfterTheTip() {
         val main = openG1()
-        main.screen.tap(R.id.stBuy)
+        main.screen.tap(R.id.st_buy)
         waitFor("the platform tip") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.svConfirm).performClick()
         idle()
@@ -82,7 +82,7 @@ class GoodsDetailTest {
     @Test
     fun buyingAndCollectingAskForLoginFirst() {
         val main = open(userId = null).apply { waitForText("纯棉短袖T恤") }
-        main.screen.tap(R.id.stBuy)
+        main.screen.tap(R.id.st_buy)
         main.waitForScreen(R.id.loginFragment)
         assertTrue(GoodsDbManager(main).queryAllGoodsFootPrints("0").isEmpty())
     }
