@@ -29,7 +29,7 @@ internal class ZmGoodsSuccess(
             isRefresh = isClear,
             isEmpty = isEmpty,
             hasMore = hasMore,
-            sourceIsEmpty = sourceIsEmpty,
+            isFirstEmpty = sourceIsEmpty,
             listData = data?.goodsList,
             minId = data?.minId,
         )
