@@ -3,6 +3,7 @@ package com.briverex.android.app.weight.popupwindow
 import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
