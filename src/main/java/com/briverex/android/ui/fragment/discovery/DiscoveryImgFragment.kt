@@ -785,7 +785,7 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
         }
 
         @JvmOverloads
-        @JvmOverloads fun showInput(parentId: String? = "0", replyId: String? = "0") {
+        fun showInput(parentId: String? = "0", replyId: String? = "0") {
             mDatabind.floatView.showInput()
             mDatabind.floatView.edit.setText("")
             mDatabind.floatView.send.setOnClickListener {
