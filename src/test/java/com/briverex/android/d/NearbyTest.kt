@@ -2,7 +2,6 @@ package com.briverex.android.d
 
 import android.Manifest
 import android.content.Intent
-import android.widget.EditText
 import com.briverex.android.R
 import com.briverex.android.app.services.LocationService
 import com.briverex.android.app.util.CacheUtil
@@ -79,8 +78,9 @@ class NearbyTest {
         main.coupons.ProxyClick().search()
         assertTrue(main.top is DiscountSearchFragment)
         main.see("面霜")
-        main.top.requireView().findViewById<EditText>(R.id.spEdit).setText("咖啡")
-        tap(main.top.requireView().findViewById(R.id.tvSearch))
+        val search = (main.top as DiscountSearchFragment).mDatabind
+        search.spEdit.setText("咖啡")
+        tap(search.tvSearch)
         main.see("咖啡双杯券")
         idle()
     }
