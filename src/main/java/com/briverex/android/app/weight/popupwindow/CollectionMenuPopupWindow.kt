@@ -1,6 +1,7 @@
 package com.briverex.android.app.weight.popupwindow
 
 import android.app.Activity
+import android.view.View
 import android.graphics.drawable.BitmapDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
