@@ -286,7 +286,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         }
 
         /**评论**/
-        fun showInput(
+        @JvmOverloads fun showInput(
             parentId: String = "0",
             replyId: String = "0"
         ) {
