@@ -286,7 +286,8 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         }
 
         /**评论**/
-        @JvmOverloads fun showInput(
+        @JvmOverloads
+        fun showInput(
             parentId: String = "0",
             replyId: String = "0"
         ) {
