@@ -1,7 +1,6 @@
 package com.briverex.android.app.weight.popupwindow
 
 import android.app.Activity
-import android.view.View
 import android.graphics.drawable.BitmapDrawable
 import android.view.LayoutInflater
 import android.view.View

@@ -114,7 +114,7 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
         /**
          * "0" for both ids means a top-level comment rather than a reply.
          */
-        @JvmOverloads fun showInput(parentId: String = "0",replyId:String="0") {
+        fun showInput(parentId: String = "0",replyId:String="0") {
             mDatabind.floatView.showInput()
             mDatabind.floatView.edit.setText("")
             // The send listener is replaced on each opening, so it always uses the parent and
