@@ -9,12 +9,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.briverex.android.databinding.ActivityErrorBindingImpl;
+import com.briverex.android.databinding.ActivityImagesBindingImpl;
+import com.briverex.android.databinding.ActivityLoginBindingImpl;
 import com.briverex.android.databinding.ActivityMainBindingImpl;
 import com.briverex.android.databinding.ActivityQrScanBindingImpl;
 import com.briverex.android.databinding.ActivityTaobaoWebBindingImpl;
 import com.briverex.android.databinding.ActivityWebBindingImpl;
+import com.briverex.android.databinding.ActivityWelcomeBindingImpl;
 import com.briverex.android.databinding.ActivityWxentityBindingImpl;
 import com.briverex.android.databinding.FragmentAboutUsBindingImpl;
+import com.briverex.android.databinding.FragmentAccountAndSecurityBindingImpl;
 import com.briverex.android.databinding.FragmentAddressManagementBindingImpl;
 import com.briverex.android.databinding.FragmentAssessmentTaskBindingImpl;
 import com.briverex.android.databinding.FragmentAssessmentTaskAwardResultsBindingImpl;
@@ -52,15 +56,25 @@ import com.briverex.android.databinding.FragmentBusinessSchoolBindingImpl;
 import com.briverex.android.databinding.FragmentBusinessSchoolArticleListBindingImpl;
 import com.briverex.android.databinding.FragmentBusinessSchoolSearchBindingImpl;
 import com.briverex.android.databinding.FragmentChanelIncomeBindingImpl;
+import com.briverex.android.databinding.FragmentChangeLoginPwdBindingImpl;
+import com.briverex.android.databinding.FragmentChangePhoneBindingImpl;
+import com.briverex.android.databinding.FragmentCheckVercodeBindingImpl;
 import com.briverex.android.databinding.FragmentChooseAddressBindingImpl;
 import com.briverex.android.databinding.FragmentCitySelectionBindingImpl;
 import com.briverex.android.databinding.FragmentCollectionBindingImpl;
 import com.briverex.android.databinding.FragmentCollectionItemBindingImpl;
+import com.briverex.android.databinding.FragmentContentBrowsingSettingBindingImpl;
 import com.briverex.android.databinding.FragmentCooperationBindingImpl;
+import com.briverex.android.databinding.FragmentCooperationDetailBindingImpl;
+import com.briverex.android.databinding.FragmentCooperationListBindingImpl;
 import com.briverex.android.databinding.FragmentCreativeIncomeBindingImpl;
 import com.briverex.android.databinding.FragmentCreativeIncomeDetailBindingImpl;
 import com.briverex.android.databinding.FragmentCustomizedInviteCodeBindingImpl;
+import com.briverex.android.databinding.FragmentDataSettingBindingImpl;
+import com.briverex.android.databinding.FragmentDataokeListBindingImpl;
 import com.briverex.android.databinding.FragmentDataokeSettleInBindingImpl;
+import com.briverex.android.databinding.FragmentDataokeSettleInDetailBindingImpl;
+import com.briverex.android.databinding.FragmentDetailPageAutoPlaySettingBindingImpl;
 import com.briverex.android.databinding.FragmentDiscountSearchBindingImpl;
 import com.briverex.android.databinding.FragmentDiscoveryGoodsListBindingImpl;
 import com.briverex.android.databinding.FragmentDiscoveryImgBindingImpl;
@@ -93,6 +107,8 @@ import com.briverex.android.databinding.FragmentFansSearchBindingImpl;
 import com.briverex.android.databinding.FragmentFeedbackCenterBindingImpl;
 import com.briverex.android.databinding.FragmentFindOrderBindingImpl;
 import com.briverex.android.databinding.FragmentFollowUserListBindingImpl;
+import com.briverex.android.databinding.FragmentFontSizeSettingBindingImpl;
+import com.briverex.android.databinding.FragmentForgetPwd1BindingImpl;
 import com.briverex.android.databinding.FragmentGiftsBindingImpl;
 import com.briverex.android.databinding.FragmentGoodsCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentGoodsDetailBindingImpl;
@@ -106,12 +122,16 @@ import com.briverex.android.databinding.FragmentIncomeExpenditureAnalysisBinding
 import com.briverex.android.databinding.FragmentIncomeExpenditureAnalysisItemBindingImpl;
 import com.briverex.android.databinding.FragmentIncomeExpenditureRankListBindingImpl;
 import com.briverex.android.databinding.FragmentIntegralBindingImpl;
+import com.briverex.android.databinding.FragmentInterestSelectionBindingImpl;
 import com.briverex.android.databinding.FragmentInviteFriendBindingImpl;
 import com.briverex.android.databinding.FragmentJdSecondaryBindingImpl;
 import com.briverex.android.databinding.FragmentKaolaSecondaryBindingImpl;
 import com.briverex.android.databinding.FragmentLinkParsingBindingImpl;
 import com.briverex.android.databinding.FragmentLocalCouponKingKongBindingImpl;
+import com.briverex.android.databinding.FragmentLoginBindingImpl;
+import com.briverex.android.databinding.FragmentLoginByVercodeBindingImpl;
 import com.briverex.android.databinding.FragmentMainBindingImpl;
+import com.briverex.android.databinding.FragmentManageInterestBindingImpl;
 import com.briverex.android.databinding.FragmentMeBindingImpl;
 import com.briverex.android.databinding.FragmentMemberCenterBindingImpl;
 import com.briverex.android.databinding.FragmentMembershipPrivilegesBindingImpl;
@@ -142,6 +162,7 @@ import com.briverex.android.databinding.FragmentPrivacySettingBindingImpl;
 import com.briverex.android.databinding.FragmentProductRecommendSearchBindingImpl;
 import com.briverex.android.databinding.FragmentProductRecommendationBindingImpl;
 import com.briverex.android.databinding.FragmentPublishContentBindingImpl;
+import com.briverex.android.databinding.FragmentPushSettingBindingImpl;
 import com.briverex.android.databinding.FragmentQuestionsAndAnswersListBindingImpl;
 import com.briverex.android.databinding.FragmentRankingCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentRankingCategoryItemBindingImpl;
@@ -149,6 +170,8 @@ import com.briverex.android.databinding.FragmentRankingListBindingImpl;
 import com.briverex.android.databinding.FragmentRankingListItemBindingImpl;
 import com.briverex.android.databinding.FragmentRechargeTokensBindingImpl;
 import com.briverex.android.databinding.FragmentRechargeTokensResultBindingImpl;
+import com.briverex.android.databinding.FragmentRecommendedServicesSettingBindingImpl;
+import com.briverex.android.databinding.FragmentResetLoginPwdBindingImpl;
 import com.briverex.android.databinding.FragmentRevealingGoodPricesBindingImpl;
 import com.briverex.android.databinding.FragmentSearchBindingImpl;
 import com.briverex.android.databinding.FragmentSearchEvaluationBindingImpl;
@@ -158,17 +181,27 @@ import com.briverex.android.databinding.FragmentSearchResultRankBindingImpl;
 import com.briverex.android.databinding.FragmentSearchSourceMaterialBindingImpl;
 import com.briverex.android.databinding.FragmentSearchUserListBindingImpl;
 import com.briverex.android.databinding.FragmentSecondaryV2BindingImpl;
+import com.briverex.android.databinding.FragmentSettingBindingImpl;
+import com.briverex.android.databinding.FragmentSettingNewLoginPwdBindingImpl;
+import com.briverex.android.databinding.FragmentSettingNewLoginPwdSuccessBindingImpl;
+import com.briverex.android.databinding.FragmentSettingNewPhoneBindingImpl;
+import com.briverex.android.databinding.FragmentSettingNewPhoneSuccessBindingImpl;
+import com.briverex.android.databinding.FragmentSettingNewTradePwdBindingImpl;
+import com.briverex.android.databinding.FragmentSettingNewTradePwdSuccessBindingImpl;
+import com.briverex.android.databinding.FragmentSettingSecurityPwdBindingImpl;
 import com.briverex.android.databinding.FragmentSettleEvaluateBindingImpl;
 import com.briverex.android.databinding.FragmentShareGoodsBindingImpl;
 import com.briverex.android.databinding.FragmentSourceMaterialBindingImpl;
 import com.briverex.android.databinding.FragmentSourceMaterialCommonBindingImpl;
 import com.briverex.android.databinding.FragmentSourceMaterialWireReportBindingImpl;
+import com.briverex.android.databinding.FragmentStartHomePageSettingBindingImpl;
 import com.briverex.android.databinding.FragmentTaobaoGoodListBindingImpl;
 import com.briverex.android.databinding.FragmentTaobaoHightCommissionBindingImpl;
 import com.briverex.android.databinding.FragmentTaobaoSecondaryBindingImpl;
 import com.briverex.android.databinding.FragmentTaobaoSuperCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentTaxFreeBindingImpl;
 import com.briverex.android.databinding.FragmentTaxFreeSearchBindingImpl;
+import com.briverex.android.databinding.FragmentTeamWechatManagementBindingImpl;
 import com.briverex.android.databinding.FragmentTokensBindingImpl;
 import com.briverex.android.databinding.FragmentWalletBindingImpl;
 import com.briverex.android.databinding.FragmentWebBindingImpl;
@@ -194,358 +227,428 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYERROR = 1;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 2;
+  private static final int LAYOUT_ACTIVITYIMAGES = 2;
 
-  private static final int LAYOUT_ACTIVITYQRSCAN = 3;
+  private static final int LAYOUT_ACTIVITYLOGIN = 3;
 
-  private static final int LAYOUT_ACTIVITYTAOBAOWEB = 4;
+  private static final int LAYOUT_ACTIVITYMAIN = 4;
 
-  private static final int LAYOUT_ACTIVITYWEB = 5;
+  private static final int LAYOUT_ACTIVITYQRSCAN = 5;
 
-  private static final int LAYOUT_ACTIVITYWXENTITY = 6;
+  private static final int LAYOUT_ACTIVITYTAOBAOWEB = 6;
 
-  private static final int LAYOUT_FRAGMENTABOUTUS = 7;
+  private static final int LAYOUT_ACTIVITYWEB = 7;
 
-  private static final int LAYOUT_FRAGMENTADDRESSMANAGEMENT = 8;
+  private static final int LAYOUT_ACTIVITYWELCOME = 8;
 
-  private static final int LAYOUT_FRAGMENTASSESSMENTTASK = 9;
+  private static final int LAYOUT_ACTIVITYWXENTITY = 9;
 
-  private static final int LAYOUT_FRAGMENTASSESSMENTTASKAWARDRESULTS = 10;
+  private static final int LAYOUT_FRAGMENTABOUTUS = 10;
 
-  private static final int LAYOUT_FRAGMENTASSESSMENTTASKDETAIL = 11;
+  private static final int LAYOUT_FRAGMENTACCOUNTANDSECURITY = 11;
 
-  private static final int LAYOUT_FRAGMENTASSESSMENTTASKITEM = 12;
+  private static final int LAYOUT_FRAGMENTADDRESSMANAGEMENT = 12;
 
-  private static final int LAYOUT_FRAGMENTASSESSMENTTASKITEM2 = 13;
+  private static final int LAYOUT_FRAGMENTASSESSMENTTASK = 13;
 
-  private static final int LAYOUT_FRAGMENTBALANCE = 14;
+  private static final int LAYOUT_FRAGMENTASSESSMENTTASKAWARDRESULTS = 14;
 
-  private static final int LAYOUT_FRAGMENTBATCHCHAINTRANSFER = 15;
+  private static final int LAYOUT_FRAGMENTASSESSMENTTASKDETAIL = 15;
 
-  private static final int LAYOUT_FRAGMENTBILL = 16;
+  private static final int LAYOUT_FRAGMENTASSESSMENTTASKITEM = 16;
 
-  private static final int LAYOUT_FRAGMENTBILLDETAIL = 17;
+  private static final int LAYOUT_FRAGMENTASSESSMENTTASKITEM2 = 17;
 
-  private static final int LAYOUT_FRAGMENTBILLSTATISTICS = 18;
+  private static final int LAYOUT_FRAGMENTBALANCE = 18;
 
-  private static final int LAYOUT_FRAGMENTBILLINGSTATISTIC = 19;
+  private static final int LAYOUT_FRAGMENTBATCHCHAINTRANSFER = 19;
 
-  private static final int LAYOUT_FRAGMENTBILLIONSUBSIDY = 20;
+  private static final int LAYOUT_FRAGMENTBILL = 20;
 
-  private static final int LAYOUT_FRAGMENTBINDALIPAY = 21;
+  private static final int LAYOUT_FRAGMENTBILLDETAIL = 21;
 
-  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS = 22;
+  private static final int LAYOUT_FRAGMENTBILLSTATISTICS = 22;
 
-  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM = 23;
+  private static final int LAYOUT_FRAGMENTBILLINGSTATISTIC = 23;
 
-  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTING = 24;
+  private static final int LAYOUT_FRAGMENTBILLIONSUBSIDY = 24;
 
-  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTINGITEM = 25;
+  private static final int LAYOUT_FRAGMENTBINDALIPAY = 25;
 
-  private static final int LAYOUT_FRAGMENTBOOKMONTHLYBILLING = 26;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS = 26;
 
-  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFERINTODATA = 27;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM = 27;
 
-  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFEROUTDATA = 28;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTING = 28;
 
-  private static final int LAYOUT_FRAGMENTBOOKYEARBILLING = 29;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTINGITEM = 29;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPING = 30;
+  private static final int LAYOUT_FRAGMENTBOOKMONTHLYBILLING = 30;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGCOUNT = 31;
+  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFERINTODATA = 31;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAIL = 32;
+  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFEROUTDATA = 32;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAILITEM = 33;
+  private static final int LAYOUT_FRAGMENTBOOKYEARBILLING = 33;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGEXPENDITURE = 34;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPING = 34;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGHOME = 35;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGCOUNT = 35;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGINCOME = 36;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAIL = 36;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCH = 37;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAILITEM = 37;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCHRESULT = 38;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGEXPENDITURE = 38;
 
-  private static final int LAYOUT_FRAGMENTBROWSINGHISTORY = 39;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGHOME = 39;
 
-  private static final int LAYOUT_FRAGMENTBROWSINGHISTORYITEM = 40;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGINCOME = 40;
 
-  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOL = 41;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCH = 41;
 
-  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLARTICLELIST = 42;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCHRESULT = 42;
 
-  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLSEARCH = 43;
+  private static final int LAYOUT_FRAGMENTBROWSINGHISTORY = 43;
 
-  private static final int LAYOUT_FRAGMENTCHANELINCOME = 44;
+  private static final int LAYOUT_FRAGMENTBROWSINGHISTORYITEM = 44;
 
-  private static final int LAYOUT_FRAGMENTCHOOSEADDRESS = 45;
+  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOL = 45;
 
-  private static final int LAYOUT_FRAGMENTCITYSELECTION = 46;
+  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLARTICLELIST = 46;
 
-  private static final int LAYOUT_FRAGMENTCOLLECTION = 47;
+  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLSEARCH = 47;
 
-  private static final int LAYOUT_FRAGMENTCOLLECTIONITEM = 48;
+  private static final int LAYOUT_FRAGMENTCHANELINCOME = 48;
 
-  private static final int LAYOUT_FRAGMENTCOOPERATION = 49;
+  private static final int LAYOUT_FRAGMENTCHANGELOGINPWD = 49;
 
-  private static final int LAYOUT_FRAGMENTCREATIVEINCOME = 50;
+  private static final int LAYOUT_FRAGMENTCHANGEPHONE = 50;
 
-  private static final int LAYOUT_FRAGMENTCREATIVEINCOMEDETAIL = 51;
+  private static final int LAYOUT_FRAGMENTCHECKVERCODE = 51;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMIZEDINVITECODE = 52;
+  private static final int LAYOUT_FRAGMENTCHOOSEADDRESS = 52;
 
-  private static final int LAYOUT_FRAGMENTDATAOKESETTLEIN = 53;
+  private static final int LAYOUT_FRAGMENTCITYSELECTION = 53;
 
-  private static final int LAYOUT_FRAGMENTDISCOUNTSEARCH = 54;
+  private static final int LAYOUT_FRAGMENTCOLLECTION = 54;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYGOODSLIST = 55;
+  private static final int LAYOUT_FRAGMENTCOLLECTIONITEM = 55;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYIMG = 56;
+  private static final int LAYOUT_FRAGMENTCONTENTBROWSINGSETTING = 56;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYVIDEO = 57;
+  private static final int LAYOUT_FRAGMENTCOOPERATION = 57;
 
-  private static final int LAYOUT_FRAGMENTDRAFTS = 58;
+  private static final int LAYOUT_FRAGMENTCOOPERATIONDETAIL = 58;
 
-  private static final int LAYOUT_FRAGMENTDRAFTSITEM = 59;
+  private static final int LAYOUT_FRAGMENTCOOPERATIONLIST = 59;
 
-  private static final int LAYOUT_FRAGMENTEDITADDRESS = 60;
+  private static final int LAYOUT_FRAGMENTCREATIVEINCOME = 60;
 
-  private static final int LAYOUT_FRAGMENTELMACTIVITY = 61;
+  private static final int LAYOUT_FRAGMENTCREATIVEINCOMEDETAIL = 61;
 
-  private static final int LAYOUT_FRAGMENTEVALUATION = 62;
+  private static final int LAYOUT_FRAGMENTCUSTOMIZEDINVITECODE = 62;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONDETAIL = 63;
+  private static final int LAYOUT_FRAGMENTDATASETTING = 63;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONDETAILITEM = 64;
+  private static final int LAYOUT_FRAGMENTDATAOKELIST = 64;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONFOLLOW = 65;
+  private static final int LAYOUT_FRAGMENTDATAOKESETTLEIN = 65;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONIMGDETAIL = 66;
+  private static final int LAYOUT_FRAGMENTDATAOKESETTLEINDETAIL = 66;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONLIST = 67;
+  private static final int LAYOUT_FRAGMENTDETAILPAGEAUTOPLAYSETTING = 67;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCH = 68;
+  private static final int LAYOUT_FRAGMENTDISCOUNTSEARCH = 68;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCHRESULT = 69;
+  private static final int LAYOUT_FRAGMENTDISCOVERYGOODSLIST = 69;
 
-  private static final int LAYOUT_FRAGMENTEXCHANGEGOODSDETAIL = 70;
+  private static final int LAYOUT_FRAGMENTDISCOVERYIMG = 70;
 
-  private static final int LAYOUT_FRAGMENTEXCHANGEMALL = 71;
+  private static final int LAYOUT_FRAGMENTDISCOVERYVIDEO = 71;
 
-  private static final int LAYOUT_FRAGMENTEXCHANGERECORD = 72;
+  private static final int LAYOUT_FRAGMENTDRAFTS = 72;
 
-  private static final int LAYOUT_FRAGMENTEXCHANGERECORDDETAIL = 73;
+  private static final int LAYOUT_FRAGMENTDRAFTSITEM = 73;
 
-  private static final int LAYOUT_FRAGMENTEXPLORE = 74;
+  private static final int LAYOUT_FRAGMENTEDITADDRESS = 74;
 
-  private static final int LAYOUT_FRAGMENTEXPLOREFOLLOW = 75;
+  private static final int LAYOUT_FRAGMENTELMACTIVITY = 75;
 
-  private static final int LAYOUT_FRAGMENTEXPLORERECOMMEND = 76;
+  private static final int LAYOUT_FRAGMENTEVALUATION = 76;
 
-  private static final int LAYOUT_FRAGMENTFANSDETAIL = 77;
+  private static final int LAYOUT_FRAGMENTEVALUATIONDETAIL = 77;
 
-  private static final int LAYOUT_FRAGMENTFANSHOME = 78;
+  private static final int LAYOUT_FRAGMENTEVALUATIONDETAILITEM = 78;
 
-  private static final int LAYOUT_FRAGMENTFANSINVITEDETAIL = 79;
+  private static final int LAYOUT_FRAGMENTEVALUATIONFOLLOW = 79;
 
-  private static final int LAYOUT_FRAGMENTFANSINVITEDETAILITEM = 80;
+  private static final int LAYOUT_FRAGMENTEVALUATIONIMGDETAIL = 80;
 
-  private static final int LAYOUT_FRAGMENTFANSLIST = 81;
+  private static final int LAYOUT_FRAGMENTEVALUATIONLIST = 81;
 
-  private static final int LAYOUT_FRAGMENTFANSSEARCH = 82;
+  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCH = 82;
 
-  private static final int LAYOUT_FRAGMENTFEEDBACKCENTER = 83;
+  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCHRESULT = 83;
 
-  private static final int LAYOUT_FRAGMENTFINDORDER = 84;
+  private static final int LAYOUT_FRAGMENTEXCHANGEGOODSDETAIL = 84;
 
-  private static final int LAYOUT_FRAGMENTFOLLOWUSERLIST = 85;
+  private static final int LAYOUT_FRAGMENTEXCHANGEMALL = 85;
 
-  private static final int LAYOUT_FRAGMENTGIFTS = 86;
+  private static final int LAYOUT_FRAGMENTEXCHANGERECORD = 86;
 
-  private static final int LAYOUT_FRAGMENTGOODSCATEGORY = 87;
+  private static final int LAYOUT_FRAGMENTEXCHANGERECORDDETAIL = 87;
 
-  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 88;
+  private static final int LAYOUT_FRAGMENTEXPLORE = 88;
 
-  private static final int LAYOUT_FRAGMENTGOODSLIST = 89;
+  private static final int LAYOUT_FRAGMENTEXPLOREFOLLOW = 89;
 
-  private static final int LAYOUT_FRAGMENTHOME = 90;
+  private static final int LAYOUT_FRAGMENTEXPLORERECOMMEND = 90;
 
-  private static final int LAYOUT_FRAGMENTHOMEKINGKONG = 91;
+  private static final int LAYOUT_FRAGMENTFANSDETAIL = 91;
 
-  private static final int LAYOUT_FRAGMENTINCOME = 92;
+  private static final int LAYOUT_FRAGMENTFANSHOME = 92;
 
-  private static final int LAYOUT_FRAGMENTINCOMEDETAIL = 93;
+  private static final int LAYOUT_FRAGMENTFANSINVITEDETAIL = 93;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURE = 94;
+  private static final int LAYOUT_FRAGMENTFANSINVITEDETAILITEM = 94;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS = 95;
+  private static final int LAYOUT_FRAGMENTFANSLIST = 95;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM = 96;
+  private static final int LAYOUT_FRAGMENTFANSSEARCH = 96;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST = 97;
+  private static final int LAYOUT_FRAGMENTFEEDBACKCENTER = 97;
 
-  private static final int LAYOUT_FRAGMENTINTEGRAL = 98;
+  private static final int LAYOUT_FRAGMENTFINDORDER = 98;
 
-  private static final int LAYOUT_FRAGMENTINVITEFRIEND = 99;
+  private static final int LAYOUT_FRAGMENTFOLLOWUSERLIST = 99;
 
-  private static final int LAYOUT_FRAGMENTJDSECONDARY = 100;
+  private static final int LAYOUT_FRAGMENTFONTSIZESETTING = 100;
 
-  private static final int LAYOUT_FRAGMENTKAOLASECONDARY = 101;
+  private static final int LAYOUT_FRAGMENTFORGETPWD1 = 101;
 
-  private static final int LAYOUT_FRAGMENTLINKPARSING = 102;
+  private static final int LAYOUT_FRAGMENTGIFTS = 102;
 
-  private static final int LAYOUT_FRAGMENTLOCALCOUPONKINGKONG = 103;
+  private static final int LAYOUT_FRAGMENTGOODSCATEGORY = 103;
 
-  private static final int LAYOUT_FRAGMENTMAIN = 104;
+  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 104;
 
-  private static final int LAYOUT_FRAGMENTME = 105;
+  private static final int LAYOUT_FRAGMENTGOODSLIST = 105;
 
-  private static final int LAYOUT_FRAGMENTMEMBERCENTER = 106;
+  private static final int LAYOUT_FRAGMENTHOME = 106;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES = 107;
+  private static final int LAYOUT_FRAGMENTHOMEKINGKONG = 107;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGESITEM = 108;
+  private static final int LAYOUT_FRAGMENTINCOME = 108;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 109;
+  private static final int LAYOUT_FRAGMENTINCOMEDETAIL = 109;
 
-  private static final int LAYOUT_FRAGMENTMESSAGEDETAIL = 110;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURE = 110;
 
-  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 111;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS = 111;
 
-  private static final int LAYOUT_FRAGMENTMONTHBILL = 112;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM = 112;
 
-  private static final int LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST = 113;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST = 113;
 
-  private static final int LAYOUT_FRAGMENTMORECHANNELS = 114;
+  private static final int LAYOUT_FRAGMENTINTEGRAL = 114;
 
-  private static final int LAYOUT_FRAGMENTMTACTIVITY = 115;
+  private static final int LAYOUT_FRAGMENTINTERESTSELECTION = 115;
 
-  private static final int LAYOUT_FRAGMENTMYCREATION = 116;
+  private static final int LAYOUT_FRAGMENTINVITEFRIEND = 116;
 
-  private static final int LAYOUT_FRAGMENTNEARBY = 117;
+  private static final int LAYOUT_FRAGMENTJDSECONDARY = 117;
 
-  private static final int LAYOUT_FRAGMENTNEARBYDISCOUNT = 118;
+  private static final int LAYOUT_FRAGMENTKAOLASECONDARY = 118;
 
-  private static final int LAYOUT_FRAGMENTNEARBYSTRATEGY = 119;
+  private static final int LAYOUT_FRAGMENTLINKPARSING = 119;
 
-  private static final int LAYOUT_FRAGMENTNEWCOMERUTORIAL = 120;
+  private static final int LAYOUT_FRAGMENTLOCALCOUPONKINGKONG = 120;
 
-  private static final int LAYOUT_FRAGMENTORDERLIST = 121;
+  private static final int LAYOUT_FRAGMENTLOGIN = 121;
 
-  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 122;
+  private static final int LAYOUT_FRAGMENTLOGINBYVERCODE = 122;
 
-  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 123;
+  private static final int LAYOUT_FRAGMENTMAIN = 123;
 
-  private static final int LAYOUT_FRAGMENTPERSONALHOME = 124;
+  private static final int LAYOUT_FRAGMENTMANAGEINTEREST = 124;
 
-  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 125;
+  private static final int LAYOUT_FRAGMENTME = 125;
 
-  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 126;
+  private static final int LAYOUT_FRAGMENTMEMBERCENTER = 126;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 127;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES = 127;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 128;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGESITEM = 128;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 129;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 129;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 130;
+  private static final int LAYOUT_FRAGMENTMESSAGEDETAIL = 130;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 131;
+  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 131;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 132;
+  private static final int LAYOUT_FRAGMENTMONTHBILL = 132;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 133;
+  private static final int LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST = 133;
 
-  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 134;
+  private static final int LAYOUT_FRAGMENTMORECHANNELS = 134;
 
-  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 135;
+  private static final int LAYOUT_FRAGMENTMTACTIVITY = 135;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 136;
+  private static final int LAYOUT_FRAGMENTMYCREATION = 136;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 137;
+  private static final int LAYOUT_FRAGMENTNEARBY = 137;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLIST = 138;
+  private static final int LAYOUT_FRAGMENTNEARBYDISCOUNT = 138;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 139;
+  private static final int LAYOUT_FRAGMENTNEARBYSTRATEGY = 139;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 140;
+  private static final int LAYOUT_FRAGMENTNEWCOMERUTORIAL = 140;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 141;
+  private static final int LAYOUT_FRAGMENTORDERLIST = 141;
 
-  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 142;
+  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 142;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 143;
+  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 143;
 
-  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 144;
+  private static final int LAYOUT_FRAGMENTPERSONALHOME = 144;
 
-  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 145;
+  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 145;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 146;
+  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 146;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 147;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 147;
 
-  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 148;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 148;
 
-  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 149;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 149;
 
-  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 150;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 150;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 151;
+  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 151;
 
-  private static final int LAYOUT_FRAGMENTSHAREGOODS = 152;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 152;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 153;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 153;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 154;
+  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 154;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 155;
+  private static final int LAYOUT_FRAGMENTPUSHSETTING = 155;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 156;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 156;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 157;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 157;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 158;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 158;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 159;
+  private static final int LAYOUT_FRAGMENTRANKINGLIST = 159;
 
-  private static final int LAYOUT_FRAGMENTTAXFREE = 160;
+  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 160;
 
-  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 161;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 161;
 
-  private static final int LAYOUT_FRAGMENTTOKENS = 162;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 162;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 163;
+  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 163;
 
-  private static final int LAYOUT_FRAGMENTWEB = 164;
+  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 164;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAW = 165;
+  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 165;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 166;
+  private static final int LAYOUT_FRAGMENTSEARCH = 166;
 
-  private static final int LAYOUT_INCLUDELIST = 167;
+  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 167;
 
-  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 168;
+  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 168;
 
-  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 169;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 169;
 
-  private static final int LAYOUT_LAYOUTIMGWITHCODE = 170;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 170;
 
-  private static final int LAYOUT_LAYOUTPLAYERVIEW = 171;
+  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 171;
 
-  private static final int LAYOUT_PERSONALHOMEHEADER = 172;
+  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 172;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(172);
+  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 173;
+
+  private static final int LAYOUT_FRAGMENTSETTING = 174;
+
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 175;
+
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 176;
+
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 177;
+
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 178;
+
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 179;
+
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 180;
+
+  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 181;
+
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 182;
+
+  private static final int LAYOUT_FRAGMENTSHAREGOODS = 183;
+
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 184;
+
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 185;
+
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 186;
+
+  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 187;
+
+  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 188;
+
+  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 189;
+
+  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 190;
+
+  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 191;
+
+  private static final int LAYOUT_FRAGMENTTAXFREE = 192;
+
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 193;
+
+  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 194;
+
+  private static final int LAYOUT_FRAGMENTTOKENS = 195;
+
+  private static final int LAYOUT_FRAGMENTWALLET = 196;
+
+  private static final int LAYOUT_FRAGMENTWEB = 197;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAW = 198;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 199;
+
+  private static final int LAYOUT_INCLUDELIST = 200;
+
+  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 201;
+
+  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 202;
+
+  private static final int LAYOUT_LAYOUTIMGWITHCODE = 203;
+
+  private static final int LAYOUT_LAYOUTPLAYERVIEW = 204;
+
+  private static final int LAYOUT_PERSONALHOMEHEADER = 205;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_error, LAYOUT_ACTIVITYERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_images, LAYOUT_ACTIVITYIMAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_qr_scan, LAYOUT_ACTIVITYQRSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_taobao_web, LAYOUT_ACTIVITYTAOBAOWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_web, LAYOUT_ACTIVITYWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_wxentity, LAYOUT_ACTIVITYWXENTITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_about_us, LAYOUT_FRAGMENTABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_account_and_security, LAYOUT_FRAGMENTACCOUNTANDSECURITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_address_management, LAYOUT_FRAGMENTADDRESSMANAGEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_assessment_task, LAYOUT_FRAGMENTASSESSMENTTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_assessment_task_award_results, LAYOUT_FRAGMENTASSESSMENTTASKAWARDRESULTS);
@@ -583,15 +686,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_business_school_article_list, LAYOUT_FRAGMENTBUSINESSSCHOOLARTICLELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_business_school_search, LAYOUT_FRAGMENTBUSINESSSCHOOLSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_chanel_income, LAYOUT_FRAGMENTCHANELINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_change_login_pwd, LAYOUT_FRAGMENTCHANGELOGINPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_change_phone, LAYOUT_FRAGMENTCHANGEPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_check_vercode, LAYOUT_FRAGMENTCHECKVERCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_choose_address, LAYOUT_FRAGMENTCHOOSEADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_city_selection, LAYOUT_FRAGMENTCITYSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_collection, LAYOUT_FRAGMENTCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_collection_item, LAYOUT_FRAGMENTCOLLECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_content_browsing_setting, LAYOUT_FRAGMENTCONTENTBROWSINGSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_cooperation, LAYOUT_FRAGMENTCOOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_cooperation_detail, LAYOUT_FRAGMENTCOOPERATIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_cooperation_list, LAYOUT_FRAGMENTCOOPERATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_creative_income, LAYOUT_FRAGMENTCREATIVEINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_creative_income_detail, LAYOUT_FRAGMENTCREATIVEINCOMEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_customized_invite_code, LAYOUT_FRAGMENTCUSTOMIZEDINVITECODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_data_setting, LAYOUT_FRAGMENTDATASETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_dataoke_list, LAYOUT_FRAGMENTDATAOKELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_dataoke_settle_in, LAYOUT_FRAGMENTDATAOKESETTLEIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_dataoke_settle_in_detail, LAYOUT_FRAGMENTDATAOKESETTLEINDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_detail_page_auto_play_setting, LAYOUT_FRAGMENTDETAILPAGEAUTOPLAYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_discount_search, LAYOUT_FRAGMENTDISCOUNTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_discovery_goods_list, LAYOUT_FRAGMENTDISCOVERYGOODSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_discovery_img, LAYOUT_FRAGMENTDISCOVERYIMG);
@@ -624,6 +737,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_feedback_center, LAYOUT_FRAGMENTFEEDBACKCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_find_order, LAYOUT_FRAGMENTFINDORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_follow_user_list, LAYOUT_FRAGMENTFOLLOWUSERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_font_size_setting, LAYOUT_FRAGMENTFONTSIZESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_forget_pwd_1, LAYOUT_FRAGMENTFORGETPWD1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_gifts, LAYOUT_FRAGMENTGIFTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_goods_category, LAYOUT_FRAGMENTGOODSCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_goods_detail, LAYOUT_FRAGMENTGOODSDETAIL);
@@ -637,12 +752,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_income_expenditure_analysis_item, LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_income_expenditure_rank_list, LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_integral, LAYOUT_FRAGMENTINTEGRAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_interest_selection, LAYOUT_FRAGMENTINTERESTSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_invite_friend, LAYOUT_FRAGMENTINVITEFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_jd_secondary, LAYOUT_FRAGMENTJDSECONDARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_kaola_secondary, LAYOUT_FRAGMENTKAOLASECONDARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_link_parsing, LAYOUT_FRAGMENTLINKPARSING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_local_coupon_king_kong, LAYOUT_FRAGMENTLOCALCOUPONKINGKONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_login_by_vercode, LAYOUT_FRAGMENTLOGINBYVERCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_manage_interest, LAYOUT_FRAGMENTMANAGEINTEREST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_me, LAYOUT_FRAGMENTME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_member_center, LAYOUT_FRAGMENTMEMBERCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_membership_privileges, LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES);
@@ -673,6 +792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommend_search, LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommendation, LAYOUT_FRAGMENTPRODUCTRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_publish_content, LAYOUT_FRAGMENTPUBLISHCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_push_setting, LAYOUT_FRAGMENTPUSHSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_questions_and_answers_list, LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category, LAYOUT_FRAGMENTRANKINGCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category_item, LAYOUT_FRAGMENTRANKINGCATEGORYITEM);
@@ -680,6 +800,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list_item, LAYOUT_FRAGMENTRANKINGLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_tokens, LAYOUT_FRAGMENTRECHARGETOKENS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_tokens_result, LAYOUT_FRAGMENTRECHARGETOKENSRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recommended_services_setting, LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_reset_login_pwd, LAYOUT_FRAGMENTRESETLOGINPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_revealing_good_prices, LAYOUT_FRAGMENTREVEALINGGOODPRICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_evaluation, LAYOUT_FRAGMENTSEARCHEVALUATION);
@@ -689,17 +811,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_source_material, LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_user_list, LAYOUT_FRAGMENTSEARCHUSERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_secondary_v2, LAYOUT_FRAGMENTSECONDARYV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting_new_login_pwd, LAYOUT_FRAGMENTSETTINGNEWLOGINPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting_new_login_pwd_success, LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting_new_phone, LAYOUT_FRAGMENTSETTINGNEWPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting_new_phone_success, LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting_new_trade_pwd, LAYOUT_FRAGMENTSETTINGNEWTRADEPWD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting_new_trade_pwd_success, LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting_security_pwd, LAYOUT_FRAGMENTSETTINGSECURITYPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_settle_evaluate, LAYOUT_FRAGMENTSETTLEEVALUATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_share_goods, LAYOUT_FRAGMENTSHAREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material, LAYOUT_FRAGMENTSOURCEMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material_common, LAYOUT_FRAGMENTSOURCEMATERIALCOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material_wire_report, LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_start_home_page_setting, LAYOUT_FRAGMENTSTARTHOMEPAGESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_good_list, LAYOUT_FRAGMENTTAOBAOGOODLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_hight_commission, LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_secondary, LAYOUT_FRAGMENTTAOBAOSECONDARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_super_category, LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free, LAYOUT_FRAGMENTTAXFREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free_search, LAYOUT_FRAGMENTTAXFREESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_team_wechat_management, LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tokens, LAYOUT_FRAGMENTTOKENS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_wallet, LAYOUT_FRAGMENTWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
@@ -728,6 +860,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_error is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYIMAGES: {
+          if ("layout/activity_images_0".equals(tag)) {
+            return new ActivityImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_images is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
@@ -752,6 +896,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYWELCOME: {
+          if ("layout/activity_welcome_0".equals(tag)) {
+            return new ActivityWelcomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYWXENTITY: {
           if ("layout/activity_wxentity_0".equals(tag)) {
             return new ActivityWxentityBindingImpl(component, view);
@@ -763,6 +913,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentAboutUsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_about_us is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTACCOUNTANDSECURITY: {
+          if ("layout/fragment_account_and_security_0".equals(tag)) {
+            return new FragmentAccountAndSecurityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_account_and_security is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDRESSMANAGEMENT: {
           if ("layout/fragment_address_management_0".equals(tag)) {
@@ -986,6 +1142,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_chanel_income is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCHANGELOGINPWD: {
+          if ("layout/fragment_change_login_pwd_0".equals(tag)) {
+            return new FragmentChangeLoginPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_change_login_pwd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHANGEPHONE: {
+          if ("layout/fragment_change_phone_0".equals(tag)) {
+            return new FragmentChangePhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_change_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKVERCODE: {
+          if ("layout/fragment_check_vercode_0".equals(tag)) {
+            return new FragmentCheckVercodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_check_vercode is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCHOOSEADDRESS: {
           if ("layout/fragment_choose_address_0".equals(tag)) {
             return new FragmentChooseAddressBindingImpl(component, view);
@@ -1010,11 +1184,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_collection_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCONTENTBROWSINGSETTING: {
+          if ("layout/fragment_content_browsing_setting_0".equals(tag)) {
+            return new FragmentContentBrowsingSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_content_browsing_setting is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCOOPERATION: {
           if ("layout/fragment_cooperation_0".equals(tag)) {
             return new FragmentCooperationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_cooperation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOOPERATIONDETAIL: {
+          if ("layout/fragment_cooperation_detail_0".equals(tag)) {
+            return new FragmentCooperationDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cooperation_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOOPERATIONLIST: {
+          if ("layout/fragment_cooperation_list_0".equals(tag)) {
+            return new FragmentCooperationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cooperation_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCREATIVEINCOME: {
           if ("layout/fragment_creative_income_0".equals(tag)) {
@@ -1034,11 +1226,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_customized_invite_code is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTDATASETTING: {
+          if ("layout/fragment_data_setting_0".equals(tag)) {
+            return new FragmentDataSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_data_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDATAOKELIST: {
+          if ("layout/fragment_dataoke_list_0".equals(tag)) {
+            return new FragmentDataokeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dataoke_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDATAOKESETTLEIN: {
           if ("layout/fragment_dataoke_settle_in_0".equals(tag)) {
             return new FragmentDataokeSettleInBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dataoke_settle_in is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDATAOKESETTLEINDETAIL: {
+          if ("layout/fragment_dataoke_settle_in_detail_0".equals(tag)) {
+            return new FragmentDataokeSettleInDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dataoke_settle_in_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDETAILPAGEAUTOPLAYSETTING: {
+          if ("layout/fragment_detail_page_auto_play_setting_0".equals(tag)) {
+            return new FragmentDetailPageAutoPlaySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_detail_page_auto_play_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISCOUNTSEARCH: {
           if ("layout/fragment_discount_search_0".equals(tag)) {
@@ -1232,6 +1448,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_follow_user_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFONTSIZESETTING: {
+          if ("layout/fragment_font_size_setting_0".equals(tag)) {
+            return new FragmentFontSizeSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_font_size_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORGETPWD1: {
+          if ("layout/fragment_forget_pwd_1_0".equals(tag)) {
+            return new FragmentForgetPwd1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forget_pwd_1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTGIFTS: {
           if ("layout/fragment_gifts_0".equals(tag)) {
             return new FragmentGiftsBindingImpl(component, view);
@@ -1310,6 +1538,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_integral is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTINTERESTSELECTION: {
+          if ("layout/fragment_interest_selection_0".equals(tag)) {
+            return new FragmentInterestSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_interest_selection is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTINVITEFRIEND: {
           if ("layout/fragment_invite_friend_0".equals(tag)) {
             return new FragmentInviteFriendBindingImpl(component, view);
@@ -1340,11 +1574,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_local_coupon_king_kong is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTLOGIN: {
+          if ("layout/fragment_login_0".equals(tag)) {
+            return new FragmentLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOGINBYVERCODE: {
+          if ("layout/fragment_login_by_vercode_0".equals(tag)) {
+            return new FragmentLoginByVercodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login_by_vercode is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMAIN: {
           if ("layout/fragment_main_0".equals(tag)) {
             return new FragmentMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMANAGEINTEREST: {
+          if ("layout/fragment_manage_interest_0".equals(tag)) {
+            return new FragmentManageInterestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_manage_interest is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTME: {
           if ("layout/fragment_me_0".equals(tag)) {
@@ -1526,6 +1778,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_publish_content is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPUSHSETTING: {
+          if ("layout/fragment_push_setting_0".equals(tag)) {
+            return new FragmentPushSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_push_setting is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST: {
           if ("layout/fragment_questions_and_answers_list_0".equals(tag)) {
             return new FragmentQuestionsAndAnswersListBindingImpl(component, view);
@@ -1567,6 +1825,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRechargeTokensResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recharge_tokens_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING: {
+          if ("layout/fragment_recommended_services_setting_0".equals(tag)) {
+            return new FragmentRecommendedServicesSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recommended_services_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRESETLOGINPWD: {
+          if ("layout/fragment_reset_login_pwd_0".equals(tag)) {
+            return new FragmentResetLoginPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_reset_login_pwd is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREVEALINGGOODPRICES: {
           if ("layout/fragment_revealing_good_prices_0".equals(tag)) {
@@ -1622,6 +1892,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_secondary_v2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSETTING: {
+          if ("layout/fragment_setting_0".equals(tag)) {
+            return new FragmentSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSETTINGNEWLOGINPWD: {
+          if ("layout/fragment_setting_new_login_pwd_0".equals(tag)) {
+            return new FragmentSettingNewLoginPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_setting_new_login_pwd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS: {
+          if ("layout/fragment_setting_new_login_pwd_success_0".equals(tag)) {
+            return new FragmentSettingNewLoginPwdSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_setting_new_login_pwd_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSETTINGNEWPHONE: {
+          if ("layout/fragment_setting_new_phone_0".equals(tag)) {
+            return new FragmentSettingNewPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_setting_new_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS: {
+          if ("layout/fragment_setting_new_phone_success_0".equals(tag)) {
+            return new FragmentSettingNewPhoneSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_setting_new_phone_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSETTINGNEWTRADEPWD: {
+          if ("layout/fragment_setting_new_trade_pwd_0".equals(tag)) {
+            return new FragmentSettingNewTradePwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_setting_new_trade_pwd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS: {
+          if ("layout/fragment_setting_new_trade_pwd_success_0".equals(tag)) {
+            return new FragmentSettingNewTradePwdSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_setting_new_trade_pwd_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSETTINGSECURITYPWD: {
+          if ("layout/fragment_setting_security_pwd_0".equals(tag)) {
+            return new FragmentSettingSecurityPwdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_setting_security_pwd is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSETTLEEVALUATE: {
           if ("layout/fragment_settle_evaluate_0".equals(tag)) {
             return new FragmentSettleEvaluateBindingImpl(component, view);
@@ -1651,6 +1969,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSourceMaterialWireReportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_source_material_wire_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTARTHOMEPAGESETTING: {
+          if ("layout/fragment_start_home_page_setting_0".equals(tag)) {
+            return new FragmentStartHomePageSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_start_home_page_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTAOBAOGOODLIST: {
           if ("layout/fragment_taobao_good_list_0".equals(tag)) {
@@ -1687,6 +2011,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentTaxFreeSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tax_free_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT: {
+          if ("layout/fragment_team_wechat_management_0".equals(tag)) {
+            return new FragmentTeamWechatManagementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_team_wechat_management is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTOKENS: {
           if ("layout/fragment_tokens_0".equals(tag)) {
@@ -1811,16 +2141,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(172);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
 
     static {
       sKeys.put("layout/activity_error_0", com.briverex.android.R.layout.activity_error);
+      sKeys.put("layout/activity_images_0", com.briverex.android.R.layout.activity_images);
+      sKeys.put("layout/activity_login_0", com.briverex.android.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.briverex.android.R.layout.activity_main);
       sKeys.put("layout/activity_qr_scan_0", com.briverex.android.R.layout.activity_qr_scan);
       sKeys.put("layout/activity_taobao_web_0", com.briverex.android.R.layout.activity_taobao_web);
       sKeys.put("layout/activity_web_0", com.briverex.android.R.layout.activity_web);
+      sKeys.put("layout/activity_welcome_0", com.briverex.android.R.layout.activity_welcome);
       sKeys.put("layout/activity_wxentity_0", com.briverex.android.R.layout.activity_wxentity);
       sKeys.put("layout/fragment_about_us_0", com.briverex.android.R.layout.fragment_about_us);
+      sKeys.put("layout/fragment_account_and_security_0", com.briverex.android.R.layout.fragment_account_and_security);
       sKeys.put("layout/fragment_address_management_0", com.briverex.android.R.layout.fragment_address_management);
       sKeys.put("layout/fragment_assessment_task_0", com.briverex.android.R.layout.fragment_assessment_task);
       sKeys.put("layout/fragment_assessment_task_award_results_0", com.briverex.android.R.layout.fragment_assessment_task_award_results);
@@ -1858,15 +2192,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_business_school_article_list_0", com.briverex.android.R.layout.fragment_business_school_article_list);
       sKeys.put("layout/fragment_business_school_search_0", com.briverex.android.R.layout.fragment_business_school_search);
       sKeys.put("layout/fragment_chanel_income_0", com.briverex.android.R.layout.fragment_chanel_income);
+      sKeys.put("layout/fragment_change_login_pwd_0", com.briverex.android.R.layout.fragment_change_login_pwd);
+      sKeys.put("layout/fragment_change_phone_0", com.briverex.android.R.layout.fragment_change_phone);
+      sKeys.put("layout/fragment_check_vercode_0", com.briverex.android.R.layout.fragment_check_vercode);
       sKeys.put("layout/fragment_choose_address_0", com.briverex.android.R.layout.fragment_choose_address);
       sKeys.put("layout/fragment_city_selection_0", com.briverex.android.R.layout.fragment_city_selection);
       sKeys.put("layout/fragment_collection_0", com.briverex.android.R.layout.fragment_collection);
       sKeys.put("layout/fragment_collection_item_0", com.briverex.android.R.layout.fragment_collection_item);
+      sKeys.put("layout/fragment_content_browsing_setting_0", com.briverex.android.R.layout.fragment_content_browsing_setting);
       sKeys.put("layout/fragment_cooperation_0", com.briverex.android.R.layout.fragment_cooperation);
+      sKeys.put("layout/fragment_cooperation_detail_0", com.briverex.android.R.layout.fragment_cooperation_detail);
+      sKeys.put("layout/fragment_cooperation_list_0", com.briverex.android.R.layout.fragment_cooperation_list);
       sKeys.put("layout/fragment_creative_income_0", com.briverex.android.R.layout.fragment_creative_income);
       sKeys.put("layout/fragment_creative_income_detail_0", com.briverex.android.R.layout.fragment_creative_income_detail);
       sKeys.put("layout/fragment_customized_invite_code_0", com.briverex.android.R.layout.fragment_customized_invite_code);
+      sKeys.put("layout/fragment_data_setting_0", com.briverex.android.R.layout.fragment_data_setting);
+      sKeys.put("layout/fragment_dataoke_list_0", com.briverex.android.R.layout.fragment_dataoke_list);
       sKeys.put("layout/fragment_dataoke_settle_in_0", com.briverex.android.R.layout.fragment_dataoke_settle_in);
+      sKeys.put("layout/fragment_dataoke_settle_in_detail_0", com.briverex.android.R.layout.fragment_dataoke_settle_in_detail);
+      sKeys.put("layout/fragment_detail_page_auto_play_setting_0", com.briverex.android.R.layout.fragment_detail_page_auto_play_setting);
       sKeys.put("layout/fragment_discount_search_0", com.briverex.android.R.layout.fragment_discount_search);
       sKeys.put("layout/fragment_discovery_goods_list_0", com.briverex.android.R.layout.fragment_discovery_goods_list);
       sKeys.put("layout/fragment_discovery_img_0", com.briverex.android.R.layout.fragment_discovery_img);
@@ -1899,6 +2243,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_feedback_center_0", com.briverex.android.R.layout.fragment_feedback_center);
       sKeys.put("layout/fragment_find_order_0", com.briverex.android.R.layout.fragment_find_order);
       sKeys.put("layout/fragment_follow_user_list_0", com.briverex.android.R.layout.fragment_follow_user_list);
+      sKeys.put("layout/fragment_font_size_setting_0", com.briverex.android.R.layout.fragment_font_size_setting);
+      sKeys.put("layout/fragment_forget_pwd_1_0", com.briverex.android.R.layout.fragment_forget_pwd_1);
       sKeys.put("layout/fragment_gifts_0", com.briverex.android.R.layout.fragment_gifts);
       sKeys.put("layout/fragment_goods_category_0", com.briverex.android.R.layout.fragment_goods_category);
       sKeys.put("layout/fragment_goods_detail_0", com.briverex.android.R.layout.fragment_goods_detail);
@@ -1912,12 +2258,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_income_expenditure_analysis_item_0", com.briverex.android.R.layout.fragment_income_expenditure_analysis_item);
       sKeys.put("layout/fragment_income_expenditure_rank_list_0", com.briverex.android.R.layout.fragment_income_expenditure_rank_list);
       sKeys.put("layout/fragment_integral_0", com.briverex.android.R.layout.fragment_integral);
+      sKeys.put("layout/fragment_interest_selection_0", com.briverex.android.R.layout.fragment_interest_selection);
       sKeys.put("layout/fragment_invite_friend_0", com.briverex.android.R.layout.fragment_invite_friend);
       sKeys.put("layout/fragment_jd_secondary_0", com.briverex.android.R.layout.fragment_jd_secondary);
       sKeys.put("layout/fragment_kaola_secondary_0", com.briverex.android.R.layout.fragment_kaola_secondary);
       sKeys.put("layout/fragment_link_parsing_0", com.briverex.android.R.layout.fragment_link_parsing);
       sKeys.put("layout/fragment_local_coupon_king_kong_0", com.briverex.android.R.layout.fragment_local_coupon_king_kong);
+      sKeys.put("layout/fragment_login_0", com.briverex.android.R.layout.fragment_login);
+      sKeys.put("layout/fragment_login_by_vercode_0", com.briverex.android.R.layout.fragment_login_by_vercode);
       sKeys.put("layout/fragment_main_0", com.briverex.android.R.layout.fragment_main);
+      sKeys.put("layout/fragment_manage_interest_0", com.briverex.android.R.layout.fragment_manage_interest);
       sKeys.put("layout/fragment_me_0", com.briverex.android.R.layout.fragment_me);
       sKeys.put("layout/fragment_member_center_0", com.briverex.android.R.layout.fragment_member_center);
       sKeys.put("layout/fragment_membership_privileges_0", com.briverex.android.R.layout.fragment_membership_privileges);
@@ -1948,6 +2298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_product_recommend_search_0", com.briverex.android.R.layout.fragment_product_recommend_search);
       sKeys.put("layout/fragment_product_recommendation_0", com.briverex.android.R.layout.fragment_product_recommendation);
       sKeys.put("layout/fragment_publish_content_0", com.briverex.android.R.layout.fragment_publish_content);
+      sKeys.put("layout/fragment_push_setting_0", com.briverex.android.R.layout.fragment_push_setting);
       sKeys.put("layout/fragment_questions_and_answers_list_0", com.briverex.android.R.layout.fragment_questions_and_answers_list);
       sKeys.put("layout/fragment_ranking_category_0", com.briverex.android.R.layout.fragment_ranking_category);
       sKeys.put("layout/fragment_ranking_category_item_0", com.briverex.android.R.layout.fragment_ranking_category_item);
@@ -1955,6 +2306,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_ranking_list_item_0", com.briverex.android.R.layout.fragment_ranking_list_item);
       sKeys.put("layout/fragment_recharge_tokens_0", com.briverex.android.R.layout.fragment_recharge_tokens);
       sKeys.put("layout/fragment_recharge_tokens_result_0", com.briverex.android.R.layout.fragment_recharge_tokens_result);
+      sKeys.put("layout/fragment_recommended_services_setting_0", com.briverex.android.R.layout.fragment_recommended_services_setting);
+      sKeys.put("layout/fragment_reset_login_pwd_0", com.briverex.android.R.layout.fragment_reset_login_pwd);
       sKeys.put("layout/fragment_revealing_good_prices_0", com.briverex.android.R.layout.fragment_revealing_good_prices);
       sKeys.put("layout/fragment_search_0", com.briverex.android.R.layout.fragment_search);
       sKeys.put("layout/fragment_search_evaluation_0", com.briverex.android.R.layout.fragment_search_evaluation);
@@ -1964,17 +2317,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_search_source_material_0", com.briverex.android.R.layout.fragment_search_source_material);
       sKeys.put("layout/fragment_search_user_list_0", com.briverex.android.R.layout.fragment_search_user_list);
       sKeys.put("layout/fragment_secondary_v2_0", com.briverex.android.R.layout.fragment_secondary_v2);
+      sKeys.put("layout/fragment_setting_0", com.briverex.android.R.layout.fragment_setting);
+      sKeys.put("layout/fragment_setting_new_login_pwd_0", com.briverex.android.R.layout.fragment_setting_new_login_pwd);
+      sKeys.put("layout/fragment_setting_new_login_pwd_success_0", com.briverex.android.R.layout.fragment_setting_new_login_pwd_success);
+      sKeys.put("layout/fragment_setting_new_phone_0", com.briverex.android.R.layout.fragment_setting_new_phone);
+      sKeys.put("layout/fragment_setting_new_phone_success_0", com.briverex.android.R.layout.fragment_setting_new_phone_success);
+      sKeys.put("layout/fragment_setting_new_trade_pwd_0", com.briverex.android.R.layout.fragment_setting_new_trade_pwd);
+      sKeys.put("layout/fragment_setting_new_trade_pwd_success_0", com.briverex.android.R.layout.fragment_setting_new_trade_pwd_success);
+      sKeys.put("layout/fragment_setting_security_pwd_0", com.briverex.android.R.layout.fragment_setting_security_pwd);
       sKeys.put("layout/fragment_settle_evaluate_0", com.briverex.android.R.layout.fragment_settle_evaluate);
       sKeys.put("layout/fragment_share_goods_0", com.briverex.android.R.layout.fragment_share_goods);
       sKeys.put("layout/fragment_source_material_0", com.briverex.android.R.layout.fragment_source_material);
       sKeys.put("layout/fragment_source_material_common_0", com.briverex.android.R.layout.fragment_source_material_common);
       sKeys.put("layout/fragment_source_material_wire_report_0", com.briverex.android.R.layout.fragment_source_material_wire_report);
+      sKeys.put("layout/fragment_start_home_page_setting_0", com.briverex.android.R.layout.fragment_start_home_page_setting);
       sKeys.put("layout/fragment_taobao_good_list_0", com.briverex.android.R.layout.fragment_taobao_good_list);
       sKeys.put("layout/fragment_taobao_hight_commission_0", com.briverex.android.R.layout.fragment_taobao_hight_commission);
       sKeys.put("layout/fragment_taobao_secondary_0", com.briverex.android.R.layout.fragment_taobao_secondary);
       sKeys.put("layout/fragment_taobao_super_category_0", com.briverex.android.R.layout.fragment_taobao_super_category);
       sKeys.put("layout/fragment_tax_free_0", com.briverex.android.R.layout.fragment_tax_free);
       sKeys.put("layout/fragment_tax_free_search_0", com.briverex.android.R.layout.fragment_tax_free_search);
+      sKeys.put("layout/fragment_team_wechat_management_0", com.briverex.android.R.layout.fragment_team_wechat_management);
       sKeys.put("layout/fragment_tokens_0", com.briverex.android.R.layout.fragment_tokens);
       sKeys.put("layout/fragment_wallet_0", com.briverex.android.R.layout.fragment_wallet);
       sKeys.put("layout/fragment_web_0", com.briverex.android.R.layout.fragment_web);

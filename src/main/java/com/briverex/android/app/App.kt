@@ -2,6 +2,7 @@ package com.briverex.android.app
 
 import com.briverex.android.app.event.AppViewModel
 import com.briverex.common.base.BaseApp
+import com.blankj.utilcode.util.Utils
 
 /**
  * The application: the app-scoped [AppViewModel] and the folder for saved images. SDKs that need
@@ -30,6 +31,7 @@ class App : BaseApp() {
     override fun onCreate() {
         super.onCreate()
         sInstance = this
+        Utils.init(this)
         mDirPath = (getExternalFilesDir(null) ?: filesDir).absolutePath
         appViewModelInstance = getAppViewModelProvider().get(AppViewModel::class.java)
     }

@@ -12,6 +12,7 @@ import kotlinx.parcelize.Parcelize
  *  @param prevMonthEstimateMoney String 上月预估收益
  *  @param prevMonthSettleMoney String 上月结算
  */
+@Parcelize
 data class MyIncomeRespVoResponse(
         @Deprecated(message = "停止使用该字段，改为：accumulatedIncome")
         var totalMoney: String = "0",
@@ -20,4 +21,4 @@ data class MyIncomeRespVoResponse(
         var thisMonthEstimateMoney: String = "0",
         var prevMonthEstimateMoney: String = "0",
         var prevMonthSettleMoney: String = "0"
-)
+) : Parcelable

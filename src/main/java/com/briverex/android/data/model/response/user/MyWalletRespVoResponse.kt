@@ -6,6 +6,7 @@ import kotlinx.parcelize.Parcelize
 /**
  *  @param availableAmount String 可提现余额
  */
+@Parcelize
 data class MyWalletRespVoResponse(
 
         var availableAmount: String = "0",
@@ -18,4 +19,4 @@ data class MyWalletRespVoResponse(
 
         var availableCardCoupon: String = "0"
 
-)
+) : Parcelable
