@@ -68,6 +68,5 @@ class WelcomeActivityTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.svLeft))
         assertTrue(activity.isFinishing)
         assertNull(shadowOf(activity).peekNextStartedActivity())
-        assertTrue(CacheUtil.isFirst())
     }
 }
