@@ -1,0 +1,57 @@
+package com.briverex.android.b
+
+import android.view.View
+import com.briverex.android.Backend
+import com.briverex.android.R
+import com.briverex.android.b.PartB.confirm
+import com.briverex.android.b.PartB.edits
+import com.briverex.android.b.PartB.me
+import com.briverex.android.b.PartB.settings
+import com.briverex.android.b.PartB.settle
+import com.briverex.android.b.PartB.shown
+import com.briverex.android.b.PartB.toast
+import com.briverex.android.b.PartB.type
+import com.briverex.android.ui.fragment.setting.address.AddressManagementFragment
+import com.briverex.android.ui.fragment.setting.address.EditAddressFragment
+import com.briverex.stubserver.str
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** B8: shipping addresses, from the settings hub. */
+@RunWith(RobolectricTestRunner::class)
+class AddressTest {
+
+    private fun saved() = Backend.server.store.mine("addresses", me.str("userId")!!)
+
+    @Test
+    fun b8PastedAddressIsParsedSavedListedAndDeleted() {
+        PartB.start()
+        settings().mDatabind.click!!.address()
+        val list = shown<AddressManagementFragment>()
+        list.mDatabind.tvAddAddress.performClick()
+
+        val edit = shown<EditAddressFragment>()
+        edit.mDatabind.tvAddAddress.performClick()
+        assertEquals("请输入收件人姓名", toast())
+        val (name, phone, _, pasted) = edits(edit)
+        type(pasted, "张三 13800001111 广东省深圳市南山区科技园1号")
+        edit.mDatabind.click!!.intelligentParse()
+        settle("the parsed address") { name.text.toString() == "张三" }
+        assertEquals("13800001111", phone.text.toString())
+        assertEquals("广东省深圳市南山区", edit.mViewModel.areaInfo.get())
+        edit.mDatabind.tvAddAddress.performClick()
+
+        shown<AddressManagementFragment>()
+        settle("the list") { list.addressAdapter.data.size == 1 }
+        assertEquals("440305", saved().single().str("districtId"))
+        assertEquals("科技园1号", saved().single().str("address"))
+
+        val row = list.mDatabind.includedLayout.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(R.id.tvDel).performClick()
+        confirm()
+        settle("the list") { list.addressAdapter.data.isEmpty() }
+        assertEquals(0, saved().size)
+    }
+}

@@ -1,0 +1,98 @@
+package com.briverex.android.b
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.briverex.android.Backend
+import com.briverex.android.R
+import com.briverex.android.b.PartB.edits
+import com.briverex.android.b.PartB.me
+import com.briverex.android.b.PartB.settle
+import com.briverex.android.b.PartB.shown
+import com.briverex.android.b.PartB.texts
+import com.briverex.android.b.PartB.toast
+import com.briverex.android.b.PartB.type
+import com.briverex.android.idle
+import com.briverex.android.ui.fragment.cooperation.CooperationDetailFragment
+import com.briverex.android.ui.fragment.cooperation.CooperationFragment
+import com.briverex.android.ui.fragment.cooperation.CooperationListFragment
+import com.briverex.android.ui.fragment.dataoke.DaTaoKeListFragment
+import com.briverex.android.ui.fragment.dataoke.DaTaoKeSettleInDetailFragment
+import com.briverex.android.ui.fragment.dataoke.DaTaoKeSettleInFragment
+import com.briverex.stubserver.obj
+import com.briverex.stubserver.str
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** B14, B15: merchant applications, opened by their theme codes (action_to_* global actions). */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+
+    private fun row(rv: RecyclerView, position: Int): View {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 720, 1280)
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps option [position] of the choice sheet on top. */
+    private fun choose(position: Int) {
+        val sheet = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        row(sheet.findViewById(R.id.recycler_view), position).performClick()
+        idle()
+    }
+
+    @Test
+    fun b14CooperationApplicationIsSentThenListedWithItsDetail() {
+        PartB.start()
+        val f = PartB.go<CooperationFragment>(R.id.action_to_cooperationFragment)
+        settle("the choices") { (f.mDatabind.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        f.mDatabind.click!!.submit()
+        assertEquals("请选择您的身份类型", toast())
+        f.mDatabind.click!!.showShopIdentity()
+        choose(1)
+        f.mDatabind.click!!.showShopIntention()
+        choose(0)
+        row(f.mDatabind.recyclerView, 0).performClick()
+        val (name, phone, wechat) = edits(f)
+        type(name, "李四")
+        type(phone, "13600000000")
+        f.mDatabind.click!!.submit()
+        assertEquals("请输入您的微信号", toast())
+        type(wechat, "lisi_wx")
+        f.mDatabind.click!!.submit()
+
+        val list = shown<CooperationListFragment>()
+        val sent = Backend.server.store.mine("settleCooperate", me.str("userId")!!).single()
+        assertEquals("2", sent.str("identityType"))
+        assertEquals("商品推广", sent.getAsJsonArray("cooperateItemList")[0].asJsonObject.str("cooperateItemName"))
+        settle("the list") { list.adapter.data.size == 1 }
+        row(list.mDatabind.includedLayout.recyclerView, 0).performClick()
+        val detail = shown<CooperationDetailFragment>()
+        settle("the detail") { detail.mViewModel.status.get() == "待审核" }
+        assertTrue(texts(detail).contains("李四"))
+    }
+
+    @Test
+    fun b15SettleInNeedsItsFieldsAndSavedApplicationsAreListed() {
+        PartB.start()
+        val f = PartB.go<DaTaoKeSettleInFragment>(R.id.action_to_daTaoKeSettleInFragment)
+        settle("the advantages") { (f.mDatabind.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        f.mDatabind.click!!.submit()
+        assertEquals("请选择您的角色", toast())
+        f.mDatabind.click!!.checkPersonal()
+        f.mDatabind.click!!.submit()
+        assertEquals("请输入您的姓名", toast())
+        Backend.server.store.add("settleLargeShare", obj("id" to "s1", "userId" to me.str("userId"), "teamName" to "星河团队",
+            "auditStatus" to "0", "gmtCreate" to "2026-01-01 10:00:00"))
+        f.mDatabind.click!!.record()
+        val list = shown<DaTaoKeListFragment>()
+        settle("the list") { list.adapter.data.size == 1 }
+        row(list.mDatabind.includedLayout.recyclerView, 0).performClick()
+        val detail = shown<DaTaoKeSettleInDetailFragment>()
+        settle("the detail") { texts(detail).contains("星河团队") }
+    }
+}

@@ -1,0 +1,46 @@
+package com.briverex.android.b
+
+import com.briverex.android.b.PartB.me
+import com.briverex.android.b.PartB.settings
+import com.briverex.android.b.PartB.settle
+import com.briverex.android.b.PartB.shown
+import com.briverex.android.b.PartB.toast
+import com.briverex.android.b.PartB.type
+import com.briverex.android.ui.fragment.setting.DataSettingFragment
+import com.briverex.android.ui.fragment.setting.TeamWeChatManagementFragment
+import com.briverex.stubserver.str
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** B2, B13: personal data and the team WeChat, from the settings hub. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+
+    @Test
+    fun b2NicknameEditedOnPersonalDataIsSaved() {
+        PartB.start()
+        settings().mDatabind.click!!.dataSetting()
+        val f = shown<DataSettingFragment>()
+        settle("the profile") { f.mDatabind.etInfo.text.toString() == me.str("nickName") }
+        type(f.mDatabind.etInfo, "新昵称")
+        f.mDatabind.click!!.save()
+        settle { me.str("nickName") == "新昵称" }
+        assertEquals("保存成功", toast())
+    }
+
+    @Test
+    fun b13TeamWechatIdIsSavedAndShownAgain() {
+        PartB.start()
+        settings().mDatabind.click!!.teamWechatManagement()
+        val f = shown<TeamWeChatManagementFragment>()
+        type(f.mDatabind.spEdit, "team_wx_01")
+        f.mDatabind.click!!.save()
+        settle { me.str("teamWechat") == "team_wx_01" }
+        f.mDatabind.click!!.back()
+        settings().mDatabind.click!!.teamWechatManagement()
+        val again = shown<TeamWeChatManagementFragment>()
+        settle("the saved id") { again.mDatabind.spEdit.text.toString() == "team_wx_01" }
+    }
+}
