@@ -21,25 +21,32 @@ import com.briverex.stubserver.str
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** What part B's tests share: a signed-in user on the main screen, moving on by the app's actions. */
 object PartB {
     lateinit var main: MainActivity
+    private lateinit var screen: ActivityController<MainActivity>
 
     /** The server's record of the signed-in seeded user. */
     lateinit var me: JsonObject
 
     /** A new user signed in as a finished login leaves the app (logInByCode does not reach the main screen yet), then the main screen. */
     fun start(): MainActivity {
+        // The last test's screens would still answer the app-wide events (they outlive a test here).
+        if (::screen.isInitialized) runCatching { screen.pause().stop().destroy() }
         Backend.reset()
         val store = Backend.server.store
         me = store.newUser("139" + store.id().padStart(8, '0'), null)
         val res = Backend.server.login(me)
         CacheUtil.setToken(res.str("token"))
         CacheUtil.setUser(Gson().fromJson(res, UserInfoResponse::class.java))
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        CacheUtil.setIsLogin(true)
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = screen.get()
         idle(600)
         return main
     }
@@ -83,7 +90,11 @@ object PartB {
     /** Waits for the server to answer and the screen to show it. */
     fun settle(what: String = "the server", done: () -> Boolean) = waitFor(what, done = done).also { idle(600) }
 
-    fun toast(): String? = idle().let { ShadowToast.getTextOfLatestToast() }
+    /** The text of the last toast (ToastUtils puts it in the toast's own view). */
+    // (The main screen's update check toasts "失败" at any time: the version-check stand-in has no network.)
+    fun toast(): String? = idle().let {
+        shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() }.lastOrNull { it != "失败" }
+    }
 
     /** Presses the confirming button of the dialog on top. */
     fun confirm() {

@@ -1,5 +1,6 @@
 package com.briverex.android.b
 
+import com.briverex.android.b.PartB.edits
 import com.briverex.android.b.PartB.me
 import com.briverex.android.b.PartB.settings
 import com.briverex.android.b.PartB.settle
@@ -7,6 +8,7 @@ import com.briverex.android.b.PartB.shown
 import com.briverex.android.b.PartB.toast
 import com.briverex.android.b.PartB.type
 import com.briverex.android.ui.fragment.setting.DataSettingFragment
+import com.briverex.android.ui.fragment.setting.SettingFragment
 import com.briverex.android.ui.fragment.setting.TeamWeChatManagementFragment
 import com.briverex.stubserver.str
 import org.junit.Assert.assertEquals
@@ -23,23 +25,28 @@ class ProfileTest {
         PartB.start()
         settings().mDatabind.click!!.dataSetting()
         val f = shown<DataSettingFragment>()
-        settle("the profile") { f.mDatabind.etInfo.text.toString() == me.str("nickName") }
-        type(f.mDatabind.etInfo, "新昵称")
+        val nick = edits(f)[0]
+        settle("the profile") { nick.text.toString() == me.str("nickName") }
+        type(nick, "新昵称")
+        type(f.mDatabind.etInfo, "爱好数码")
         f.mDatabind.click!!.save()
         settle { me.str("nickName") == "新昵称" }
+        assertEquals("爱好数码", me.str("personalProfile"))
         assertEquals("保存成功", toast())
     }
 
     @Test
     fun b13TeamWechatIdIsSavedAndShownAgain() {
         PartB.start()
-        settings().mDatabind.click!!.teamWechatManagement()
+        val hub = settings()
+        hub.mDatabind.click!!.teamWechatManagement()
         val f = shown<TeamWeChatManagementFragment>()
         type(f.mDatabind.spEdit, "team_wx_01")
         f.mDatabind.click!!.save()
         settle { me.str("teamWechat") == "team_wx_01" }
         f.mDatabind.click!!.back()
-        settings().mDatabind.click!!.teamWechatManagement()
+        shown<SettingFragment>()
+        hub.mDatabind.click!!.teamWechatManagement()
         val again = shown<TeamWeChatManagementFragment>()
         settle("the saved id") { again.mDatabind.spEdit.text.toString() == "team_wx_01" }
     }
