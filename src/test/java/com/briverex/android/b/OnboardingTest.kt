@@ -28,13 +28,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** B14, B15: merchant applications, opened by their theme codes (action_to_* global actions). */
+/** B14, B15: merchant applications, opened from their tiles on the Me tab (theme codes 90, 93). */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 
     private fun row(rv: RecyclerView, position: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 720, 1280)
+        PartB.layOut(rv)
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -48,7 +47,8 @@ class OnboardingTest {
     @Test
     fun b14CooperationApplicationIsSentThenListedWithItsDetail() {
         PartB.start()
-        val f = PartB.go<CooperationFragment>(R.id.action_to_cooperationFragment)
+        PartB.meTile("商家合作")
+        val f = shown<CooperationFragment>()
         settle("the choices") { (f.mDatabind.recyclerView.adapter?.itemCount ?: 0) > 0 }
         f.mDatabind.click!!.submit()
         assertEquals("请选择您的身份类型", toast())
@@ -79,7 +79,8 @@ class OnboardingTest {
     @Test
     fun b15SettleInNeedsItsFieldsAndSavedApplicationsAreListed() {
         PartB.start()
-        val f = PartB.go<DaTaoKeSettleInFragment>(R.id.action_to_daTaoKeSettleInFragment)
+        PartB.meTile("大淘客入驻")
+        val f = shown<DaTaoKeSettleInFragment>()
         settle("the advantages") { (f.mDatabind.recyclerView.adapter?.itemCount ?: 0) > 0 }
         f.mDatabind.click!!.submit()
         assertEquals("请选择您的角色", toast())

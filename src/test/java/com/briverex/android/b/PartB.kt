@@ -6,12 +6,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.app.util.CacheUtil
 import com.briverex.android.data.model.response.user.UserInfoResponse
 import com.briverex.android.a.tab
 import com.briverex.android.a.tabView
+import com.briverex.android.a.tapText
+import com.briverex.android.a.withText
 import com.briverex.android.idle
 import com.briverex.android.ui.activity.MainActivity
 import com.briverex.android.ui.fragment.me.MeFragment
@@ -56,6 +59,23 @@ object PartB {
         main.tab(R.id.menu_me)
         main.tabView(MeFragment::class.java).findViewById<View>(R.id.image_setting).performClick()
         return shown()
+    }
+
+    /** Taps the Me tab's tile named [text] (theme items, routed by ThemeClickUtils). */
+    fun meTile(text: String) {
+        main.tab(R.id.menu_me)
+        val me = main.tabView(MeFragment::class.java)
+        waitFor("the tile $text") {
+            // The Me layout leaves its lists no height: lay them out (outer, then the nested ones).
+            repeat(2) { all(me).filterIsInstance<RecyclerView>().forEach(::layOut) }
+            me.withText(text) != null
+        }
+        me.tapText(text)
+    }
+
+    fun layOut(rv: RecyclerView) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 720, 2560)
     }
 
     /** Fires [action] as the code does (nav().navigateAction) and returns the screen it opens. */
