@@ -13,6 +13,7 @@ import com.briverex.android.b.PartB.toast
 import com.briverex.android.b.PartB.type
 import com.briverex.android.ui.fragment.setting.address.AddressManagementFragment
 import com.briverex.android.ui.fragment.setting.address.EditAddressFragment
+import com.briverex.stubserver.obj
 import com.briverex.stubserver.str
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -53,5 +54,27 @@ class AddressTest {
         confirm()
         settle("the list") { list.addressAdapter.data.isEmpty() }
         assertEquals(0, saved().size)
+    }
+
+    @Test
+    fun b8AwardIsClaimedToTheChosenAddressOnly() {
+        PartB.start()
+        Backend.server.store.add("addresses", obj("userAddrId" to "a1", "userId" to me.str("userId"), "recipientName" to "张三",
+            "phone" to "13800001111", "districtId" to "440305", "address" to "科技园1号", "isDefault" to "1"))
+        // The claim route of an award (type 2) with its award order id.
+        with(AddressManagementFragment) { PartB.main.gotoAddressManagement(2, "award-1") }
+        val list = shown<AddressManagementFragment>()
+        settle("the list") { list.addressAdapter.data.size == 1 }
+        list.mDatabind.click!!.commit()
+        assertEquals("请选择地址", toast())
+
+        val rv = list.mDatabind.includedLayout.recyclerView
+        PartB.layOut(rv)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.mDatabind.click!!.commit()
+        confirm()
+        settle("the claim") { Backend.server.store.mine("awards", me.str("userId")!!).isNotEmpty() }
+        val claim = Backend.server.store.mine("awards", me.str("userId")!!).single()
+        assertEquals("award-1" to "a1", claim.str("awardOrderId") to claim.str("addressId"))
     }
 }
