@@ -77,6 +77,9 @@ class SecurityTest {
         old.mDatabind.btnLoginCommit.performClick()
 
         val new = shown<SettingNewPhoneFragment>()
+        type(new.mDatabind.etLoginPhone, "10000000002")
+        new.mDatabind.click!!.checkBindPhone()
+        settle("the refusal") { toast() == "该手机号已被绑定" }
         type(new.mDatabind.etLoginPhone, "13712345678")
         new.mDatabind.click!!.checkBindPhone()
         settle("the SMS code") { code("13712345678") != null }
