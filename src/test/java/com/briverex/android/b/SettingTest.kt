@@ -1,6 +1,7 @@
 package com.briverex.android.b
 
 import com.briverex.android.R
+import com.briverex.android.a.withText
 import com.briverex.android.app.database.GoodsDbManager
 import com.briverex.android.app.util.CacheUtil
 import com.briverex.android.b.PartB.confirm
@@ -21,6 +22,7 @@ import com.briverex.stubserver.str
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,13 +35,18 @@ import org.robolectric.shadows.ShadowDialog
 class SettingTest {
 
     @Test
-    fun b1LogOutClearsLoginAndFootprintsThenShowsMain() {
+    fun b1CacheIsClearedThenLogOutClearsLoginAndFootprints() {
         PartB.start()
+        java.io.File(PartB.main.cacheDir, "img.bin").writeBytes(ByteArray(2048))
         val db = GoodsDbManager(PartB.main)
         db.insertFootPrintGoods(Gson().fromJson("""{"goodsId":"g1","goodsTitle":"保温杯"}""", GoodsInfo::class.java), me.str("userId")!!)
         assertEquals(1, db.queryAllGoodsFootPrints(me.str("userId")!!).size)
 
         val hub = settings()
+        assertNull(hub.requireView().withText("0.0Byte"))
+        hub.mDatabind.click!!.clearCache()
+        confirm()
+        assertNotNull(hub.requireView().withText("0.0Byte"))
         hub.mDatabind.click!!.logout()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.svLeft).performClick()
         assertTrue("declining keeps the user in", CacheUtil.isLogin())
