@@ -7,10 +7,15 @@ import com.briverex.android.b.PartB.settle
 import com.briverex.android.b.PartB.shown
 import com.briverex.android.b.PartB.toast
 import com.briverex.android.b.PartB.type
+import com.briverex.android.a.tapText
+import com.briverex.android.a.withText
 import com.briverex.android.ui.fragment.setting.DataSettingFragment
+import com.briverex.android.ui.fragment.setting.InterestSelectionFragment
+import com.briverex.android.ui.fragment.setting.ManageInterestFragment
 import com.briverex.android.ui.fragment.setting.SettingFragment
 import com.briverex.android.ui.fragment.setting.TeamWeChatManagementFragment
 import com.briverex.stubserver.str
+import com.briverex.stubserver.strings
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +54,27 @@ class ProfileTest {
         hub.mDatabind.click!!.teamWechatManagement()
         val again = shown<TeamWeChatManagementFragment>()
         settle("the saved id") { again.mDatabind.spEdit.text.toString() == "team_wx_01" }
+    }
+
+    @Test
+    fun b2InterestsChosenOnTheirPageAreSavedWithTheProfile() {
+        PartB.start()
+        settings().mDatabind.click!!.dataSetting()
+        val f = shown<DataSettingFragment>()
+        settle("the profile") { edits(f)[0].text.toString() == me.str("nickName") }
+        f.mDatabind.click!!.manageInterest()
+        shown<ManageInterestFragment>().mDatabind.click!!.interestSelection()
+        val pick = shown<InterestSelectionFragment>()
+        settle("the interests") { pick.requireView().withText("美食") != null }
+        pick.mDatabind.click!!.complete()
+        assertEquals("请选择兴趣", toast())
+        pick.requireView().tapText("美食")
+        pick.requireView().tapText("旅行")
+        pick.mDatabind.click!!.complete()
+
+        val back = shown<DataSettingFragment>()
+        settle("the chosen interests") { back.requireView().withText("美食,旅行") != null }
+        back.mDatabind.click!!.save()
+        settle { me.strings("interestIdList") == listOf("2", "4") }
     }
 }
