@@ -37,7 +37,7 @@ class ProfileTest {
         f.mDatabind.click!!.save()
         settle { me.str("nickName") == "新昵称" }
         assertEquals("爱好数码", me.str("personalProfile"))
-        assertEquals("保存成功", toast())
+        settle("the saved toast") { toast() == "保存成功" }
     }
 
     @Test

@@ -71,7 +71,7 @@ class SecurityTest {
         settle("the SMS code") { code() != null }
         type(old.mDatabind.etLoginPhone, "000000")
         old.mDatabind.btnLoginCommit.performClick()
-        settle("the wrong code refused") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        settle("the wrong code refused") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<android.view.View>(R.id.svRight) != null }
         confirm()
         type(old.mDatabind.etLoginPhone, code()!!)
         old.mDatabind.btnLoginCommit.performClick()

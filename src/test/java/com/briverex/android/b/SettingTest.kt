@@ -1,6 +1,7 @@
 package com.briverex.android.b
 
 import com.briverex.android.R
+import com.briverex.common.base.eventViewModel
 import com.briverex.android.a.withText
 import com.briverex.android.app.database.GoodsDbManager
 import com.briverex.android.app.util.CacheUtil
@@ -75,7 +76,8 @@ class SettingTest {
         val services = shown<RecommendedServicesSettingFragment>()
         assertTrue(services.mDatabind.swAd.isChecked)
         services.mDatabind.swAd.performClick()
-        settle { me.o("privacy")?.str("allowIntelligentRecommend") == "0" }
+        settle("the saved switch") { eventViewModel.privacySettingEvent.value != null }
+        assertEquals("0", me.o("privacy")?.str("allowIntelligentRecommend"))
         services.mDatabind.click!!.back()
         shown<PrivacySettingFragment>()
         settle("reload") { privacy.mViewModel.privacyResponse.get()?.allowIntelligentRecommend == 0 }
