@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.briverex.android.Backend
 import com.briverex.android.R
@@ -76,12 +75,6 @@ object PartB {
     fun layOut(rv: RecyclerView) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 720, 2560)
-    }
-
-    /** Fires [action] as the code does (nav().navigateAction) and returns the screen it opens. */
-    inline fun <reified F : Fragment> go(action: Int, args: android.os.Bundle? = null): F {
-        Navigation.findNavController(main, R.id.host_fragment).navigate(action, args)
-        return shown()
     }
 
     /** The screen now shown, once it is of type [F]. */
