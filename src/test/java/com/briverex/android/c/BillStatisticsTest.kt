@@ -1,0 +1,32 @@
+package com.briverex.android.c
+
+import com.briverex.android.a.screen
+import com.briverex.android.R
+import com.briverex.android.idle
+import com.github.mikephil.charting.charts.LineChart
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** C6-C7: the month's bill, the week's chart and category shares, the month's single-entry ranking. */
+@RunWith(RobolectricTestRunner::class)
+class BillStatisticsTest {
+
+    @Test
+    fun statisticsShowTheMonthsBillAndChartTheWeeksSpending() {
+        val (main, _) = openLedger(Triple("1", 15.0, "午饭"), Triple("2", 8.0, "地铁"))
+        main.screen.findViewById<BottomNavigationView>(R.id.bookkeepingBottom).selectedItemId = R.id.menu_count
+        main.waitForScreen(R.id.billStatisticsFragment)
+        main.seen("23.00", part = true)
+
+        main.screen.findViewById<BottomNavigationView>(R.id.bookkeepingBottom).selectedItemId = R.id.menu_income_expenditure
+        idle(600)
+        main.waitFor { main.screen.findViewById<LineChart>(R.id.lineChart)?.data?.dataSets?.isNotEmpty() == true }
+        val week = main.screen.findViewById<LineChart>(R.id.lineChart).data.dataSets[0].entries
+        assertEquals(23.0, week.sumOf { it.y.toDouble() }, 0.001)
+        main.seen("餐饮")
+        main.seen("交通")
+    }
+}

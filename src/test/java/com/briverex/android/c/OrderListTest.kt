@@ -1,0 +1,31 @@
+package com.briverex.android.c
+
+import com.briverex.android.a.screen
+import com.briverex.android.Backend
+import com.briverex.android.R
+import com.briverex.stubserver.obj
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** C12: the user's orders, narrowed by the status filter. */
+@RunWith(RobolectricTestRunner::class)
+class OrderListTest {
+
+    @Test
+    fun ordersShowAndTheStatusFilterNarrowsThem() {
+        val (main, user) = signedInMain()
+        val store = Backend.server.store
+        listOf("1" to "帆布包", "3" to "保温杯").forEach { (status, name) ->
+            store.add("orders", obj("tradeId" to store.id(), "userId" to user["userId"].asString, "channelSource" to "1", "orderStatus" to status,
+                "goodsName" to name, "payAmount" to "20.00", "estimateCommission" to "1.00", "orderCreateTime" to "2024-06-01 12:00:00"))
+        }
+        main.open("56", R.id.orderListFragment)
+        main.seen("帆布包")
+        main.seen("保温杯")
+
+        main.seen("已结算").tapRow()
+        main.waitFor { main.screen.withText("帆布包") == null }
+        main.seen("保温杯")
+    }
+}

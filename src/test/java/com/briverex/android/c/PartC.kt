@@ -1,0 +1,96 @@
+package com.briverex.android.c
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.briverex.android.Backend
+import com.briverex.android.R
+import com.briverex.android.a.destination
+import com.briverex.android.app.util.CacheUtil
+import com.briverex.android.data.model.response.user.UserInfoResponse
+import com.google.gson.Gson
+import org.robolectric.Robolectric
+import com.briverex.android.a.screen
+import com.briverex.android.idle
+import com.briverex.android.ui.activity.MainActivity
+import com.briverex.android.app.util.ThemeClickUtils
+import com.briverex.stubserver.obj
+import com.google.gson.JsonObject
+import org.junit.Assert.fail
+import java.time.LocalDate
+
+/** A new user signed in as the login screens leave it (token and user kept), on the main screen. */
+fun signedInMain(): Pair<MainActivity, JsonObject> {
+    Backend.reset()
+    val user = Backend.server.store.newUser("139" + (10_000_000..99_999_999).random(), null)
+    CacheUtil.setToken(Backend.server.login(user)["token"].asString)
+    CacheUtil.setUser(Gson().fromJson(user, UserInfoResponse::class.java))
+    if (System.getProperty("dbg") != null) Backend.server.routes.replaceAll { k, h -> { c -> println("REQ $k ${c.body}"); h(c) } }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() } to user
+}
+
+/** Runs the app (its clock moving on: screens load their data a little after they show) until [done]. */
+fun await(what: String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+        idle(50)
+        Thread.sleep(5)
+    }
+}
+
+fun MainActivity.waitFor(done: () -> Boolean) = await("the screen to change", done)
+
+fun MainActivity.waitForScreen(id: Int) {
+    await("screen ${resources.getResourceEntryName(id)}") { destination == id }
+    idle(600)
+    Thread.sleep(500) // navigateAction drops a second move within 500 ms of wall time
+}
+
+/** The first shown text view whose text is (or, with [part], contains) [text]. */
+fun View.withText(text: String, part: Boolean = false): TextView? = when {
+    this is TextView && isShown && (if (part) this.text.contains(text) else this.text.toString() == text) -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text, part) }
+    else -> null
+}
+
+/** Waits until [text] shows on the current screen and returns its view. */
+fun MainActivity.seen(text: String, part: Boolean = false): TextView {
+    try { await("\"$text\" on screen") { screen.withText(text, part) != null } } catch (e: AssertionError) { dump(screen); throw e }
+    return screen.withText(text, part)!!
+}
+
+fun View.click() {
+    performClick()
+    idle(600)
+}
+
+/** Taps the list row holding this view, as a finger on the row does. */
+fun View.tapRow() = generateSequence(this) { it.parent as? View }.first { it.parent is RecyclerView }.click()
+
+fun MainActivity.tap(id: Int) = screen.findViewById<View>(id).click()
+
+/** Opens the screen [screen] as a theme icon of module [code] (home/Me menus) does. */
+fun MainActivity.open(code: String, screen: Int) {
+    ThemeClickUtils.jumpInternalModule(this, code, null)
+    waitForScreen(screen)
+}
+
+/** The user's entries the server stand-in holds. */
+fun books(user: JsonObject) = Backend.server.store.mine("books", user["userId"].asString)
+
+/** Signs a new user in, gives the server the user's [entries] (category id, amount, remark) and opens the ledger. */
+fun openLedger(vararg entries: Triple<String, Double, String>): Pair<MainActivity, JsonObject> {
+    val (main, user) = signedInMain()
+    entries.forEach { (cat, amount, remark) -> Backend.server.store.add("books", obj("bookId" to Backend.server.store.id(),
+        "userId" to user["userId"].asString, "incomeExpendType" to "2", "bookAmount" to amount, "date" to LocalDate.now().toString(),
+        "bookCategoryType" to "1", "bookCategoryId" to cat, "remark" to remark)) }
+    main.open("4", R.id.bookkeepingHomeFragment)
+    return main to user
+}
+
+fun dump(v: View, d: String = "") {
+    println(d + v.javaClass.simpleName + (if (v.id ushr 24 == 0x7f) "#" + v.resources.getResourceEntryName(v.id) else "") + (if (v is TextView) " '" + v.text + "'" else "") + (if (!v.isShown) " (hidden)" else ""))
+    if (v is ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), "$d  ") }
+}

@@ -1,0 +1,37 @@
+package com.briverex.android.c
+
+import com.briverex.android.a.screen
+import com.briverex.android.a.destination
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import com.briverex.android.R
+import com.github.mikephil.charting.charts.LineChart
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** C8: a product's price history, charted, and its offers per platform. */
+@RunWith(RobolectricTestRunner::class)
+class PriceComparisonTest {
+
+    private fun <T : View> View.first(c: Class<T>): T? = if (c.isInstance(this)) c.cast(this)
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).first(c) } }
+
+    @Test
+    fun aProductsPriceHistoryAndOffersShow() {
+        val (main, _) = signedInMain()
+        main.open("3", R.id.priceComparisonFragment)
+        main.screen.first(Button::class.java)!!.click()
+        assertEquals(R.id.priceComparisonFragment, main.destination)
+
+        main.screen.first(EditText::class.java)!!.setText("纯棉短袖T恤")
+        main.screen.first(Button::class.java)!!.click()
+        main.waitForScreen(R.id.priceComparisonResultFragment)
+        main.seen("纯棉短袖T恤 男女同款")
+        main.seen("棉语旗舰店")
+        assertEquals(7, main.screen.findViewById<LineChart>(R.id.lineChart).data.dataSets[0].entries.size)
+    }
+}

@@ -1,0 +1,58 @@
+package com.briverex.android.c
+
+import com.briverex.android.a.screen
+import android.widget.EditText
+import com.briverex.android.Backend
+import com.briverex.android.R
+import com.briverex.stubserver.str
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** C9-C11: one link parsed into the user's link, links in a text converted, a lost order claimed. */
+@RunWith(RobolectricTestRunner::class)
+class RebateToolsTest {
+
+    @Test
+    fun aProductLinkIsParsedIntoTheUsersLink() {
+        val (main, user) = signedInMain()
+        main.open("69", R.id.linkParsingFragment)
+        main.seen("转成我的链接").click()
+        assertEquals("请输入口令或链接", ShadowToast.getTextOfLatestToast())
+
+        main.screen.findViewById<EditText>(R.id.et_title).setText("纯棉短袖T恤")
+        main.seen("链接解析").click()
+        main.seen("纯棉短袖T恤 男女同款")
+        main.seen("pid=" + user["userId"].asString, part = true)
+    }
+
+    @Test
+    fun theLinksOfATextAreConvertedTogether() {
+        val (main, user) = signedInMain()
+        main.open("68", R.id.batchChainTransferFragment)
+        main.screen.findViewById<EditText>(R.id.et_title).setText("好物 https://item.example/a 和 https://item.example/b")
+        main.seen("一键转链").click()
+        main.seen("一键复制")
+        main.seen("https://item.example/a", part = true)
+        main.seen("https://item.example/b", part = true)
+        assertTrue(main.screen.withText("pid=" + user["userId"].asString, part = true) != null)
+    }
+
+    @Test
+    fun aLostOrderIsFoundByItsNumberAndClaimed() {
+        val (main, user) = signedInMain()
+        main.open("71", R.id.findOrderFragment)
+        main.seen("查询").click()
+        assertEquals("请输入电商平台的订单号", ShadowToast.getTextOfLatestToast())
+
+        main.screen.findViewById<EditText>(R.id.edit_trade_id).setText("100200300401")
+        main.seen("查询").click()
+        main.seen("无线蓝牙耳机 降噪版")
+        main.seen("确认找回").click()
+        main.waitFor { ShadowToast.getTextOfLatestToast() == "订单找回成功" }
+        assertEquals(user["userId"].asString, Backend.server.store.find("orders", "tradeId", "100200300401")!!.str("userId"))
+    }
+}
