@@ -1,5 +1,6 @@
 // Stand-in for the app server's bookkeeping service: entries, categories (seeded ones plus the
-// user's own, in the user's order), day groups, search and week/month/year statistics.
+// user's own, in the user's order), day groups, search and week/month/year statistics. A change
+// answers what it changed (the app's success callbacks take a non-null value).
 package com.briverex.stubserver
 
 import com.google.gson.JsonObject
@@ -127,29 +128,28 @@ fun Server.bookRoutes() {
         val type = c.s("bookCategoryTemplateUserRelationId")?.removePrefix("R")?.takeIf { it == "1" || it == "2" } ?: fail("参数错误")
         val name = c.s("bookUserCategoryName")?.trim()?.takeIf { it.isNotEmpty() } ?: fail("请输入分类名称")
         if (c.cats(type).any { it.str("bookCategoryName") == name }) fail("分类已存在")
-        c.st.t("bookUserCats").add(obj("bookCategoryId" to c.st.id(), "bookCategoryName" to name, "bookCategoryType" to "2", "incomeExpendType" to type,
-            "userId" to c.uid, "bookCategoryIconId" to c.s("bookCategoryIconId"), "normalIconUrl" to c.s("normalIconUrl"), "selectIconUrl" to c.s("selectIconUrl")))
-        null
+        val cat = obj("bookCategoryId" to c.st.id(), "bookCategoryName" to name, "bookCategoryType" to "2", "incomeExpendType" to type,
+            "userId" to c.uid, "bookCategoryIconId" to c.s("bookCategoryIconId"), "normalIconUrl" to c.s("normalIconUrl"), "selectIconUrl" to c.s("selectIconUrl"))
+        c.st.t("bookUserCats").add(cat); cat.str("bookCategoryId")
     }
     r("api/book/bookUserCategory/modifyCategorySort") { c ->
         val type = c.s("id")?.removePrefix("R") ?: fail("参数错误")
-        c.me.add("bookSort", (c.me.getAsJsonObject("bookSort") ?: JsonObject()).apply { add(type, arr(c.b.strings("categorySortIds"))) }); null
+        c.me.add("bookSort", (c.me.getAsJsonObject("bookSort") ?: JsonObject()).apply { add(type, arr(c.b.strings("categorySortIds"))) }); type
     }
     r("api/book/bookUserCategory/removeTemplateBookCategory") { c ->
         val k = "${c.s("bookCategoryType")}-${c.s("bookCategoryId")}"
         if (c.s("bookCategoryType") == "2") c.st.t("bookUserCats").removeIf { it.str("userId") == c.uid && key(it) == k }
         else c.me.add("bookHidden", arr((c.me.strings("bookHidden") + k).distinct()))
-        null
+        k
     }
-    r("api/book/saveBook") { c -> c.st.add("books", c.entry(obj("bookId" to c.st.id(), "userId" to c.uid, "gmtCreate" to now()))); null }
-    r("api/book/modifyBook") { c -> c.entry(c.st.mine("books", c.uid).firstOrNull { it.str("bookId") == c.s("bookId") } ?: fail("账单不存在")); null }
-    r("api/book/removeBook") { c -> c.st.t("books").removeIf { it.str("userId") == c.uid && it.str("bookId") == c.s("bookId") }; null }
+    r("api/book/saveBook") { c -> c.st.add("books", c.entry(obj("bookId" to c.st.id(), "userId" to c.uid, "gmtCreate" to now()))).str("bookId") }
+    r("api/book/modifyBook") { c -> c.entry(c.st.mine("books", c.uid).firstOrNull { it.str("bookId") == c.s("bookId") } ?: fail("账单不存在")).str("bookId") }
+    r("api/book/removeBook") { c -> c.st.t("books").removeIf { it.str("userId") == c.uid && it.str("bookId") == c.s("bookId") }; c.s("bookId") }
     r("api/book/moveBookGroup") { c ->
         val ids = c.b.strings("bookIdList")
-        c.st.mine("books", c.uid).filter { it.str("bookId") in ids }.forEach {
+        c.st.mine("books", c.uid).filter { it.str("bookId") in ids }.onEach {
             it.addProperty("bookCategoryType", c.s("bookCategoryType")); it.addProperty("bookCategoryId", c.s("bookCategoryId"))
-        }
-        null
+        }.size
     }
     r("api/book/listBookDayGroup") { c ->
         c.dayGroups(c.books().filter { key(it) == "${c.s("bookCategoryType")}-${c.s("bookCategoryId")}" })

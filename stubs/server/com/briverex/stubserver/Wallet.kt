@@ -128,7 +128,7 @@ fun Server.walletRoutes() {
     }
     fun lost(c: Call) = c.st.find("orders", "tradeId", c.s("tradeId")?.trim())?.takeIf { it.str("userId") == null } ?: fail("未找到该订单或订单已归属")
     r("api/order/getForgetOrderInfo") { c -> c.me; lost(c) }
-    r("api/order/forgetOrder") { c -> lost(c).addProperty("userId", c.uid); null }
+    r("api/order/forgetOrder") { c -> lost(c).apply { addProperty("userId", c.uid) }.str("tradeId") }
 
     // Fans
     r("api/user/fans/fansCount") { c ->

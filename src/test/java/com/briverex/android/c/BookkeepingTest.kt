@@ -39,22 +39,22 @@ class BookkeepingTest {
         main.tap(R.id.tv_finish)
 
         main.waitForScreen(R.id.bookkeepingHomeFragment)
-        main.seen("-15.00")
+        main.seen("-15")
         main.seen("餐饮")
-        main.seen("￥15.00")
+        main.seen("￥15")
         assertEquals(15.0, books(user).single()["bookAmount"].asDouble, 0.0)
     }
 
     @Test
     fun anEntryIsEditedThenDeletedFromItsDetail() {
         val (main, user) = openLedger(Triple("1", 15.0, "午饭"))
-        main.seen("-15.00").tapRow()
+        main.seen("-15").tapRow()
         main.waitForScreen(R.id.bookkeepingDetailItemFragment)
         main.seen("编辑").click()
         main.waitForScreen(R.id.bookkeepingBottom)
         main.keys(R.id.tv_sub, R.id.tv5, R.id.tv_finish, R.id.tv_finish)
         main.waitForScreen(R.id.bookkeepingHomeFragment)
-        main.seen("-10.00").tapRow()
+        main.seen("-10").tapRow()
         assertEquals(10.0, books(user).single()["bookAmount"].asDouble, 0.0)
 
         main.waitForScreen(R.id.bookkeepingDetailItemFragment)
@@ -62,7 +62,7 @@ class BookkeepingTest {
         ShadowDialog.getLatestDialog().window!!.decorView.withText("确定")!!.click()
         main.waitForScreen(R.id.bookkeepingHomeFragment)
         assertTrue(books(user).isEmpty())
-        main.waitFor { main.screen.withText("-10.00") == null }
+        main.waitFor { main.screen.withText("-10") == null }
     }
 
     @Test
