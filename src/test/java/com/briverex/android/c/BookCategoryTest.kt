@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** C5: the user's own categories: one added (a name is required), an unused one deleted. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +34,7 @@ class BookCategoryTest {
         main.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         sheet.withText("完成")!!.click()
-        assertEquals("请输入类别名称", ShadowToast.getTextOfLatestToast())
+        assertTrue(toasted("请输入类别名称"))
         sheet.edit()!!.setText("宠物")
         sheet.withText("完成")!!.click()
         main.seen("宠物")

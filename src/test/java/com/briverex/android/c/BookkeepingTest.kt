@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /** C1-C4: the month's ledger, an entry added from the calculator keyboard, edited, deleted, searched. */
@@ -72,7 +71,7 @@ class BookkeepingTest {
         main.waitForScreen(R.id.bookkeepingSearchFragment)
         val edit = main.screen.findViewById<EditText>(R.id.sp_edit)
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertEquals("请输入搜索关键词", ShadowToast.getTextOfLatestToast())
+        assertTrue(toasted("请输入搜索关键词"))
 
         edit.setText("地铁")
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)

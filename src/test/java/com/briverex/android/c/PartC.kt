@@ -18,6 +18,9 @@ import com.briverex.android.app.util.ThemeClickUtils
 import com.briverex.stubserver.obj
 import com.google.gson.JsonObject
 import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /** A new user signed in as the login screens leave it (token and user kept), on the main screen. */
@@ -70,6 +73,14 @@ fun View.click() {
 fun View.tapRow() = generateSequence(this) { it.parent as? View }.first { it.parent is RecyclerView }.click()
 
 fun MainActivity.tap(id: Int) = screen.findViewById<View>(id).click()
+
+/** Whether a toast said [text] (ToastUtils shows it in its own view). */
+fun toasted(text: String): Boolean {
+    idle(100)
+    fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+    return ShadowToast.showedToast(text) || shadowOf(RuntimeEnvironment.getApplication()).shownToasts.any { t -> t.view?.let { text in texts(it) } == true }
+}
 
 /** Opens the screen [screen] as a theme icon of module [code] (home/Me menus) does. */
 fun MainActivity.open(code: String, screen: Int) {

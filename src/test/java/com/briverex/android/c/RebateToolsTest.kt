@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /** C9-C11: one link parsed into the user's link, links in a text converted, a lost order claimed. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +20,7 @@ class RebateToolsTest {
         val (main, user) = signedInMain()
         main.open("69", R.id.linkParsingFragment)
         main.seen("转成我的链接").click()
-        assertEquals("请输入口令或链接", ShadowToast.getTextOfLatestToast())
+        assertTrue(toasted("请输入口令或链接"))
 
         main.screen.findViewById<EditText>(R.id.et_title).setText("纯棉短袖T恤")
         main.seen("链接解析").click()
@@ -46,13 +45,13 @@ class RebateToolsTest {
         val (main, user) = signedInMain()
         main.open("71", R.id.findOrderFragment)
         main.seen("查询").click()
-        assertEquals("请输入电商平台的订单号", ShadowToast.getTextOfLatestToast())
+        assertTrue(toasted("请输入电商平台的订单号"))
 
         main.screen.findViewById<EditText>(R.id.edit_trade_id).setText("100200300401")
         main.seen("查询").click()
         main.seen("无线蓝牙耳机 降噪版")
         main.seen("确认找回").click()
-        main.waitFor { ShadowToast.getTextOfLatestToast() == "订单找回成功" }
+        main.waitFor { toasted("订单找回成功") }
         assertEquals(user["userId"].asString, Backend.server.store.find("orders", "tradeId", "100200300401")!!.str("userId"))
     }
 }
