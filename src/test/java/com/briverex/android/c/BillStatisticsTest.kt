@@ -7,6 +7,9 @@ import com.github.mikephil.charting.charts.LineChart
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.view.View
+import android.widget.TextView
+import java.time.LocalDate
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -19,7 +22,8 @@ class BillStatisticsTest {
         val (main, _) = openLedger(Triple("1", 15.0, "午饭"), Triple("2", 8.0, "地铁"))
         main.screen.findViewById<BottomNavigationView>(R.id.bookkeepingBottom).selectedItemId = R.id.menu_count
         main.waitForScreen(R.id.billStatisticsFragment)
-        main.seen("23.00", part = true)
+        val month = main.seen("${LocalDate.now().monthValue}月").parent as View
+        assertEquals("23", month.findViewById<TextView>(R.id.tv_expenditure).text.toString())
 
         main.screen.findViewById<BottomNavigationView>(R.id.bookkeepingBottom).selectedItemId = R.id.menu_income_expenditure
         idle(600)

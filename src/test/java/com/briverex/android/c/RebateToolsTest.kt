@@ -16,16 +16,17 @@ import org.robolectric.RobolectricTestRunner
 class RebateToolsTest {
 
     @Test
-    fun aProductLinkIsParsedIntoTheUsersLink() {
-        val (main, user) = signedInMain()
+    fun aProductPasswordIsParsedIntoTheUsersPassword() {
+        val (main, _) = signedInMain()
         main.open("69", R.id.linkParsingFragment)
-        main.seen("转成我的链接").click()
+        main.seen("转成我的口令").click()
         assertTrue(toasted("请输入口令或链接"))
 
         main.screen.findViewById<EditText>(R.id.et_title).setText("纯棉短袖T恤")
-        main.seen("链接解析").click()
+        main.seen("口令解析").click()
         main.seen("纯棉短袖T恤 男女同款")
-        main.seen("pid=" + user["userId"].asString, part = true)
+        main.seen("https://item.example/1/G1")
+        assertTrue(main.seen("￥纯棉短袖T恤 男女同款", part = true).text.startsWith("￥"))
     }
 
     @Test
