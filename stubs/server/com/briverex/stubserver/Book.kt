@@ -102,7 +102,7 @@ private fun Call.stat(kind: String, oneCategory: Boolean): JsonObject {
     }
     val byCat = l.groupBy { key(it) }.map { (_, es) ->
         val amount = es.sumOf { it.num("bookAmount") }
-        pb(es[0]).apply { addProperty("bookAmount", amount); addProperty("percentage", "%.1f".format(100 * amount / total)); remove("remark") }
+        pb(es[0]).apply { addProperty("bookAmount", amount); addProperty("percentage", "%.4f".format(amount / total)); remove("remark") }
     }.sortedByDescending { it.num("bookAmount") }
     return obj("sumAmount" to money(total), "avgAmount" to money(total / points.size), "currentBookYear" to (if (kind == "Year") k else k / 100).toString(),
         "currentBookYearMonth" to (if (kind == "Month") k.toString() else null), "currentBookYearWeek" to (if (kind == "Week") k.toString() else null),
@@ -110,7 +110,7 @@ private fun Call.stat(kind: String, oneCategory: Boolean): JsonObject {
         if (oneCategory) {
             add("bookList", arr(points))
             val sorted = if (n("orderByField") == 2) l else l.sortedByDescending { it.num("bookAmount") }
-            add("bookCategoryList", arr(sorted.map { e -> pb(e).apply { addProperty("percentage", "%.1f".format(100 * e.num("bookAmount") / total)) } }))
+            add("bookCategoryList", arr(sorted.map { e -> pb(e).apply { addProperty("percentage", "%.4f".format(e.num("bookAmount") / total)) } }))
         }
     }
 }
@@ -189,7 +189,7 @@ fun Server.bookRoutes() {
         val ymKey = c.s("bookYearMonth")?.filter { it.isDigit() }?.toIntOrNull() ?: ym(LocalDate.now())
         val l = c.books().filter { ym(day(it)) == ymKey && it.str("incomeExpendType") == (c.s("incomeExpendType") ?: "2") }.sortedByDescending { it.num("bookAmount") }
         val total = l.sumOf { it.num("bookAmount") }
-        obj("sumAmount" to money(total), "bookList" to l.map { e -> c.pb(e).apply { addProperty("percentage", "%.1f".format(100 * e.num("bookAmount") / total)) } })
+        obj("sumAmount" to money(total), "bookList" to l.map { e -> c.pb(e).apply { addProperty("percentage", "%.4f".format(e.num("bookAmount") / total)) } })
     }
     fun bill(c: Call, byYear: Boolean): JsonObject {
         val all = c.books().filter { byYear || day(it).year == (c.s("bookYear")?.toIntOrNull() ?: LocalDate.now().year) }

@@ -8,12 +8,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import java.time.LocalDate
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C6-C7: the month's bill, the week's chart and category shares, the month's single-entry ranking. */
+/** C6-C7: the month's bill, the week's chart and category shares; the month's single-entry ranking. */
 @RunWith(RobolectricTestRunner::class)
 class BillStatisticsTest {
 
@@ -32,5 +33,17 @@ class BillStatisticsTest {
         assertEquals(23.0, week.sumOf { it.y.toDouble() }, 0.001)
         main.seen("餐饮")
         main.seen("交通")
+    }
+
+    @Test
+    fun theMonthsEntriesRankByAmount() {
+        val (main, _) = openLedger(Triple("2", 8.0, "地铁"), Triple("1", 15.0, "午饭"))
+        main.tap(R.id.tv_expenditure)
+        main.waitForScreen(R.id.monthIncomeExpenditureRankListFragment)
+        main.seen("单笔支出排行")
+        fun row(text: String) = generateSequence<View>(main.seen(text)) { it.parent as? View }.first { it.parent is RecyclerView }
+            .let { (it.parent as RecyclerView).getChildAdapterPosition(it) }
+        assertEquals(listOf(0, 1), listOf(row("午饭"), row("地铁")))
+        main.seen("65.22%")
     }
 }
