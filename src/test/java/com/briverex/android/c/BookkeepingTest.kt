@@ -33,6 +33,9 @@ class BookkeepingTest {
         main.screen.findViewById<ViewGroup>(R.id.rl_content).getChildAt(1).click()
         main.waitForScreen(R.id.bookkeepingBottom)
         main.seen("餐饮").tapRow()
+        main.tap(R.id.tv_finish)
+        main.waitFor { toasted("请输入金额") }
+        assertTrue(books(user).isEmpty())
         main.keys(R.id.tv1, R.id.tv2, R.id.tv_add, R.id.tv3, R.id.tv_finish)
         assertEquals(R.id.bookkeepingBottom, main.destination)
         main.tap(R.id.tv_finish)

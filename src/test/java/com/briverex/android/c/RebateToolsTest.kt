@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C9-C11: one link parsed into the user's link, links in a text converted, a lost order claimed. */
+/** C9-C11: one password parsed into the user's, the links of a text converted, a lost order claimed (empty and unknown entries refused). */
 @RunWith(RobolectricTestRunner::class)
 class RebateToolsTest {
 
@@ -33,6 +33,8 @@ class RebateToolsTest {
     fun theLinksOfATextAreConvertedTogether() {
         val (main, user) = signedInMain()
         main.open("68", R.id.batchChainTransferFragment)
+        main.seen("一键转链").click()
+        assertTrue(toasted("请输入口令或链接"))
         main.screen.findViewById<EditText>(R.id.et_title).setText("好物 https://item.example/a 和 https://item.example/b")
         main.seen("一键转链").click()
         main.seen("一键复制")
@@ -47,6 +49,9 @@ class RebateToolsTest {
         main.open("71", R.id.findOrderFragment)
         main.seen("查询").click()
         assertTrue(toasted("请输入电商平台的订单号"))
+        main.screen.findViewById<EditText>(R.id.edit_trade_id).setText("1")
+        main.seen("查询").click()
+        main.waitFor { toasted("未找到该订单或订单已归属") }
 
         main.screen.findViewById<EditText>(R.id.edit_trade_id).setText("100200300401")
         main.seen("查询").click()

@@ -118,7 +118,8 @@ class SelectTransferIntoDataFragment : BaseFragment<SelectTransferOutDataViewMod
                 // on the detail and category screens then refresh after the move.
                 eventViewModel.bookkeepingDetailEvent.postValue(System.currentTimeMillis().toString())
                 eventViewModel.bookCategoryEvent.postValue(System.currentTimeMillis().toString())
-                nav().navigateAction(R.id.action_selectTransferIntoDataFragment_to_bookCategorySettingFragment)
+                // back to the settings screen that opened the transfer: a new one would lack its arguments
+                nav().popBackStack(R.id.bookCategorySettingFragment, false)
             }, { error ->
                 showMessage(error.errorMsg)
             })
