@@ -200,7 +200,7 @@ fun Server.contentRoutes() {
                 if (owner != c.uid) c.st.notify(owner, "LIKE", "收到新点赞", "${c.me.str("nickName")} 赞了你的内容")
             }
         }
-        null
+        target
     }
     r("api/user/collection/removeCollection") { c ->
         val type = c.s("collectionType")

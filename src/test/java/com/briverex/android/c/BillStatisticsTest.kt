@@ -14,7 +14,7 @@ import java.time.LocalDate
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C6-C7: the month's bill, the week's chart and category shares; the month's single-entry ranking. */
+/** C6-C7: the month's bill, the week's chart and category shares, one category's entries; the month's single-entry ranking. */
 @RunWith(RobolectricTestRunner::class)
 class BillStatisticsTest {
 
@@ -31,8 +31,10 @@ class BillStatisticsTest {
         main.waitFor { main.screen.findViewById<LineChart>(R.id.lineChart)?.data?.dataSets?.isNotEmpty() == true }
         val week = main.screen.findViewById<LineChart>(R.id.lineChart).data.dataSets[0].entries
         assertEquals(23.0, week.sumOf { it.y.toDouble() }, 0.001)
-        main.seen("餐饮")
         main.seen("交通")
+        main.seen("餐饮").tapRow()
+        main.waitForScreen(R.id.bookCategoryAnalysisFragment)
+        main.seen("午饭")
     }
 
     @Test

@@ -10,10 +10,13 @@ import com.briverex.android.R
 import com.github.mikephil.charting.charts.LineChart
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.Assert.assertTrue
+import com.briverex.android.Backend
+import com.briverex.stubserver.str
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C8: a product's price history, charted, and its offers per platform. */
+/** C8: a product's price history, charted, and its offers per platform; a price drop subscribed. */
 @RunWith(RobolectricTestRunner::class)
 class PriceComparisonTest {
 
@@ -33,5 +36,22 @@ class PriceComparisonTest {
         main.seen("纯棉短袖T恤 男女同款")
         main.seen("棉语旗舰店")
         assertEquals(7, main.screen.findViewById<LineChart>(R.id.lineChart).data.dataSets[0].entries.size)
+    }
+
+    @Test
+    fun aPriceDropIsSubscribedAtAChosenPrice() {
+        val (main, user) = signedInMain()
+        main.open("3", R.id.priceComparisonFragment)
+        main.screen.first(EditText::class.java)!!.setText("纯棉短袖T恤")
+        main.screen.first(Button::class.java)!!.click()
+        main.waitForScreen(R.id.priceComparisonResultFragment)
+        main.tap(R.id.sp_tv_price)
+        assertTrue(Backend.server.store.mine("collections", user["userId"].asString).isEmpty())
+
+        main.tap(R.id.sp_tv_recom_price)
+        assertEquals("56.05", main.screen.findViewById<EditText>(R.id.sp_edit_price).text.toString())
+        main.tap(R.id.sp_tv_price)
+        main.waitFor { toasted("关注成功，可在收藏夹中查看关注商品") }
+        assertEquals("56.05", Backend.server.store.mine("collections", user["userId"].asString).single().str("subscribePrice"))
     }
 }

@@ -51,7 +51,7 @@ class RebateToolsTest {
         assertTrue(toasted("请输入电商平台的订单号"))
         main.screen.findViewById<EditText>(R.id.edit_trade_id).setText("1")
         main.seen("查询").click()
-        main.waitFor { toasted("未找到该订单或订单已归属") }
+        main.seen("未找到该订单或订单已归属")
 
         main.screen.findViewById<EditText>(R.id.edit_trade_id).setText("100200300401")
         main.seen("查询").click()
