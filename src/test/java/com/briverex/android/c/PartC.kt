@@ -29,7 +29,6 @@ fun signedInMain(): Pair<MainActivity, JsonObject> {
     val user = Backend.server.store.newUser("139" + (10_000_000..99_999_999).random(), null)
     CacheUtil.setToken(Backend.server.login(user)["token"].asString)
     CacheUtil.setUser(Gson().fromJson(user, UserInfoResponse::class.java))
-    if (System.getProperty("dbg") != null) Backend.server.routes.replaceAll { k, h -> { c -> println("REQ $k ${c.body}"); try { h(c).also { println("ANS $it".take(300)) } } catch (e: Exception) { println("ERR $e"); throw e } } }
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() } to user
 }
 
@@ -46,7 +45,7 @@ fun await(what: String, done: () -> Boolean) {
 fun MainActivity.waitFor(done: () -> Boolean) = await("the screen to change", done)
 
 fun MainActivity.waitForScreen(id: Int) {
-    try { await("screen ${resources.getResourceEntryName(id)}") { destination == id } } catch (e: AssertionError) { println("AT " + resources.getResourceEntryName(destination!!) + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); dump(screen); vms(); throw e }
+    try { await("screen ${resources.getResourceEntryName(id)}") { destination == id } } catch (e: AssertionError) { dump(screen); throw e }
     idle(600)
     Thread.sleep(500) // navigateAction drops a second move within 500 ms of wall time
 }
@@ -101,16 +100,8 @@ fun openLedger(vararg entries: Triple<String, Double, String>): Pair<MainActivit
     return main to user
 }
 
+/** Prints the view tree of a screen that did not show what a test waited for. */
 fun dump(v: View, d: String = "") {
     println(d + v.javaClass.simpleName + (if (v.id ushr 24 == 0x7f) "#" + v.resources.getResourceEntryName(v.id) else "") + (if (v is TextView) " '" + v.text + "'" else "") + (if (!v.isShown) " (hidden)" else "") + " h=" + v.height)
     if (v is ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), "$d  ") }
-}
-
-fun MainActivity.vms() {
-    val f = supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
-    f.javaClass.declaredFields.filter { it.name.endsWith("delegate") }.forEach { fd ->
-        fd.isAccessible = true
-        val vm = (fd.get(f) as? Lazy<*>)?.value ?: return@forEach
-        vm.javaClass.declaredFields.forEach { lf -> lf.isAccessible = true; val v = lf.get(vm); if (v is androidx.lifecycle.LiveData<*>) println("VM ${lf.name} = ${v.value}" + ((v.value as? com.briverex.common.state.ResultState.Error)?.error?.let { " " + it.errorMsg + " " + it.errorLog } ?: "")) }
-    }
 }
