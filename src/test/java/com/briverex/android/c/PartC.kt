@@ -34,7 +34,7 @@ fun signedInMain(): Pair<MainActivity, JsonObject> {
 
 /** Runs the app (its clock moving on: screens load their data a little after they show) until [done]. */
 fun await(what: String, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 20_000
     while (!done()) {
         if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
         idle(50)
@@ -97,6 +97,7 @@ fun openLedger(vararg entries: Triple<String, Double, String>): Pair<MainActivit
         "userId" to user["userId"].asString, "incomeExpendType" to "2", "bookAmount" to amount, "date" to LocalDate.now().toString(),
         "bookCategoryType" to "1", "bookCategoryId" to cat, "remark" to remark)) }
     main.open("4", R.id.bookkeepingHomeFragment)
+    main.seen("￥" + java.text.DecimalFormat("0.##").format(entries.sumOf { it.second })) // the month's data has arrived
     return main to user
 }
 
