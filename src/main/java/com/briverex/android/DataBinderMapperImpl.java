@@ -149,6 +149,7 @@ import com.briverex.android.databinding.FragmentNearbyDiscountBindingImpl;
 import com.briverex.android.databinding.FragmentNearbyStrategyBindingImpl;
 import com.briverex.android.databinding.FragmentNewcomerUtorialBindingImpl;
 import com.briverex.android.databinding.FragmentOrderListBindingImpl;
+import com.briverex.android.databinding.FragmentPddListBindingImpl;
 import com.briverex.android.databinding.FragmentPddSecondaryBindingImpl;
 import com.briverex.android.databinding.FragmentPersonalCollectionBindingImpl;
 import com.briverex.android.databinding.FragmentPersonalHomeBindingImpl;
@@ -180,6 +181,7 @@ import com.briverex.android.databinding.FragmentSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentSearchResultRankBindingImpl;
 import com.briverex.android.databinding.FragmentSearchSourceMaterialBindingImpl;
 import com.briverex.android.databinding.FragmentSearchUserListBindingImpl;
+import com.briverex.android.databinding.FragmentSecondaryBindingImpl;
 import com.briverex.android.databinding.FragmentSecondaryV2BindingImpl;
 import com.briverex.android.databinding.FragmentSettingBindingImpl;
 import com.briverex.android.databinding.FragmentSettingNewLoginPwdBindingImpl;
@@ -507,135 +509,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTORDERLIST = 141;
 
-  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 142;
+  private static final int LAYOUT_FRAGMENTPDDLIST = 142;
 
-  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 143;
+  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 143;
 
-  private static final int LAYOUT_FRAGMENTPERSONALHOME = 144;
+  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 144;
 
-  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 145;
+  private static final int LAYOUT_FRAGMENTPERSONALHOME = 145;
 
-  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 146;
+  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 146;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 147;
+  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 147;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 148;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 148;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 149;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 149;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 150;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 150;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 151;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 151;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 152;
+  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 152;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 153;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 153;
 
-  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 154;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 154;
 
-  private static final int LAYOUT_FRAGMENTPUSHSETTING = 155;
+  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 155;
 
-  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 156;
+  private static final int LAYOUT_FRAGMENTPUSHSETTING = 156;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 157;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 157;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 158;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 158;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLIST = 159;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 159;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 160;
+  private static final int LAYOUT_FRAGMENTRANKINGLIST = 160;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 161;
+  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 161;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 162;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 162;
 
-  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 163;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 163;
 
-  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 164;
+  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 164;
 
-  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 165;
+  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 165;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 166;
+  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 166;
 
-  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 167;
+  private static final int LAYOUT_FRAGMENTSEARCH = 167;
 
-  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 168;
+  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 168;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 169;
+  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 169;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 170;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 170;
 
-  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 171;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 171;
 
-  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 172;
+  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 172;
 
-  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 173;
+  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 173;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 174;
+  private static final int LAYOUT_FRAGMENTSECONDARY = 174;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 175;
+  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 175;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 176;
+  private static final int LAYOUT_FRAGMENTSETTING = 176;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 177;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 177;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 178;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 178;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 179;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 179;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 180;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 180;
 
-  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 181;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 181;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 182;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 182;
 
-  private static final int LAYOUT_FRAGMENTSHAREGOODS = 183;
+  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 183;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 184;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 184;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 185;
+  private static final int LAYOUT_FRAGMENTSHAREGOODS = 185;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 186;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 186;
 
-  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 187;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 187;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 188;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 188;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 189;
+  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 189;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 190;
+  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 190;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 191;
+  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 191;
 
-  private static final int LAYOUT_FRAGMENTTAXFREE = 192;
+  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 192;
 
-  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 193;
+  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 193;
 
-  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 194;
+  private static final int LAYOUT_FRAGMENTTAXFREE = 194;
 
-  private static final int LAYOUT_FRAGMENTTOKENS = 195;
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 195;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 196;
+  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 196;
 
-  private static final int LAYOUT_FRAGMENTWEB = 197;
+  private static final int LAYOUT_FRAGMENTTOKENS = 197;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAW = 198;
+  private static final int LAYOUT_FRAGMENTWALLET = 198;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 199;
+  private static final int LAYOUT_FRAGMENTWEB = 199;
 
-  private static final int LAYOUT_INCLUDELIST = 200;
+  private static final int LAYOUT_FRAGMENTWITHDRAW = 200;
 
-  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 201;
+  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 201;
 
-  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 202;
+  private static final int LAYOUT_INCLUDELIST = 202;
 
-  private static final int LAYOUT_LAYOUTIMGWITHCODE = 203;
+  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 203;
 
-  private static final int LAYOUT_LAYOUTPLAYERVIEW = 204;
+  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 204;
 
-  private static final int LAYOUT_PERSONALHOMEHEADER = 205;
+  private static final int LAYOUT_LAYOUTIMGWITHCODE = 205;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
+  private static final int LAYOUT_LAYOUTPLAYERVIEW = 206;
+
+  private static final int LAYOUT_PERSONALHOMEHEADER = 207;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(207);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_error, LAYOUT_ACTIVITYERROR);
@@ -779,6 +785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_nearby_strategy, LAYOUT_FRAGMENTNEARBYSTRATEGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_newcomer_utorial, LAYOUT_FRAGMENTNEWCOMERUTORIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_pdd_list, LAYOUT_FRAGMENTPDDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_pdd_secondary, LAYOUT_FRAGMENTPDDSECONDARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_personal_collection, LAYOUT_FRAGMENTPERSONALCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_personal_home, LAYOUT_FRAGMENTPERSONALHOME);
@@ -810,6 +817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_result_rank, LAYOUT_FRAGMENTSEARCHRESULTRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_source_material, LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_user_list, LAYOUT_FRAGMENTSEARCHUSERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_secondary, LAYOUT_FRAGMENTSECONDARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_secondary_v2, LAYOUT_FRAGMENTSECONDARYV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting_new_login_pwd, LAYOUT_FRAGMENTSETTINGNEWLOGINPWD);
@@ -1700,6 +1708,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPDDLIST: {
+          if ("layout/fragment_pdd_list_0".equals(tag)) {
+            return new FragmentPddListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pdd_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPDDSECONDARY: {
           if ("layout/fragment_pdd_secondary_0".equals(tag)) {
             return new FragmentPddSecondaryBindingImpl(component, view);
@@ -1885,6 +1899,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSearchUserListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search_user_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSECONDARY: {
+          if ("layout/fragment_secondary_0".equals(tag)) {
+            return new FragmentSecondaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_secondary is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSECONDARYV2: {
           if ("layout/fragment_secondary_v2_0".equals(tag)) {
@@ -2141,7 +2161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(207);
 
     static {
       sKeys.put("layout/activity_error_0", com.briverex.android.R.layout.activity_error);
@@ -2285,6 +2305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_nearby_strategy_0", com.briverex.android.R.layout.fragment_nearby_strategy);
       sKeys.put("layout/fragment_newcomer_utorial_0", com.briverex.android.R.layout.fragment_newcomer_utorial);
       sKeys.put("layout/fragment_order_list_0", com.briverex.android.R.layout.fragment_order_list);
+      sKeys.put("layout/fragment_pdd_list_0", com.briverex.android.R.layout.fragment_pdd_list);
       sKeys.put("layout/fragment_pdd_secondary_0", com.briverex.android.R.layout.fragment_pdd_secondary);
       sKeys.put("layout/fragment_personal_collection_0", com.briverex.android.R.layout.fragment_personal_collection);
       sKeys.put("layout/fragment_personal_home_0", com.briverex.android.R.layout.fragment_personal_home);
@@ -2316,6 +2337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_search_result_rank_0", com.briverex.android.R.layout.fragment_search_result_rank);
       sKeys.put("layout/fragment_search_source_material_0", com.briverex.android.R.layout.fragment_search_source_material);
       sKeys.put("layout/fragment_search_user_list_0", com.briverex.android.R.layout.fragment_search_user_list);
+      sKeys.put("layout/fragment_secondary_0", com.briverex.android.R.layout.fragment_secondary);
       sKeys.put("layout/fragment_secondary_v2_0", com.briverex.android.R.layout.fragment_secondary_v2);
       sKeys.put("layout/fragment_setting_0", com.briverex.android.R.layout.fragment_setting);
       sKeys.put("layout/fragment_setting_new_login_pwd_0", com.briverex.android.R.layout.fragment_setting_new_login_pwd);

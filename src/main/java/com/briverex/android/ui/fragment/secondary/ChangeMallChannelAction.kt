@@ -37,13 +37,13 @@ class ChangeMallChannelAction(owner: SecondaryV2Fragment) : (SysGoodsChannelResp
             owner.mViewModel.graphicPageCode.set(owner.graphicPageCode)
             // Drops the previous channel's categories so stale entries can't be indexed by a later
             // menu position.
-            owner.cpsCategoryList?.clear()
-            owner.klCategoryList?.clear()
-            owner.snCategoryList?.clear()
+            owner.cpsCategoryList = null
+            owner.klCategoryList = null
+            owner.snCategoryList = null
 
-            owner.pddCategoryList?.clear()
-            owner.tbCategoryList?.clear()
-            owner.jdCategoryList?.clear()
+            owner.pddCategoryList = null
+            owner.tbCategoryList = null
+            owner.jdCategoryList = null
             //清空原有
             owner.jdMenuAdapter.setList(null)
             owner.tbMenuAdapter.setList(null)

@@ -8,9 +8,9 @@ import com.briverex.android.data.model.response.goods.SysGoodsChannelResponse
 class SetSourceListAction(owner: SecondaryV2Fragment) : (ArrayList<SysGoodsChannelResponse>?) -> Unit {
     private val owner: SecondaryV2Fragment = owner
     override fun invoke(list: ArrayList<SysGoodsChannelResponse>?) {
-        owner.sourceList?.clear()
+        owner.sourceList = arrayListOf()
         if (list.isNullOrEmpty()) return
-        owner.sourceList?.addAll(list)
+        owner.sourceList = list
         owner.setDefaultLogo()
     }
 }
