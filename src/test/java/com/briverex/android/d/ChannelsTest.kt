@@ -1,0 +1,56 @@
+package com.briverex.android.d
+
+import com.briverex.android.a.startMain
+import com.briverex.android.app.util.ThemeClickUtils
+import com.briverex.android.ui.fragment.MainFragment
+import com.briverex.android.ui.fragment.secondary.SecondaryFragment
+import com.briverex.android.ui.fragment.secondary.SecondaryV2Fragment
+import com.briverex.android.ui.fragment.secondary.taobao.TaoBaoGoodListFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** D1-D7: the shopping channel pages, opened as server-configured theme codes. */
+@RunWith(RobolectricTestRunner::class)
+class ChannelsTest {
+
+    /** Opens theme code [code] from the main screen and waits for [goods] on the page. */
+    private fun channel(code: String, vararg goods: String) = startMain().apply {
+        ThemeClickUtils.jumpInternalModule(this, code, "频道", null)
+        goods.forEach { see(it) }
+    }
+
+    @Test
+    fun taobaoChannelShowsCategoriesAndGoods() {
+        val main = channel("11", "女装", "纯棉短袖T恤")
+        assertTrue(main.top is SecondaryV2Fragment)
+    }
+
+    @Test
+    fun legacySecondaryPageShowsRecommendedGoods() {
+        val main = startMain()
+        with(SecondaryFragment) { (main.top as MainFragment).goSecondaryFragment("tb_page") }
+        main.see("纯棉短袖T恤")
+    }
+
+    @Test
+    fun taobaoTopicListShowsGoods() { channel("110", "不锈钢保温杯") }
+
+    @Test
+    fun superCategoryOpensTheGoodsOfASubcategory() {
+        val main = channel("117", "女装")
+        tap(main.see("T恤"))
+        assertTrue(main.top is TaoBaoGoodListFragment)
+        main.see("纯棉短袖T恤")
+    }
+
+    @Test
+    fun jdTopicShowsJdGoods() { channel("121", "无线蓝牙耳机") }
+
+    @Test
+    fun pddTopicShowsPddGoods() { channel("130", "新疆阿克苏苹果") }
+
+    @Test
+    fun kaolaSelectionShowsKaolaGoods() { channel("161", "进口燕麦片") }
+}

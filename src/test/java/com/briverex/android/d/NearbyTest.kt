@@ -1,0 +1,88 @@
+package com.briverex.android.d
+
+import com.briverex.android.a.startMain
+import android.Manifest
+import android.content.Intent
+import com.briverex.android.R
+import com.briverex.android.app.services.LocationService
+import com.briverex.android.app.util.CacheUtil
+import com.briverex.android.idle
+import com.briverex.android.ui.fragment.address.ChooseAddressFragment
+import com.briverex.android.ui.activity.MainActivity
+import com.briverex.android.ui.fragment.nearby.DiscountSearchFragment
+import com.briverex.android.ui.fragment.nearby.NearbyDiscountsFragment
+import com.briverex.android.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** D8-D11: the Nearby tab (menu_project), its coupons, its guides and its deal search. */
+@RunWith(RobolectricTestRunner::class)
+class NearbyTest {
+
+    private fun nearby(): MainActivity = startMain().apply {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        tap(findViewById(R.id.menu_project))
+    }
+
+    private val MainActivity.coupons
+        get() = top.childFragmentManager.fragments.first { it is NearbyDiscountsFragment } as NearbyDiscountsFragment
+
+    @Test
+    fun withoutALocationFixThePickedCityIsKeptForTheCouponPage() {
+        val main = nearby()
+        val locate = generateSequence { shadowOf(main).nextStartedService }
+            .first { it.component!!.className == LocationService::class.java.name }
+        // AMap's servers cannot be reached here: the service starts and no fix arrives.
+        Robolectric.buildService(LocationService::class.java, locate).create().startCommand(0, 1)
+        main.coupons.ProxyClick().citySelection()
+        idle(600)
+        (main.top as ChooseAddressFragment).ProxyClick().citySelection()
+        idle(600)
+        tap(main.see("杭州"))
+        assertTrue(main.top is ChooseAddressFragment)
+        assertEquals("330100", CacheUtil.getPosition()!!.cityId)
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(600)
+        tap(next.findViewById(R.id.menu_project))
+        next.see("杭州")
+        next.see("双人火锅套餐")
+    }
+
+    @Test
+    fun couponListLoadsAndATapOpensTheRedeemLink() {
+        val main = nearby()
+        main.see("美团外卖")
+        tap(main.see("双人火锅套餐"))
+        var opened: Intent? = null
+        waitFor("the redeem link") { opened = shadowOf(main).nextStartedActivity; opened != null }
+        assertTrue(opened!!.dataString!!.contains("/L1?"))
+    }
+
+    @Test
+    fun strategyTabListsGuidesOfTheFirstCategory() {
+        val main = nearby()
+        tap(main.see("攻略"))
+        main.see("数码")
+        main.see("降噪耳机一周体验")
+        assertTrue(texts(main.top.requireView()).none { it.contains("阿克苏苹果开箱") })
+    }
+
+    @Test
+    fun dealSearchShowsHotWordsThenResults() {
+        val main = nearby()
+        main.see("双人火锅套餐")
+        main.coupons.ProxyClick().search()
+        assertTrue(main.top is DiscountSearchFragment)
+        main.see("面霜")
+        val search = (main.top as DiscountSearchFragment).mDatabind
+        search.spEdit.setText("咖啡")
+        tap(search.tvSearch)
+        main.see("咖啡双杯券")
+        idle()
+    }
+}

@@ -1,0 +1,43 @@
+package com.briverex.android.d
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.briverex.android.R
+import com.briverex.android.idle
+import com.briverex.android.ui.activity.MainActivity
+import com.briverex.android.waitFor
+
+/** The screen on top of the navigation graph. */
+val MainActivity.top: Fragment
+    get() = supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.fragments.last { it.isVisible }
+
+fun texts(v: View): List<String> = when {
+    !v.isShown -> emptyList()
+    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    v is TextView -> listOf(v.text.toString())
+    else -> emptyList()
+}
+
+/** Waits until the top screen shows [text]; returns the view showing it. */
+fun MainActivity.see(text: String): TextView {
+    var found: TextView? = null
+    waitFor("\"$text\" on ${top.javaClass.simpleName}") { found = find(window.decorView, text); found != null }
+    return found!!
+}
+
+private fun find(v: View, text: String): TextView? = when {
+    !v.isShown -> null
+    v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+    v is TextView && v.text.contains(text) -> v
+    else -> null
+}
+
+/** Taps the view, or the nearest ancestor that takes taps. */
+fun tap(v: View) {
+    var t: View = v
+    while (!t.hasOnClickListeners() && t.parent is View) t = t.parent as View
+    t.performClick()
+    idle(600)
+}
