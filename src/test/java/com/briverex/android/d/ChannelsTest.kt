@@ -1,6 +1,5 @@
 package com.briverex.android.d
 
-import com.briverex.android.a.startMain
 import com.briverex.android.app.util.ThemeClickUtils
 import com.briverex.android.ui.fragment.MainFragment
 import com.briverex.android.ui.fragment.secondary.SecondaryFragment
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class ChannelsTest {
 
     /** Opens theme code [code] from the main screen and waits for [goods] on the page. */
-    private fun channel(code: String, vararg goods: String) = startMain().apply {
+    private fun channel(code: String, vararg goods: String) = mainScreen().apply {
         ThemeClickUtils.jumpInternalModule(this, code, "频道", null)
         goods.forEach { see(it) }
     }
@@ -29,7 +28,7 @@ class ChannelsTest {
 
     @Test
     fun legacySecondaryPageShowsRecommendedGoods() {
-        val main = startMain()
+        val main = mainScreen()
         with(SecondaryFragment) { (main.top as MainFragment).goSecondaryFragment("tb_page") }
         main.see("纯棉短袖T恤")
     }

@@ -1,6 +1,5 @@
 package com.briverex.android.d
 
-import com.briverex.android.a.startMain
 import android.content.Intent
 import com.briverex.android.Backend
 import com.briverex.android.app.util.ThemeClickUtils
@@ -16,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 class LocalLifeTest {
 
     private fun opens(code: String, activity: String, id: String) {
-        val main = startMain()
+        val main = mainScreen()
         ThemeClickUtils.jumpInternalModule(main, code, "", null)
         tap(main.see(activity))
         var opened: Intent? = null

@@ -1,9 +1,9 @@
 package com.briverex.android.d
 
-import com.briverex.android.a.startMain
 import android.Manifest
 import android.content.Intent
 import com.briverex.android.R
+import com.briverex.android.a.tab
 import com.briverex.android.app.services.LocationService
 import com.briverex.android.app.util.CacheUtil
 import com.briverex.android.idle
@@ -24,13 +24,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NearbyTest {
 
-    private fun nearby(): MainActivity = startMain().apply {
+    private fun nearby(): MainActivity = mainScreen().apply {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        tap(findViewById(R.id.menu_project))
+        tab(R.id.menu_project)
     }
 
-    private val MainActivity.coupons
-        get() = top.childFragmentManager.fragments.first { it is NearbyDiscountsFragment } as NearbyDiscountsFragment
+    private val MainActivity.coupons get() = part<NearbyDiscountsFragment>()
 
     @Test
     fun withoutALocationFixThePickedCityIsKeptForTheCouponPage() {
@@ -48,7 +47,7 @@ class NearbyTest {
         assertEquals("330100", CacheUtil.getPosition()!!.cityId)
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(600)
-        tap(next.findViewById(R.id.menu_project))
+        next.tab(R.id.menu_project)
         next.see("杭州")
         next.see("双人火锅套餐")
     }

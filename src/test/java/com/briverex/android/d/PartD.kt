@@ -4,10 +4,28 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.briverex.android.R
+import com.briverex.android.a.startMain
 import com.briverex.android.idle
 import com.briverex.android.ui.activity.MainActivity
 import com.briverex.android.waitFor
+
+/**
+ * The main screen. The app's debounce clocks (last navigation, last tap) are statics read against
+ * the shadow clock, which restarts with each test: they are set back so a test's first tap counts.
+ */
+fun mainScreen(): MainActivity {
+    listOf("com.briverex.common.ext.NavigationExtKt" to "lastNavTime", "com.briverex.android.app.ext.AppExtKt" to "lastClickTime").forEach { (c, f) ->
+        Class.forName(c).getDeclaredField(f).apply { isAccessible = true }.setLong(null, 0L)
+    }
+    return startMain()
+}
+
+/** The first fragment of type [T] anywhere under the activity (tab pages and their pages). */
+inline fun <reified T : Fragment> MainActivity.part(): T = all(supportFragmentManager).filterIsInstance<T>().first()
+
+fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
 /** The screen on top of the navigation graph. */
 val MainActivity.top: Fragment
@@ -23,7 +41,7 @@ fun texts(v: View): List<String> = when {
 /** Waits until the top screen shows [text]; returns the view showing it. */
 fun MainActivity.see(text: String): TextView {
     var found: TextView? = null
-    waitFor("\"$text\" on ${top.javaClass.simpleName}") { found = find(window.decorView, text); found != null }
+    waitFor("\"$text\"") { idle(100); found = find(window.decorView, text); found != null }
     return found!!
 }
 
@@ -36,6 +54,7 @@ private fun find(v: View, text: String): TextView? = when {
 
 /** Taps the view, or the nearest ancestor that takes taps. */
 fun tap(v: View) {
+    idle(500)
     var t: View = v
     while (!t.hasOnClickListeners() && t.parent is View) t = t.parent as View
     t.performClick()
