@@ -12,15 +12,14 @@ import com.briverex.android.ui.activity.MainActivity
 import com.briverex.android.waitFor
 
 /**
- * The main screen. The app's debounce clocks (last navigation, last tap) are statics read against
- * the shadow clock, which restarts with each test: they are set back so a test's first tap counts.
+ * The app drops a navigation or tap that follows the last one within half a second of wall time
+ * (statics in NavigationExt/AppExt); a user's taps are further apart, so the test clears them.
  */
-fun mainScreen(): MainActivity {
-    listOf("com.briverex.common.ext.NavigationExtKt" to "lastNavTime", "com.briverex.android.app.ext.AppExtKt" to "lastClickTime").forEach { (c, f) ->
-        Class.forName(c).getDeclaredField(f).apply { isAccessible = true }.setLong(null, 0L)
-    }
-    return startMain()
+fun paced() = listOf("com.briverex.common.ext.NavigationExtKt" to "lastNavTime", "com.briverex.android.app.ext.AppExtKt" to "lastClickTime").forEach { (c, f) ->
+    Class.forName(c).getDeclaredField(f).apply { isAccessible = true }.setLong(null, 0L)
 }
+
+fun mainScreen(): MainActivity = startMain().also { paced() }
 
 /** The first fragment of type [T] anywhere under the activity (tab pages and their pages). */
 inline fun <reified T : Fragment> MainActivity.part(): T = all(supportFragmentManager).filterIsInstance<T>().first()
@@ -54,7 +53,7 @@ private fun find(v: View, text: String): TextView? = when {
 
 /** Taps the view, or the nearest ancestor that takes taps. */
 fun tap(v: View) {
-    idle(500)
+    paced()
     var t: View = v
     while (!t.hasOnClickListeners() && t.parent is View) t = t.parent as View
     t.performClick()
