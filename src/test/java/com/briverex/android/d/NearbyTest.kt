@@ -18,9 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** D8-D11: the Nearby tab (menu_project), its coupons, its guides and its deal search. */
+/** A tall screen: the lists sit below banners and menus (a phone scrolls to them). */
+@Config(qualifiers = "h1600dp")
 @RunWith(RobolectricTestRunner::class)
 class NearbyTest {
 
