@@ -11,6 +11,7 @@ import com.briverex.android.ui.fragment.address.ChooseAddressFragment
 import com.briverex.android.ui.activity.MainActivity
 import com.briverex.android.ui.fragment.nearby.DiscountSearchFragment
 import com.briverex.android.ui.fragment.nearby.NearbyDiscountsFragment
+import com.briverex.android.ui.fragment.nearby.NearbyStrategyFragment
 import com.briverex.android.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,8 +42,10 @@ class NearbyTest {
             .first { it.component!!.className == LocationService::class.java.name }
         // AMap's servers cannot be reached here: the service starts and no fix arrives.
         Robolectric.buildService(LocationService::class.java, locate).create().startCommand(0, 1)
+        paced()
         main.coupons.ProxyClick().citySelection()
         idle(600)
+        paced()
         (main.top as ChooseAddressFragment).ProxyClick().citySelection()
         idle(600)
         tap(main.see("杭州"))
@@ -71,14 +74,16 @@ class NearbyTest {
         tap(main.see("攻略"))
         main.see("数码")
         main.see("降噪耳机一周体验")
-        assertTrue(texts(main.top.requireView()).none { it.contains("阿克苏苹果开箱") })
+        assertTrue(texts(main.part<NearbyStrategyFragment>().requireView()).none { it.contains("阿克苏苹果开箱") })
     }
 
     @Test
     fun dealSearchShowsHotWordsThenResults() {
         val main = nearby()
         main.see("双人火锅套餐")
+        paced()
         main.coupons.ProxyClick().search()
+        idle(600)
         assertTrue(main.top is DiscountSearchFragment)
         main.see("面霜")
         val search = (main.top as DiscountSearchFragment).mDatabind
