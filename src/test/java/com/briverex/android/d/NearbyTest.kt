@@ -87,6 +87,10 @@ class NearbyTest {
         assertTrue(main.top is DiscountSearchFragment)
         main.see("面霜")
         val search = (main.top as DiscountSearchFragment).mDatabind
+        // An empty entry searches nothing: the hot words stay and no deal is listed.
+        tap(search.tvSearch)
+        assertTrue(texts(main.top.requireView()).none { it.contains("咖啡双杯券") })
+        main.see("面霜")
         search.spEdit.setText("咖啡")
         tap(search.tvSearch)
         main.see("咖啡双杯券")
