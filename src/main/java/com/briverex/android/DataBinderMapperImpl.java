@@ -96,6 +96,7 @@ import com.briverex.android.databinding.FragmentExchangeMallBindingImpl;
 import com.briverex.android.databinding.FragmentExchangeRecordBindingImpl;
 import com.briverex.android.databinding.FragmentExchangeRecordDetailBindingImpl;
 import com.briverex.android.databinding.FragmentExploreBindingImpl;
+import com.briverex.android.databinding.FragmentExploreEvaluationBindingImpl;
 import com.briverex.android.databinding.FragmentExploreFollowBindingImpl;
 import com.briverex.android.databinding.FragmentExploreRecommendBindingImpl;
 import com.briverex.android.databinding.FragmentFansDetailBindingImpl;
@@ -401,241 +402,243 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTEXPLORE = 88;
 
-  private static final int LAYOUT_FRAGMENTEXPLOREFOLLOW = 89;
+  private static final int LAYOUT_FRAGMENTEXPLOREEVALUATION = 89;
 
-  private static final int LAYOUT_FRAGMENTEXPLORERECOMMEND = 90;
+  private static final int LAYOUT_FRAGMENTEXPLOREFOLLOW = 90;
 
-  private static final int LAYOUT_FRAGMENTFANSDETAIL = 91;
+  private static final int LAYOUT_FRAGMENTEXPLORERECOMMEND = 91;
 
-  private static final int LAYOUT_FRAGMENTFANSHOME = 92;
+  private static final int LAYOUT_FRAGMENTFANSDETAIL = 92;
 
-  private static final int LAYOUT_FRAGMENTFANSINVITEDETAIL = 93;
+  private static final int LAYOUT_FRAGMENTFANSHOME = 93;
 
-  private static final int LAYOUT_FRAGMENTFANSINVITEDETAILITEM = 94;
+  private static final int LAYOUT_FRAGMENTFANSINVITEDETAIL = 94;
 
-  private static final int LAYOUT_FRAGMENTFANSLIST = 95;
+  private static final int LAYOUT_FRAGMENTFANSINVITEDETAILITEM = 95;
 
-  private static final int LAYOUT_FRAGMENTFANSSEARCH = 96;
+  private static final int LAYOUT_FRAGMENTFANSLIST = 96;
 
-  private static final int LAYOUT_FRAGMENTFEEDBACKCENTER = 97;
+  private static final int LAYOUT_FRAGMENTFANSSEARCH = 97;
 
-  private static final int LAYOUT_FRAGMENTFINDORDER = 98;
+  private static final int LAYOUT_FRAGMENTFEEDBACKCENTER = 98;
 
-  private static final int LAYOUT_FRAGMENTFOLLOWUSERLIST = 99;
+  private static final int LAYOUT_FRAGMENTFINDORDER = 99;
 
-  private static final int LAYOUT_FRAGMENTFONTSIZESETTING = 100;
+  private static final int LAYOUT_FRAGMENTFOLLOWUSERLIST = 100;
 
-  private static final int LAYOUT_FRAGMENTFORGETPWD1 = 101;
+  private static final int LAYOUT_FRAGMENTFONTSIZESETTING = 101;
 
-  private static final int LAYOUT_FRAGMENTGIFTS = 102;
+  private static final int LAYOUT_FRAGMENTFORGETPWD1 = 102;
 
-  private static final int LAYOUT_FRAGMENTGOODSCATEGORY = 103;
+  private static final int LAYOUT_FRAGMENTGIFTS = 103;
 
-  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 104;
+  private static final int LAYOUT_FRAGMENTGOODSCATEGORY = 104;
 
-  private static final int LAYOUT_FRAGMENTGOODSLIST = 105;
+  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 105;
 
-  private static final int LAYOUT_FRAGMENTHOME = 106;
+  private static final int LAYOUT_FRAGMENTGOODSLIST = 106;
 
-  private static final int LAYOUT_FRAGMENTHOMEKINGKONG = 107;
+  private static final int LAYOUT_FRAGMENTHOME = 107;
 
-  private static final int LAYOUT_FRAGMENTINCOME = 108;
+  private static final int LAYOUT_FRAGMENTHOMEKINGKONG = 108;
 
-  private static final int LAYOUT_FRAGMENTINCOMEDETAIL = 109;
+  private static final int LAYOUT_FRAGMENTINCOME = 109;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURE = 110;
+  private static final int LAYOUT_FRAGMENTINCOMEDETAIL = 110;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS = 111;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURE = 111;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM = 112;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS = 112;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST = 113;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM = 113;
 
-  private static final int LAYOUT_FRAGMENTINTEGRAL = 114;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST = 114;
 
-  private static final int LAYOUT_FRAGMENTINTERESTSELECTION = 115;
+  private static final int LAYOUT_FRAGMENTINTEGRAL = 115;
 
-  private static final int LAYOUT_FRAGMENTINVITEFRIEND = 116;
+  private static final int LAYOUT_FRAGMENTINTERESTSELECTION = 116;
 
-  private static final int LAYOUT_FRAGMENTJDSECONDARY = 117;
+  private static final int LAYOUT_FRAGMENTINVITEFRIEND = 117;
 
-  private static final int LAYOUT_FRAGMENTKAOLASECONDARY = 118;
+  private static final int LAYOUT_FRAGMENTJDSECONDARY = 118;
 
-  private static final int LAYOUT_FRAGMENTLINKPARSING = 119;
+  private static final int LAYOUT_FRAGMENTKAOLASECONDARY = 119;
 
-  private static final int LAYOUT_FRAGMENTLOCALCOUPONKINGKONG = 120;
+  private static final int LAYOUT_FRAGMENTLINKPARSING = 120;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 121;
+  private static final int LAYOUT_FRAGMENTLOCALCOUPONKINGKONG = 121;
 
-  private static final int LAYOUT_FRAGMENTLOGINBYVERCODE = 122;
+  private static final int LAYOUT_FRAGMENTLOGIN = 122;
 
-  private static final int LAYOUT_FRAGMENTMAIN = 123;
+  private static final int LAYOUT_FRAGMENTLOGINBYVERCODE = 123;
 
-  private static final int LAYOUT_FRAGMENTMANAGEINTEREST = 124;
+  private static final int LAYOUT_FRAGMENTMAIN = 124;
 
-  private static final int LAYOUT_FRAGMENTME = 125;
+  private static final int LAYOUT_FRAGMENTMANAGEINTEREST = 125;
 
-  private static final int LAYOUT_FRAGMENTMEMBERCENTER = 126;
+  private static final int LAYOUT_FRAGMENTME = 126;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES = 127;
+  private static final int LAYOUT_FRAGMENTMEMBERCENTER = 127;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGESITEM = 128;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES = 128;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 129;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGESITEM = 129;
 
-  private static final int LAYOUT_FRAGMENTMESSAGEDETAIL = 130;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 130;
 
-  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 131;
+  private static final int LAYOUT_FRAGMENTMESSAGEDETAIL = 131;
 
-  private static final int LAYOUT_FRAGMENTMONTHBILL = 132;
+  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 132;
 
-  private static final int LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST = 133;
+  private static final int LAYOUT_FRAGMENTMONTHBILL = 133;
 
-  private static final int LAYOUT_FRAGMENTMORECHANNELS = 134;
+  private static final int LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST = 134;
 
-  private static final int LAYOUT_FRAGMENTMTACTIVITY = 135;
+  private static final int LAYOUT_FRAGMENTMORECHANNELS = 135;
 
-  private static final int LAYOUT_FRAGMENTMYCREATION = 136;
+  private static final int LAYOUT_FRAGMENTMTACTIVITY = 136;
 
-  private static final int LAYOUT_FRAGMENTNEARBY = 137;
+  private static final int LAYOUT_FRAGMENTMYCREATION = 137;
 
-  private static final int LAYOUT_FRAGMENTNEARBYDISCOUNT = 138;
+  private static final int LAYOUT_FRAGMENTNEARBY = 138;
 
-  private static final int LAYOUT_FRAGMENTNEARBYSTRATEGY = 139;
+  private static final int LAYOUT_FRAGMENTNEARBYDISCOUNT = 139;
 
-  private static final int LAYOUT_FRAGMENTNEWCOMERUTORIAL = 140;
+  private static final int LAYOUT_FRAGMENTNEARBYSTRATEGY = 140;
 
-  private static final int LAYOUT_FRAGMENTORDERLIST = 141;
+  private static final int LAYOUT_FRAGMENTNEWCOMERUTORIAL = 141;
 
-  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 142;
+  private static final int LAYOUT_FRAGMENTORDERLIST = 142;
 
-  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 143;
+  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 143;
 
-  private static final int LAYOUT_FRAGMENTPERSONALHOME = 144;
+  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 144;
 
-  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 145;
+  private static final int LAYOUT_FRAGMENTPERSONALHOME = 145;
 
-  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 146;
+  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 146;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 147;
+  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 147;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 148;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 148;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 149;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 149;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 150;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 150;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 151;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 151;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 152;
+  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 152;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 153;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 153;
 
-  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 154;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 154;
 
-  private static final int LAYOUT_FRAGMENTPUSHSETTING = 155;
+  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 155;
 
-  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 156;
+  private static final int LAYOUT_FRAGMENTPUSHSETTING = 156;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 157;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 157;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 158;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 158;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLIST = 159;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 159;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 160;
+  private static final int LAYOUT_FRAGMENTRANKINGLIST = 160;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 161;
+  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 161;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 162;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 162;
 
-  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 163;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 163;
 
-  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 164;
+  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 164;
 
-  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 165;
+  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 165;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 166;
+  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 166;
 
-  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 167;
+  private static final int LAYOUT_FRAGMENTSEARCH = 167;
 
-  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 168;
+  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 168;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 169;
+  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 169;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 170;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 170;
 
-  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 171;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 171;
 
-  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 172;
+  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 172;
 
-  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 173;
+  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 173;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 174;
+  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 174;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 175;
+  private static final int LAYOUT_FRAGMENTSETTING = 175;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 176;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 176;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 177;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 177;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 178;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 178;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 179;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 179;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 180;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 180;
 
-  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 181;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 181;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 182;
+  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 182;
 
-  private static final int LAYOUT_FRAGMENTSHAREGOODS = 183;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 183;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 184;
+  private static final int LAYOUT_FRAGMENTSHAREGOODS = 184;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 185;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 185;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 186;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 186;
 
-  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 187;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 187;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 188;
+  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 188;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 189;
+  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 189;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 190;
+  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 190;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 191;
+  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 191;
 
-  private static final int LAYOUT_FRAGMENTTAXFREE = 192;
+  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 192;
 
-  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 193;
+  private static final int LAYOUT_FRAGMENTTAXFREE = 193;
 
-  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 194;
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 194;
 
-  private static final int LAYOUT_FRAGMENTTOKENS = 195;
+  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 195;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 196;
+  private static final int LAYOUT_FRAGMENTTOKENS = 196;
 
-  private static final int LAYOUT_FRAGMENTWEB = 197;
+  private static final int LAYOUT_FRAGMENTWALLET = 197;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAW = 198;
+  private static final int LAYOUT_FRAGMENTWEB = 198;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 199;
+  private static final int LAYOUT_FRAGMENTWITHDRAW = 199;
 
-  private static final int LAYOUT_INCLUDELIST = 200;
+  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 200;
 
-  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 201;
+  private static final int LAYOUT_INCLUDELIST = 201;
 
-  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 202;
+  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 202;
 
-  private static final int LAYOUT_LAYOUTIMGWITHCODE = 203;
+  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 203;
 
-  private static final int LAYOUT_LAYOUTPLAYERVIEW = 204;
+  private static final int LAYOUT_LAYOUTIMGWITHCODE = 204;
 
-  private static final int LAYOUT_PERSONALHOMEHEADER = 205;
+  private static final int LAYOUT_LAYOUTPLAYERVIEW = 205;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
+  private static final int LAYOUT_PERSONALHOMEHEADER = 206;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(206);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_error, LAYOUT_ACTIVITYERROR);
@@ -726,6 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_exchange_record, LAYOUT_FRAGMENTEXCHANGERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_exchange_record_detail, LAYOUT_FRAGMENTEXCHANGERECORDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_explore, LAYOUT_FRAGMENTEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_explore_evaluation, LAYOUT_FRAGMENTEXPLOREEVALUATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_explore_follow, LAYOUT_FRAGMENTEXPLOREFOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_explore_recommend, LAYOUT_FRAGMENTEXPLORERECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_detail, LAYOUT_FRAGMENTFANSDETAIL);
@@ -1381,6 +1385,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentExploreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXPLOREEVALUATION: {
+          if ("layout/fragment_explore_evaluation_0".equals(tag)) {
+            return new FragmentExploreEvaluationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_explore_evaluation is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEXPLOREFOLLOW: {
           if ("layout/fragment_explore_follow_0".equals(tag)) {
@@ -2141,7 +2151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(206);
 
     static {
       sKeys.put("layout/activity_error_0", com.briverex.android.R.layout.activity_error);
@@ -2232,6 +2242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exchange_record_0", com.briverex.android.R.layout.fragment_exchange_record);
       sKeys.put("layout/fragment_exchange_record_detail_0", com.briverex.android.R.layout.fragment_exchange_record_detail);
       sKeys.put("layout/fragment_explore_0", com.briverex.android.R.layout.fragment_explore);
+      sKeys.put("layout/fragment_explore_evaluation_0", com.briverex.android.R.layout.fragment_explore_evaluation);
       sKeys.put("layout/fragment_explore_follow_0", com.briverex.android.R.layout.fragment_explore_follow);
       sKeys.put("layout/fragment_explore_recommend_0", com.briverex.android.R.layout.fragment_explore_recommend);
       sKeys.put("layout/fragment_fans_detail_0", com.briverex.android.R.layout.fragment_fans_detail);
