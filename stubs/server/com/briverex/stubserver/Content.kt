@@ -40,9 +40,9 @@ fun Call.gift(g: JsonObject): JsonObject = counted(g.deepCopy(), "GIFT_GOODS", g
 
 fun Call.oversea(g: JsonObject): JsonObject = counted(g.deepCopy(), "OVERSEA_GOODS", g.str("overseaGoodsId"), g.str("userId"))
 
-/** Published posts, newest first, as the post list requests filter them. */
+/** Published posts (any status but 0, a draft), newest first, as the post list requests filter them. */
 private fun Call.posts(filter: (JsonObject) -> Boolean = { true }): List<JsonObject> =
-    page(kw(st.t("posts").filter { it.str("status") == "1" && filter(it) }.filter { p ->
+    page(kw(st.t("posts").filter { it.str("status") != "0" && filter(it) }.filter { p ->
         (s("evaluationType").isNullOrEmpty() || p.str("evaluationType") == s("evaluationType")) &&
             (s("evaluationCategoryId").isNullOrEmpty() || s("evaluationCategoryId") in p.strings("labelIds") || p.str("evaluationCategoryId") == s("evaluationCategoryId"))
     }).sortedByDescending { it.num("publishTime") }).map { post(it) }
@@ -105,7 +105,7 @@ fun Server.contentRoutes() {
     r("api/content/evaluationTask/pageAwardWinningEvaluationPublish") { c -> c.posts { it.str("evaluationTaskId") == c.s("evaluationTaskId") } }
     r("api/content/evaluationPublish/evaluationPublishDetail") { c ->
         val id = c.s("evaluationPublishId") ?: c.s("evaluationId")
-        val p = c.st.find("posts", "evaluationPublishId", id)?.takeIf { it.str("status") == "1" || it.str("userId") == c.user?.str("userId") } ?: fail("内容不存在或已删除")
+        val p = c.st.find("posts", "evaluationPublishId", id)?.takeIf { it.str("status") != "0" || it.str("userId") == c.user?.str("userId") } ?: fail("内容不存在或已删除")
         c.post(p)
     }
     fun postOf(c: Call, p: JsonObject): JsonObject {
@@ -115,7 +115,7 @@ fun Server.contentRoutes() {
         p.add("evaluationLabelDtoList", arr(p.strings("labelIds").map { id -> obj("labelId" to id, "labelName" to labels.firstOrNull { it.str("dictDataValue") == id }?.str("dictDataName")) }))
         p.addProperty("title", p.str("evaluationTitle")); p.addProperty("indexImage", p.str("evaluationIndexImage"))
         p.addProperty("status", c.n("status").toString())
-        if (c.n("status") == 1) p.addProperty("publishTime", System.currentTimeMillis())
+        if (c.n("status") != 0) p.addProperty("publishTime", System.currentTimeMillis())
         return p
     }
     r("api/content/evaluationPublish/addEvaluation") { c ->
@@ -130,8 +130,8 @@ fun Server.contentRoutes() {
         postOf(c, p); null
     }
     r("api/content/evaluationPublish/pageMyEvaluationAndPublish") { c ->
-        val status = c.s("status") ?: "1"
-        c.page(c.kw(c.st.mine("posts", c.uid).filter { it.str("status") == status })).map { c.post(it) }
+        val drafts = c.s("status") == "0"
+        c.page(c.kw(c.st.mine("posts", c.uid).filter { (it.str("status") == "0") == drafts })).map { c.post(it) }
     }
     r("api/content/evaluationPublish/removeBatchMyEvaluationOrPublish") { c ->
         val ids = if (c.body.isJsonArray) c.body.asJsonArray.filter { it.isJsonObject }.flatMap { listOfNotNull(it.asJsonObject.str("evaluationPublishId"), it.asJsonObject.str("evaluationId")) } else emptyList()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class DiscoveryTest {
     @Test
     fun postIsCollectedAuthorFollowedAndFootprintWritten() {
-        val main = logInByCode()
+        val main = signedIn()
         main.tab(R.id.menu_system)
         main.waitForText("阿克苏苹果开箱").item().tapIt()
         main.waitForScreen(R.id.discoveryImgFragment)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class DraftsTest {
     @Test
     fun draftIsListedAndDeletedFromItsMenu() {
-        val main = logInByCode()
+        val main = signedIn()
         Backend.server.store.add("posts", obj("evaluationPublishId" to "90", "evaluationId" to "90", "userId" to "2", "status" to "0",
             "evaluationType" to "1", "evaluationTitle" to "未发的草稿", "evaluationContext" to "还没写完"))
         main.go { with(DraftsFragment) { goDraftsFragment() } }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class EvaluationTest {
     @Test
     fun categoryFilterLikeAndSearch() {
-        val main = logInByCode()
+        val main = signedIn()
         main.go { with(EvaluationFragment) { goEvaluationFragment("0") } }
         main.waitForScreen(R.id.evaluationFragment)
         main.waitForText("降噪耳机一周体验")

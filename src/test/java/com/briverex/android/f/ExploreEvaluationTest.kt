@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class ExploreEvaluationTest {
     @Test
     fun videoFeedTakesAComment() {
-        val main = logInByCode()
+        val main = signedIn()
         main.tab(R.id.menu_system)
         main.waitForText("测评").tapIt()
         main.waitForText("@数码小王")

@@ -13,14 +13,14 @@ import org.robolectric.RobolectricTestRunner
 class ExploreTest {
     @Test
     fun recommendedFeedLikesAndOpensAPost() {
-        val main = logInByCode()
+        val main = signedIn()
         main.tab(R.id.menu_system)
         val card = main.waitForText("阿克苏苹果开箱").item()
         card.tap(R.id.llLike)
         waitFor("the like on the server") {
             table("collections").any { it.str("collectionType") == "3" && it.str("targetId") == "2" && it.str("userId") == "2" }
         }
-        card.tapIt()
+        main.waitForText("阿克苏苹果开箱").item().tapIt()
         main.waitForScreen(R.id.discoveryImgFragment)
         main.waitForText("吃货阿李")
     }

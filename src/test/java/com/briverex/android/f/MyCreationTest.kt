@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class MyCreationTest {
     @Test
     fun managedDeleteRemovesTheCheckedPost() {
-        val main = logInByCode()
+        val main = signedIn()
         main.go { with(MyCreationFragment) { goMyCreation() } }
         main.waitForScreen(R.id.myCreationFragment)
         main.waitForText("保温杯保温实测")

@@ -10,6 +10,24 @@ import com.briverex.android.a.withText
 import com.briverex.android.idle
 import com.briverex.android.ui.activity.MainActivity
 import com.briverex.android.waitFor
+import com.briverex.android.app.util.CacheUtil
+import com.briverex.android.data.model.response.user.UserInfoResponse
+import com.briverex.stubserver.str
+import com.google.gson.Gson
+import org.robolectric.Robolectric
+
+/**
+ * The main screen with user [uid] (2: 数码小王) signed in, as the code login leaves the store
+ * (token and user kept by CacheUtil); a.logInByCode() walks the login screens instead.
+ */
+fun signedIn(uid: String = "2"): MainActivity {
+    Backend.reset()
+    org.robolectric.shadows.ShadowLog.stream = System.out
+    val u = synchronized(Backend.server) { Backend.server.login(Backend.server.store.user(uid)!!) }
+    CacheUtil.setToken(u.str("token"))
+    CacheUtil.setUser(Gson().fromJson(u, UserInfoResponse::class.java))
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+}
 
 /** What the server stand-in holds in [name]. */
 fun table(name: String) = synchronized(Backend.server) { Backend.server.store.t(name).toList() }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class PersonalHomeTest {
     @Test
     fun followFromHomePageFillsTheFollowingFeed() {
-        val main = logInByCode()
+        val main = signedIn()
         main.go { with(PersonalHomeFragment) { goPersonalHomePage("3") } }
         main.waitForScreen(R.id.personalHomeFragment)
         main.waitForText("吃货阿李")

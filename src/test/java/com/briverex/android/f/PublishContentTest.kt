@@ -23,7 +23,7 @@ import java.io.File
 class PublishContentTest {
     @Test
     fun pickedPhotoIsUploadedAndThePostPublished() {
-        val main = logInByCode()
+        val main = signedIn()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*listOf("READ_MEDIA_IMAGES", "READ_MEDIA_VIDEO", "READ_MEDIA_AUDIO", "READ_MEDIA_VISUAL_USER_SELECTED",
             "READ_EXTERNAL_STORAGE", "WRITE_EXTERNAL_STORAGE", "CAMERA").map { "android.permission.$it" }.toTypedArray())
         main.go { with(PublishContentFragment) { goPublishContentFragment() } }

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 class RevealingGoodPricesTest {
     @Test
     fun linkFetchesGoodsAndTheDealIsPublished() {
-        val main = logInByCode()
+        val main = signedIn()
         main.go { with(RevealingGoodPricesFragment) { goRevealingGoodPricesFragment() } }
         main.waitForScreen(R.id.revealingGoodPricesFragment)
         main.waitForText("获取商品").tapIt()
