@@ -21,7 +21,7 @@ class DraftsTest {
             "evaluationType" to "1", "evaluationTitle" to "未发的草稿", "evaluationContext" to "还没写完"))
         main.go { with(DraftsFragment) { goDraftsFragment() } }
         main.waitForScreen(R.id.draftsFragment)
-        main.waitForText("未发的草稿").item().performLongClick()
+        main.waitForText("草稿 未发的草稿").item().performLongClick()
         tapShown("删除")
         tapShown("确定")
         waitFor("the draft gone from the server") { table("posts").none { it.str("evaluationPublishId") == "90" } }

@@ -3,6 +3,7 @@ package com.briverex.android.f
 import com.briverex.android.R
 import com.briverex.android.ui.fragment.my_creation.MyCreationFragment
 import com.briverex.android.waitFor
+import com.briverex.android.idle
 import com.briverex.android.a.*
 import com.briverex.stubserver.str
 import org.junit.Test
@@ -24,6 +25,6 @@ class MyCreationTest {
         main.waitForText("删除").tapIt()
         tapShown("确定")
         waitFor("the post gone from the server") { table("posts").none { it.str("evaluationPublishId") == "1" } }
-        waitFor("the list refreshed") { main.window.decorView.withText("降噪耳机一周体验") == null }
+        waitFor("the list refreshed") { idle(100); main.window.decorView.withText("降噪耳机一周体验") == null }
     }
 }

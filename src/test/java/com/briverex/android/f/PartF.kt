@@ -66,3 +66,8 @@ fun tapShown(text: String) = windows().reversed().firstNotNullOf { it.withText(t
 
 /** This view and all under it. */
 fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
+
+/** The text of the latest toast (ToastUtils shows it in a view of its own). */
+fun toast(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.let { t ->
+    org.robolectric.shadows.ShadowToast.getTextOfLatestToast() ?: t.view?.all()?.filterIsInstance<android.widget.TextView>()?.firstOrNull()?.text?.toString()
+}

@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 /** F7: a good-price deal asks for a link, fetches the goods from it and is published. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +20,7 @@ class RevealingGoodPricesTest {
         main.go { with(RevealingGoodPricesFragment) { goRevealingGoodPricesFragment() } }
         main.waitForScreen(R.id.revealingGoodPricesFragment)
         main.waitForText("获取商品").tapIt()
-        assertEquals("请输入爆料信息链接", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入爆料信息链接", toast())
         main.screen.findViewById<EditText>(R.id.et_info).setText("https://item.example/G2")
         main.waitForText("获取商品").tapIt()
         main.waitForText("不锈钢保温杯 500ml")
