@@ -118,16 +118,17 @@ fun Server.contentRoutes() {
         if (c.n("status") != 0) p.addProperty("publishTime", System.currentTimeMillis())
         return p
     }
+    // Writes answer true: the app reads their data (ApiResponse<Any>) as non-null.
     r("api/content/evaluationPublish/addEvaluation") { c ->
         if (c.s("evaluationTitle").isNullOrBlank() && c.s("evaluationContext").isNullOrBlank()) fail("请输入内容")
         val id = c.st.id()
         c.st.add("posts", postOf(c, obj("evaluationPublishId" to id, "evaluationId" to id, "id" to id, "userId" to c.uid,
             "contentTypeEnum" to "EVALUATION", "evaluationTableEnum" to "EVALUATION", "gmtCreate" to System.currentTimeMillis(), "publishTime" to 0)))
-        null
+        true
     }
     r("api/content/evaluationPublish/editEvaluation") { c ->
         val p = c.st.mine("posts", c.uid).firstOrNull { it.str("evaluationId") == c.s("evaluationId") } ?: fail("内容不存在")
-        postOf(c, p); null
+        postOf(c, p); true
     }
     r("api/content/evaluationPublish/pageMyEvaluationAndPublish") { c ->
         val drafts = c.s("status") == "0"
@@ -135,7 +136,7 @@ fun Server.contentRoutes() {
     }
     r("api/content/evaluationPublish/removeBatchMyEvaluationOrPublish") { c ->
         val ids = if (c.body.isJsonArray) c.body.asJsonArray.filter { it.isJsonObject }.flatMap { listOfNotNull(it.asJsonObject.str("evaluationPublishId"), it.asJsonObject.str("evaluationId")) } else emptyList()
-        c.st.t("posts").removeIf { it.str("userId") == c.uid && it.str("evaluationPublishId") in ids }; null
+        c.st.t("posts").removeIf { it.str("userId") == c.uid && it.str("evaluationPublishId") in ids }; true
     }
 
     // Good-price reveals (drafts have status 0)
@@ -147,16 +148,16 @@ fun Server.contentRoutes() {
         return p
     }
     r("api/goods/goodsGoodPrice/saveGoodsGoodPrice") { c ->
-        c.st.add("goodPrices", reveal(c, obj("goodsGoodPriceId" to c.st.id(), "userId" to c.uid, "gmtCreate" to now()))); null
+        c.st.add("goodPrices", reveal(c, obj("goodsGoodPriceId" to c.st.id(), "userId" to c.uid, "gmtCreate" to now()))); true
     }
     r("api/goods/goodsGoodPrice/editGoodsGoodPrice") { c ->
-        reveal(c, c.st.mine("goodPrices", c.uid).firstOrNull { it.str("goodsGoodPriceId") == c.s("goodsGoodPriceId") } ?: fail("爆料不存在")); null
+        reveal(c, c.st.mine("goodPrices", c.uid).firstOrNull { it.str("goodsGoodPriceId") == c.s("goodsGoodPriceId") } ?: fail("爆料不存在")); true
     }
     r("api/goods/goodsGoodPrice/pageGoodsGoodPrice") { c -> c.page(c.st.mine("goodPrices", c.uid).filter { c.s("status") == null || it.str("status") == c.s("status") }) }
     r("api/goods/goodsGoodPrice/goodsGoodPriceDetail") { c -> c.st.find("goodPrices", "goodsGoodPriceId", c.s("goodsGoodPriceId")) ?: fail("爆料不存在") }
     r("api/goods/goodsGoodPrice/removeBatchGoodsGoodPrice") { c ->
         val ids = if (c.body.isJsonArray) c.body.asJsonArray.filter { it.isJsonPrimitive }.map { it.asString } else emptyList()
-        c.st.t("goodPrices").removeIf { it.str("userId") == c.uid && it.str("goodsGoodPriceId") in ids }; null
+        c.st.t("goodPrices").removeIf { it.str("userId") == c.uid && it.str("goodsGoodPriceId") in ids }; true
     }
 
     // Comments
@@ -200,7 +201,7 @@ fun Server.contentRoutes() {
                 if (owner != c.uid) c.st.notify(owner, "LIKE", "收到新点赞", "${c.me.str("nickName")} 赞了你的内容")
             }
         }
-        null
+        true
     }
     r("api/user/collection/removeCollection") { c ->
         val type = c.s("collectionType")
@@ -211,7 +212,7 @@ fun Server.contentRoutes() {
             m.str("userId") == c.uid && m.str("collectionType") == type && (m.str("id") in ids || (goodsId != null && m.str("targetId") == goodsId) ||
                 cms.any { it.str("targetId") == m.str("targetId") && m.str("module") == (if (type == "3") it.str("likeModuleCode") else it.str("collectionModuleCode")) })
         }
-        null
+        true
     }
     r("api/content/likeRecord/saveLikeRecord", "api/content/likeRecord/removeLikeRecord") { c ->
         val target = c.s("targetId") ?: fail("参数错误")

@@ -20,6 +20,7 @@ class EvaluationTest {
         main.go { with(EvaluationFragment) { goEvaluationFragment("0") } }
         main.waitForScreen(R.id.evaluationFragment)
         main.waitForText("降噪耳机一周体验")
+        main.dump("eval")
         main.waitForText("美食").item().tapIt()
         main.waitForText("阿克苏苹果开箱").item().tap(R.id.ivLike)
         waitFor("the like on the server") { table("collections").any { it.str("collectionType") == "3" && it.str("targetId") == "2" } }

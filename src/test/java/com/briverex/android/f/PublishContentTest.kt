@@ -29,7 +29,7 @@ class PublishContentTest {
         main.go { with(PublishContentFragment) { goPublishContentFragment() } }
         main.waitForScreen(R.id.publishContentFragment)
         main.screen.findViewById<EditText>(R.id.et_title).setText("新买的台灯")
-        main.screen.findViewById<EditText>(R.id.et_info).setText("光线柔和，不刺眼")
+        main.screen.findViewById<EditText>(R.id.et_content).setText("光线柔和，不刺眼")
         main.screen.tap(R.id.rlAdd)
         windows().last().tap(R.id.tvPickGallery)
         val photo = File.createTempFile("lamp", ".jpg").apply {
@@ -40,6 +40,6 @@ class PublishContentTest {
         waitFor("the post on the server", 20_000) { table("posts").any { it.str("evaluationTitle") == "新买的台灯" } }
         val post = table("posts").first { it.str("evaluationTitle") == "新买的台灯" }
         val image = post.strings("evaluationImages").single()
-        waitFor("the photo in the OSS stand-in") { Backend.server.files.keys.any { image.endsWith(it) } }
+        waitFor("the photo in the OSS stand-in") { Backend.server.files.keys.any { it.endsWith(image.substringAfterLast("/")) } }
     }
 }
