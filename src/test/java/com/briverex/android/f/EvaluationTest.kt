@@ -20,14 +20,13 @@ class EvaluationTest {
         main.go { with(EvaluationFragment) { goEvaluationFragment("0") } }
         main.waitForScreen(R.id.evaluationFragment)
         main.waitForText("降噪耳机一周体验")
-        main.dump("eval")
         main.waitForText("美食").item().tapIt()
         main.waitForText("阿克苏苹果开箱").item().tap(R.id.ivLike)
         waitFor("the like on the server") { table("collections").any { it.str("collectionType") == "3" && it.str("targetId") == "2" } }
-        (main.waitForText("搜索测评").parent as View).tapIt()
+        (main.waitForText("搜索测评").parent as View).tapToNavigate()
         main.waitForScreen(R.id.evaluationSearchFragment)
         main.screen.all().filterIsInstance<EditText>().first().setText("保温杯")
-        main.waitForText("搜索").tapIt()
+        main.waitForText("搜索").tapToNavigate()
         main.waitForScreen(R.id.evaluationSearchResultFragment)
         main.waitForText("保温杯保温实测")
     }

@@ -18,7 +18,6 @@ class ExploreEvaluationTest {
         val main = signedIn()
         main.tab(R.id.menu_system)
         main.waitForText("测评").tapIt()
-        main.dump("video"); main.probe()
         main.waitForText("@数码小王")
         val root = main.window.decorView
         root.findViewById<View>(R.id.ivComment).tapIt()

@@ -25,7 +25,6 @@ class MyCreationTest {
         main.waitForText("删除").tapIt()
         tapShown("确定")
         waitFor("the post gone from the server") { table("posts").none { it.str("evaluationPublishId") == "1" } }
-        main.dump("after delete"); main.probe()
         waitFor("the list refreshed") { idle(100); main.window.decorView.withText("降噪耳机一周体验") == null }
     }
 }

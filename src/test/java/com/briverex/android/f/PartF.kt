@@ -22,8 +22,13 @@ import org.robolectric.Robolectric
  */
 fun signedIn(uid: String = "2"): MainActivity {
     Backend.reset()
-    org.robolectric.shadows.ShadowLog.stream = System.out
-    val u = synchronized(Backend.server) { Backend.server.login(Backend.server.store.user(uid)!!) }
+    val u = synchronized(Backend.server) {
+        // The server stand-in lives for the whole run: the content tables start again from the seed.
+        listOf("posts", "comments", "collections", "follows", "goodPrices").forEach { n ->
+            Backend.server.store.t(n).apply { clear(); Backend.server.seed.get(n)?.asJsonArray?.forEach { add(it.asJsonObject.deepCopy()) } }
+        }
+        Backend.server.login(Backend.server.store.user(uid)!!)
+    }
     CacheUtil.setToken(u.str("token"))
     CacheUtil.setUser(Gson().fromJson(u, UserInfoResponse::class.java))
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
@@ -35,6 +40,11 @@ fun table(name: String) = synchronized(Backend.server) { Backend.server.store.t(
 /** The fragment on top of the back stack. */
 val MainActivity.top: Fragment
     get() = supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+/** The view of the shown fragment of type [F] (a page inside a screen's pager). */
+inline fun <reified F : Fragment> MainActivity.page(): View = fragments(supportFragmentManager).first { it is F }.requireView()
 
 /** Runs one of the app's own go* routes from the screen on top, as its callers do. */
 fun MainActivity.go(route: Fragment.() -> Unit) {
@@ -53,6 +63,12 @@ fun View.item(): View = if (parent is RecyclerView) this else (parent as View).i
 fun View.tapIt() {
     performClick()
     idle(600)
+}
+
+/** Taps a view that navigates: navigateAction drops a navigation within 500 ms of the last one. */
+fun View.tapToNavigate() {
+    Thread.sleep(500)
+    tapIt()
 }
 
 /** The window roots shown (activity, dialogs, popups), newest last. */

@@ -1,6 +1,7 @@
 package com.briverex.android.f
 
 import com.briverex.android.R
+import com.briverex.android.ui.fragment.explore.ExploreFollowFragment
 import com.briverex.android.ui.fragment.personal_home.PersonalHomeFragment
 import com.briverex.android.waitFor
 import com.briverex.android.a.*
@@ -24,6 +25,7 @@ class PersonalHomeTest {
         main.onBackPressedDispatcher.onBackPressed()
         main.tab(R.id.menu_system)
         main.waitForText("关注").tapIt()
-        main.waitForText("阿克苏苹果开箱")
+        main.page<ExploreFollowFragment>().tapText("暂无数据")
+        waitFor("the post in the following feed") { main.page<ExploreFollowFragment>().withText("阿克苏苹果开箱") != null }
     }
 }
