@@ -48,6 +48,7 @@ inline fun <reified F : Fragment> MainActivity.page(): View = fragments(supportF
 
 /** Runs one of the app's own go* routes from the screen on top, as its callers do. */
 fun MainActivity.go(route: Fragment.() -> Unit) {
+    Thread.sleep(500) // navigateAction drops a navigation within 500 ms of the last one
     top.route()
     idle(300)
 }

@@ -330,7 +330,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
             clickNoRepeat {
                 // The type comes from localVideoUrl. Any local or remote video means "2",
                 // otherwise "1".
-                uploadBeforePublish(status, if (TextUtils.isEmpty(mViewModel.localVideoUrl.get())) "1" else "2")
+                SubmitAction(this@PublishContentFragment, this, status).invoke()
             }
         }
 
