@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.widget.EditText
 import com.briverex.android.Backend
 import com.briverex.android.R
+import com.briverex.android.ui.fragment.my_creation.MyCreationFragment
 import com.briverex.android.ui.fragment.publish.PublishContentFragment
 import com.briverex.android.waitFor
 import com.briverex.android.a.*
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** F6: an evaluation with a picked photo: the photo goes to the OSS stand-in, the post to the server. */
+/** F6: an evaluation with a picked photo: the photo goes to the OSS stand-in, the post to the server and into my creations. */
 @RunWith(RobolectricTestRunner::class)
 class PublishContentTest {
     @Test
@@ -41,5 +42,8 @@ class PublishContentTest {
         val post = table("posts").first { it.str("evaluationTitle") == "新买的台灯" }
         val image = post.strings("evaluationImages").single()
         waitFor("the photo in the OSS stand-in") { Backend.server.files.keys.any { it.endsWith(image.substringAfterLast("/")) } }
+        main.waitForScreen(R.id.mainFragment)
+        main.go { with(MyCreationFragment) { goMyCreation() } }
+        main.waitForText("新买的台灯")
     }
 }
