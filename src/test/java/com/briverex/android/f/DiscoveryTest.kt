@@ -17,7 +17,7 @@ class DiscoveryTest {
     fun postIsCollectedAuthorFollowedAndFootprintWritten() {
         val main = signedIn()
         main.tab(R.id.menu_system)
-        main.waitForText("阿克苏苹果开箱").item().tapIt()
+        main.waitForText("阿克苏苹果开箱").item().tapToNavigate()
         main.waitForScreen(R.id.discoveryImgFragment)
         main.waitForText("吃货阿李")
         main.screen.tap(R.id.llCollection)

@@ -20,7 +20,7 @@ class ExploreTest {
         waitFor("the like on the server") {
             table("collections").any { it.str("collectionType") == "3" && it.str("targetId") == "2" && it.str("userId") == "2" }
         }
-        main.waitForText("阿克苏苹果开箱").item().tapIt()
+        main.waitForText("阿克苏苹果开箱").item().tapToNavigate()
         main.waitForScreen(R.id.discoveryImgFragment)
         main.waitForText("吃货阿李")
     }
