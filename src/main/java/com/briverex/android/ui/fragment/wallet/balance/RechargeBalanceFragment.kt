@@ -109,9 +109,9 @@ class RechargeBalanceFragment : BaseFragment<WalletViewModel, FragmentRechargeBa
                 if (mViewModel.payChannel.get() == 1) {
                     // Uses amountValue, the string saved in recharge(), rather than amount, so the
                     // result shows the figure that passed the check there.
-                    RechargeTokensResultFragment.goRechargeTokensResultFragment(this, mViewModel.amountValue.get().formatRmb().toString(), "支付宝")
+                    with(RechargeTokensResultFragment) { this@RechargeBalanceFragment.goRechargeTokensResultFragment(mViewModel.amountValue.get().formatRmb().toString(), "支付宝") }
                 } else if (mViewModel.payChannel.get() == 2) {
-                    RechargeTokensResultFragment.goRechargeTokensResultFragment(this, mViewModel.amountValue.get().formatRmb().toString(), "微信支付")
+                    with(RechargeTokensResultFragment) { this@RechargeBalanceFragment.goRechargeTokensResultFragment(mViewModel.amountValue.get().formatRmb().toString(), "微信支付") }
                 }
             }
 
@@ -133,7 +133,7 @@ class RechargeBalanceFragment : BaseFragment<WalletViewModel, FragmentRechargeBa
         // Second step of the flow started by recharge(). Loading stays shown on success because
         // the next request, rechargeAmount, is still pending; every failure path dismisses it
         // here.
-        requestViewModel.rechargeOutTradeNo_2.observe(viewLifecycleOwner, Observer { resultState ->
+        requestViewModel.rechargeOutTradeNo.observe(viewLifecycleOwner, Observer { resultState ->
             parseState(resultState, onSuccess = { rechargeOutTradeNo ->
                 if (TextUtils.isEmpty(rechargeOutTradeNo)) {
                     dismissLoading()
