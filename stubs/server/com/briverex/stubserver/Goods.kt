@@ -67,7 +67,9 @@ fun Server.goodsRoutes() {
         "api/goods/jd/jdNineGoods", "api/goods/jd/realRanksGoods", "api/goods/jd/jdSearch", "api/goods/jd/jdQualityGoods", "api/goods/jd/jdEliteGoods",
         "api/goods/jd/jdGoodsList", "api/goods/pdd/pddBoutiqueGoods", "api/goods/pdd/searchByOptId", "api/goods/kl/klSelectedGoods",
         "api/goods/kl/getKlGoods", "api/goods/common/tenBillionSubsidyGoods", "api/goods/goodsRecommend/goodsRecommendSearch",
-        "api/goods/goodsRecommend/pageAwardGoodsRecommend") { c -> c.goodsList() }
+        "api/goods/goodsRecommend/pageAwardGoodsRecommend") { c ->
+        if (c.s("ext1") == "goods_exchange_mall") c.page(seed.list("exchangeGoods").map { it.o("goodsRecommendRespDto")!! }) else c.goodsList()
+    }
     r("api/goods/tb/freeShippingGoods", "api/goods/tb/signRedPackGoods") { c -> obj("list" to c.goodsList(), "minId" to c.nextMin()) }
     r("api/goods/ks/getKsGoods", "api/goods/zm/getZmGoods") { c -> obj("goodsList" to c.goodsList(), "minId" to c.nextMin()) }
     r("api/goods/detail", "api/goods/common/goodsShare") { c ->

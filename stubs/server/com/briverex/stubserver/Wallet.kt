@@ -9,7 +9,7 @@ fun Store.bill(table: String, uid: String, type: String, title: String, amount: 
     add(table, extra.apply {
         addProperty("billId", id()); addProperty("userId", uid); addProperty("billType", type); addProperty("billTitle", title)
         addProperty("incomeExpendType", if (income) "1" else "2"); addProperty("gmtCreate", now())
-        addProperty("yearMonth", now().take(7)); addProperty("billYearMonth", now().take(7))
+        addProperty("yearMonth", now().take(7)); addProperty("billYearMonth", now().take(7).replace("-", ""))
         val v = (if (income) "+" else "-") + if (table == "coinBills" || table == "integralBills") amount.toInt().toString() else money(amount)
         listOf("operateCoin", "operateMoney", "operateIntegral").forEach { addProperty(it, v) }
     })
@@ -102,7 +102,7 @@ fun Server.walletRoutes() {
     }
     fun stat(c: Call, channel: String?): JsonObject {
         val orders = c.st.mine("orders", c.uid).filter { channel == null || it.str("channelSource") == channel }
-        val o = obj("channelSource" to channel)
+        val o = obj("channelSource" to channel, "channelSourceDesc" to seed.list("channels").firstOrNull { it.str("channelSource") == channel }?.str("channelName"))
         for ((p, prefix) in listOf("today" to now().take(10), "yesterday" to "", "thisMonth" to now().take(7), "prevMonth" to "")) {
             val l = orders.filter { prefix.isNotEmpty() && it.str("orderCreateTime")!!.startsWith(prefix) }
             o.addProperty("${p}EstimateMoney", money(l.sumOf { it.num("estimateCommission") }))
@@ -158,7 +158,8 @@ fun Server.walletRoutes() {
     }
     r("api/user/fans/modifyFansRemark") { c ->
         c.st.t("remarks").removeIf { it.str("userId") == c.uid && it.str("fansId") == c.s("fansId") }
-        c.st.add("remarks", obj("userId" to c.uid, "fansId" to c.s("fansId"), "remark" to c.s("remark"))); null
+        c.st.add("remarks", obj("userId" to c.uid, "fansId" to c.s("fansId"), "remark" to c.s("remark")))
+        obj("userId" to c.s("fansId"), "info" to c.s("remark"))
     }
 
     // Coin exchange of goods

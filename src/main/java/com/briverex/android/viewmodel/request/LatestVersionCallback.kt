@@ -9,7 +9,7 @@ import com.briverex.common.state.ResultState
 private class LatestVersionCallback(private val isManual:Boolean,private val model:RequestCommonModel):(AppInfoBean?)->Unit{
     override fun invoke(bean: AppInfoBean?) {
        // Null bean skips this flag, but a success state carrying null is still posted below.
-       bean?.manual = isManual
+       bean?.isManual = isManual
        model.latestAppInfo.value = ResultState.onAppSuccess(bean)
     }
 }

@@ -43,7 +43,7 @@ class RequestSecondaryActivityViewModel : BaseViewModel() {
                     false
                 }
                 billionSubsidyResponse.value =
-                    ListDataUiState(true, null, isRefresh, isEmpty, hasMore, showEmpty, it)
+                    ListDataUiState(true, "", isRefresh, isEmpty, hasMore, showEmpty, it)
             },
             { it: AppException ->
                 //请求失败

@@ -67,6 +67,7 @@ class IncomeDetailFragment : BaseFragment<IncomeDetailViewModel, FragmentIncomeD
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
         mDatabind.flBar.setStatusBarPadding()
+        initTimePicker()
 
         // Calendar.MONTH counts from 0, so one is added to store the month as 1 to 12, for example
         // 0 becomes 1 for January.

@@ -79,6 +79,7 @@ class CreativeIncomeDetailFragment : BaseFragment<IncomeDetailViewModel, Fragmen
         mDatabind.click = ProxyClick()
         val flBar = mDatabind.flBar
         setStatusBarPadding(flBar)
+        initTimePicker()
         val instance = Calendar.getInstance()
         mViewModel.year.set(instance.get(Calendar.YEAR))
         // Calendar.MONTH is zero-based, so 1 is added to get 1–12. For example, March is 2 and is

@@ -164,7 +164,7 @@ class CreativeIncomeFragment : BaseFragment<CreativeIncomeViewModel, FragmentCre
 		mDatabind.click = ProxyClick()
 		setStatusBarPadding(mDatabind.flBar)
 		//加载占位图
-		mDatabind.recyclerView.loadServiceInit {
+		loadsir = mDatabind.recyclerView.loadServiceInit {
 			//点击重试时触发的操作
 			loadsir.showLoading()
 			getData(true)

@@ -1,0 +1,59 @@
+package com.briverex.android.g
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.briverex.android.Backend
+import com.briverex.android.R
+import com.briverex.android.a.type
+import com.briverex.android.a.waitForScreen
+import com.briverex.android.a.withText
+import com.briverex.android.idle
+import com.briverex.android.waitFor
+import com.briverex.stubserver.str
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class FansTest {
+    /** G8: the team's counts and fans, a remark on a fan, the fan's detail, and search by invite code. */
+    @Test
+    fun fansTeamRemarkDetailAndSearch() {
+        val main = startLoggedIn("10000000001")
+        main.openFromMe("粉丝")
+        main.waitForScreen(R.id.fansHomeFragment)
+        val home = main.page
+        home.waitForText("吃货阿李")
+        assertEquals("2", (home.bound(4) as TextView).text.toString())
+
+        val rows = home.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.withText("吃货阿李") != null }
+        row.findViewById<View>(R.id.tvName).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().apply {
+            findViewById<EditText>(R.id.editremark).setText("阿李同学")
+            findViewById<View>(R.id.svSave).performClick()
+        }
+        home.waitForText("阿李同学")
+        assertEquals("阿李同学", Backend.server.store.t("remarks").first().str("remark"))
+
+        row.performClick()
+        main.waitForScreen(R.id.fansDetailFragment)
+        main.page.waitForText("LI3333")
+        main.onBackPressedDispatcher.onBackPressed()
+        main.waitForScreen(R.id.fansHomeFragment)
+
+        main.page.tapBound(2)
+        main.waitForScreen(R.id.fansSearchFragment)
+        val search = main.page
+        search.requireView().type(R.id.sp_edit, "WANG22")
+        search.tapBound(3)
+        search.waitForText("数码小王")
+        assertFalse(search.requireView().texts().contains("阿李同学"))
+    }
+}

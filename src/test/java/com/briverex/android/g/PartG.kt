@@ -1,0 +1,96 @@
+package com.briverex.android.g
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.briverex.android.Backend
+import com.briverex.android.R
+import com.briverex.android.a.tab
+import com.briverex.android.a.tabView
+import com.briverex.android.a.tapText
+import com.briverex.android.a.withText
+import com.briverex.android.a.waitForScreen
+import com.briverex.android.idle
+import com.briverex.android.ui.activity.MainActivity
+import com.briverex.android.ui.fragment.me.MeFragment
+import com.briverex.android.waitFor
+import com.briverex.common.base.fragment.BaseVmDbFragment
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.briverex.android.app.util.CacheUtil
+import com.briverex.android.data.model.response.user.UserInfoResponse
+import org.robolectric.Robolectric
+
+/** The screen on top of the back stack. */
+val MainActivity.page: Fragment
+    get() = supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+/** The first fragment of type [T] hosted (at any depth) under this one, e.g. a pager page. */
+inline fun <reified T : Fragment> Fragment.child(): T = descendants().first { it is T } as T
+
+fun Fragment.descendants(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.descendants() }
+
+/** The view bound as `binding_[n]` in the screen's layout (data binding clears that tag). */
+fun Fragment.bound(n: Int): View = (this as BaseVmDbFragment<*, *>).mDatabind.let { b ->
+    b.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(b) as View
+}
+
+fun Fragment.tapBound(n: Int) {
+    bound(n).performClick()
+    idle(600)
+}
+
+/** The texts the user sees under this view. */
+fun View.texts(): List<String> = when {
+    !isShown -> emptyList()
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    this is TextView -> listOf(text.toString())
+    else -> emptyList()
+}
+
+fun Fragment.waitForText(text: String) = waitFor("\"$text\" on ${javaClass.simpleName}") { requireView().texts().any { it.contains(text) } }
+
+/** The stand-in server's record of the user with [phone]. */
+fun user(phone: String = "10000000002"): JsonObject = Backend.server.store.byPhone(phone)!!
+
+/**
+ * Starts the app on a device where [phone] logged in before: the session the code login keeps
+ * (token and user in the app's cache) is there when MainActivity starts.
+ */
+fun startLoggedIn(phone: String = "10000000002"): MainActivity {
+    Backend.reset()
+    val session = Backend.server.login(user(phone))
+    CacheUtil.setToken(session.get("token").asString)
+    CacheUtil.setUser(Gson().fromJson(session, UserInfoResponse::class.java))
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+}
+
+/** Logs in, lets [setUp] arrange the user on the server, and opens the wallet from the Me tab. */
+fun openWallet(setUp: JsonObject.() -> Unit = {}): MainActivity = startLoggedIn().apply {
+    user().setUp()
+    tab(R.id.menu_me)
+    page.child<MeFragment>().tapBound(16)
+    waitForScreen(R.id.walletFragment)
+}
+
+/** Types [pwd] into the trade-password popup on top. */
+fun enterTradePwd(pwd: String) {
+    val pop = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
+    pop.contentView.findViewById<android.widget.EditText>(R.id.separatedEditText).setText(pwd)
+    idle(600)
+}
+
+/** Taps row [i] of the list [id] under this screen. */
+fun Fragment.tapRow(id: Int, i: Int) {
+    waitFor("row $i") { requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(id).childCount > i }
+    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(id).getChildAt(i).performClick()
+    idle(600)
+}
+
+/** Opens the Me tab and taps its icon named [name]. */
+fun MainActivity.openFromMe(name: String) {
+    tab(R.id.menu_me)
+    waitFor("the Me tab's $name") { tabView(MeFragment::class.java).withText(name) != null }
+    tabView(MeFragment::class.java).tapText(name)
+}

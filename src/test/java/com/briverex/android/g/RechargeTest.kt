@@ -1,0 +1,65 @@
+package com.briverex.android.g
+
+import com.briverex.android.Backend
+import com.briverex.android.R
+import com.briverex.android.a.destination
+import com.briverex.android.a.waitForScreen
+import com.briverex.android.idle
+import com.briverex.android.ui.fragment.wallet.WalletFragment
+import com.briverex.android.ui.fragment.wallet.balance.BalanceFragment
+import com.briverex.android.ui.fragment.wallet.tokens.TokensFragment
+import com.briverex.android.waitFor
+import com.briverex.stubserver.num
+import com.briverex.stubserver.str
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Recharges make an unpaid order on the server and go to the pay SDK, which never pays here. */
+@RunWith(RobolectricTestRunner::class)
+class RechargeTest {
+    private fun order() = Backend.server.store.t("payOrders").firstOrNull()
+
+    /** G4: the balance is recharged by WeChat Pay; without the WeChat app the order stays unpaid. */
+    @Test
+    fun rechargeBalanceByWeChat() {
+        val main = openWallet()
+        val wallet = main.page as WalletFragment
+        wallet.mDatabind.viewPager.currentItem = 2
+        idle(500)
+        wallet.child<BalanceFragment>().tapBound(2)
+        main.waitForScreen(R.id.rechargeBalanceFragment)
+        main.page.tapRow(R.id.recycler_view, 0)
+        main.page.tapRow(R.id.recharge_type_recycler_view, 1)
+        main.page.tapBound(3)
+        waitFor("the pay SDK") { ShadowToast.getTextOfLatestToast() == "您还未安装微信客户端" }
+        assertEquals(100.0, order()!!.num("payMoney"), 0.001)
+        assertEquals("false", order()!!.str("paid"))
+        assertEquals(R.id.rechargeBalanceFragment, main.destination)
+    }
+
+    /** G5: coins are recharged through Alipay; nothing is credited and no result screen opens. */
+    @Test
+    fun rechargeCoinsByAlipay() {
+        val main = openWallet()
+        val wallet = main.page as WalletFragment
+        wallet.mDatabind.viewPager.currentItem = 1
+        idle(500)
+        wallet.child<TokensFragment>().tapBound(3)
+        main.waitForScreen(R.id.rechargeTokensFragment)
+        main.page.tapBound(3)
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast())
+        main.page.tapRow(R.id.recycler_view, 1)
+        main.page.tapRow(R.id.recharge_type_recycler_view, 0)
+        Thread.sleep(500)
+        main.page.tapBound(3)
+        waitFor("the order") { order() != null }
+        assertEquals("api/user/recharge/rechargeCoin", order()!!.str("path"))
+        assertEquals(50.0, order()!!.num("payMoney"), 0.001)
+        idle(2000)
+        assertEquals(R.id.rechargeTokensFragment, main.destination)
+        assertEquals(0.0, user().num("coin"), 0.001)
+    }
+}
