@@ -185,4 +185,17 @@ fun Server.walletRoutes() {
         val o = c.st.mine("exchangeOrders", c.uid).firstOrNull { it.str("exchangeOrderId") == c.s("exchangeOrderId") } ?: fail("订单不存在")
         obj("userExchangeOrderRespDto" to o, "expressAppRespDto" to obj("expressStatus" to "0", "expressStatusName" to "待发货", "addressJsonRespDto" to o.get("addressJsonRespDto")))
     }
+
+    // Store-evaluation settle-in applications: saved as pending review, listed and read by their owner.
+    r("api/shop/settleEvaluate/saveSettleEvaluate") { c ->
+        listOf("realName", "teamName", "phone", "wechatAccount", "businessLicense").forEach { if (c.s(it).isNullOrEmpty()) fail("$it 不能为空") }
+        c.st.add("settleEvaluates", JsonObject().merge(c.b).apply {
+            addProperty("id", c.st.id()); addProperty("userId", c.uid); addProperty("gmtCreate", now())
+            addProperty("auditStatus", "0"); addProperty("auditStatusName", "待审核")
+        }); null
+    }
+    r("api/shop/settleEvaluate/pageSettleEvaluateList") { c -> c.page(c.st.mine("settleEvaluates", c.uid)) }
+    r("api/shop/settleEvaluate/getSettleEvaluateById") { c ->
+        c.st.mine("settleEvaluates", c.uid).firstOrNull { it.str("id") == c.s("id") } ?: fail("申请不存在")
+    }
 }

@@ -168,6 +168,7 @@ import com.briverex.android.databinding.FragmentRankingCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentRankingCategoryItemBindingImpl;
 import com.briverex.android.databinding.FragmentRankingListBindingImpl;
 import com.briverex.android.databinding.FragmentRankingListItemBindingImpl;
+import com.briverex.android.databinding.FragmentRechargeBalancesBindingImpl;
 import com.briverex.android.databinding.FragmentRechargeTokensBindingImpl;
 import com.briverex.android.databinding.FragmentRechargeTokensResultBindingImpl;
 import com.briverex.android.databinding.FragmentRecommendedServicesSettingBindingImpl;
@@ -190,6 +191,8 @@ import com.briverex.android.databinding.FragmentSettingNewTradePwdBindingImpl;
 import com.briverex.android.databinding.FragmentSettingNewTradePwdSuccessBindingImpl;
 import com.briverex.android.databinding.FragmentSettingSecurityPwdBindingImpl;
 import com.briverex.android.databinding.FragmentSettleEvaluateBindingImpl;
+import com.briverex.android.databinding.FragmentSettleEvaluateDetailBindingImpl;
+import com.briverex.android.databinding.FragmentSettleEvaluateListBindingImpl;
 import com.briverex.android.databinding.FragmentShareGoodsBindingImpl;
 import com.briverex.android.databinding.FragmentSourceMaterialBindingImpl;
 import com.briverex.android.databinding.FragmentSourceMaterialCommonBindingImpl;
@@ -545,97 +548,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 160;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 161;
+  private static final int LAYOUT_FRAGMENTRECHARGEBALANCES = 161;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 162;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 162;
 
-  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 163;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 163;
 
-  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 164;
+  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 164;
 
-  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 165;
+  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 165;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 166;
+  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 166;
 
-  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 167;
+  private static final int LAYOUT_FRAGMENTSEARCH = 167;
 
-  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 168;
+  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 168;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 169;
+  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 169;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 170;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 170;
 
-  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 171;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 171;
 
-  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 172;
+  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 172;
 
-  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 173;
+  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 173;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 174;
+  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 174;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 175;
+  private static final int LAYOUT_FRAGMENTSETTING = 175;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 176;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 176;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 177;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 177;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 178;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 178;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 179;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 179;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 180;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 180;
 
-  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 181;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 181;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 182;
+  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 182;
 
-  private static final int LAYOUT_FRAGMENTSHAREGOODS = 183;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 183;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 184;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATEDETAIL = 184;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 185;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATELIST = 185;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 186;
+  private static final int LAYOUT_FRAGMENTSHAREGOODS = 186;
 
-  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 187;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 187;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 188;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 188;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 189;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 189;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 190;
+  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 190;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 191;
+  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 191;
 
-  private static final int LAYOUT_FRAGMENTTAXFREE = 192;
+  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 192;
 
-  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 193;
+  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 193;
 
-  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 194;
+  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 194;
 
-  private static final int LAYOUT_FRAGMENTTOKENS = 195;
+  private static final int LAYOUT_FRAGMENTTAXFREE = 195;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 196;
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 196;
 
-  private static final int LAYOUT_FRAGMENTWEB = 197;
+  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 197;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAW = 198;
+  private static final int LAYOUT_FRAGMENTTOKENS = 198;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 199;
+  private static final int LAYOUT_FRAGMENTWALLET = 199;
 
-  private static final int LAYOUT_INCLUDELIST = 200;
+  private static final int LAYOUT_FRAGMENTWEB = 200;
 
-  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 201;
+  private static final int LAYOUT_FRAGMENTWITHDRAW = 201;
 
-  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 202;
+  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 202;
 
-  private static final int LAYOUT_LAYOUTIMGWITHCODE = 203;
+  private static final int LAYOUT_INCLUDELIST = 203;
 
-  private static final int LAYOUT_LAYOUTPLAYERVIEW = 204;
+  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 204;
 
-  private static final int LAYOUT_PERSONALHOMEHEADER = 205;
+  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 205;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
+  private static final int LAYOUT_LAYOUTIMGWITHCODE = 206;
+
+  private static final int LAYOUT_LAYOUTPLAYERVIEW = 207;
+
+  private static final int LAYOUT_PERSONALHOMEHEADER = 208;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(208);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_error, LAYOUT_ACTIVITYERROR);
@@ -798,6 +807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category_item, LAYOUT_FRAGMENTRANKINGCATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list, LAYOUT_FRAGMENTRANKINGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list_item, LAYOUT_FRAGMENTRANKINGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_balances, LAYOUT_FRAGMENTRECHARGEBALANCES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_tokens, LAYOUT_FRAGMENTRECHARGETOKENS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_tokens_result, LAYOUT_FRAGMENTRECHARGETOKENSRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recommended_services_setting, LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING);
@@ -820,6 +830,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting_new_trade_pwd_success, LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting_security_pwd, LAYOUT_FRAGMENTSETTINGSECURITYPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_settle_evaluate, LAYOUT_FRAGMENTSETTLEEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_settle_evaluate_detail, LAYOUT_FRAGMENTSETTLEEVALUATEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_settle_evaluate_list, LAYOUT_FRAGMENTSETTLEEVALUATELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_share_goods, LAYOUT_FRAGMENTSHAREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material, LAYOUT_FRAGMENTSOURCEMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material_common, LAYOUT_FRAGMENTSOURCEMATERIALCOMMON);
@@ -1814,6 +1826,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_ranking_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRECHARGEBALANCES: {
+          if ("layout/fragment_recharge_balances_0".equals(tag)) {
+            return new FragmentRechargeBalancesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_balances is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTRECHARGETOKENS: {
           if ("layout/fragment_recharge_tokens_0".equals(tag)) {
             return new FragmentRechargeTokensBindingImpl(component, view);
@@ -1945,6 +1963,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSettleEvaluateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_settle_evaluate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSETTLEEVALUATEDETAIL: {
+          if ("layout/fragment_settle_evaluate_detail_0".equals(tag)) {
+            return new FragmentSettleEvaluateDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_settle_evaluate_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSETTLEEVALUATELIST: {
+          if ("layout/fragment_settle_evaluate_list_0".equals(tag)) {
+            return new FragmentSettleEvaluateListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_settle_evaluate_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHAREGOODS: {
           if ("layout/fragment_share_goods_0".equals(tag)) {
@@ -2141,7 +2171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(208);
 
     static {
       sKeys.put("layout/activity_error_0", com.briverex.android.R.layout.activity_error);
@@ -2304,6 +2334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_ranking_category_item_0", com.briverex.android.R.layout.fragment_ranking_category_item);
       sKeys.put("layout/fragment_ranking_list_0", com.briverex.android.R.layout.fragment_ranking_list);
       sKeys.put("layout/fragment_ranking_list_item_0", com.briverex.android.R.layout.fragment_ranking_list_item);
+      sKeys.put("layout/fragment_recharge_balances_0", com.briverex.android.R.layout.fragment_recharge_balances);
       sKeys.put("layout/fragment_recharge_tokens_0", com.briverex.android.R.layout.fragment_recharge_tokens);
       sKeys.put("layout/fragment_recharge_tokens_result_0", com.briverex.android.R.layout.fragment_recharge_tokens_result);
       sKeys.put("layout/fragment_recommended_services_setting_0", com.briverex.android.R.layout.fragment_recommended_services_setting);
@@ -2326,6 +2357,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_setting_new_trade_pwd_success_0", com.briverex.android.R.layout.fragment_setting_new_trade_pwd_success);
       sKeys.put("layout/fragment_setting_security_pwd_0", com.briverex.android.R.layout.fragment_setting_security_pwd);
       sKeys.put("layout/fragment_settle_evaluate_0", com.briverex.android.R.layout.fragment_settle_evaluate);
+      sKeys.put("layout/fragment_settle_evaluate_detail_0", com.briverex.android.R.layout.fragment_settle_evaluate_detail);
+      sKeys.put("layout/fragment_settle_evaluate_list_0", com.briverex.android.R.layout.fragment_settle_evaluate_list);
       sKeys.put("layout/fragment_share_goods_0", com.briverex.android.R.layout.fragment_share_goods);
       sKeys.put("layout/fragment_source_material_0", com.briverex.android.R.layout.fragment_source_material);
       sKeys.put("layout/fragment_source_material_common_0", com.briverex.android.R.layout.fragment_source_material_common);

@@ -2,7 +2,6 @@ package com.briverex.android.g
 
 import com.briverex.android.Backend
 import com.briverex.android.R
-import com.briverex.android.a.waitForScreen
 import com.briverex.android.waitFor
 import com.briverex.stubserver.bill
 import com.briverex.stubserver.now
@@ -23,15 +22,14 @@ class CreativeIncomeTest {
                 "orderStatus" to "1", "goodsName" to "组稿好物", "estimateCommission" to "2", "orderCreateTime" to now()))
             Backend.server.store.bill("incomeBills", get("userId").asString, "3", "组稿收益到账", 2.0, true)
         }
-        main.openFromMe("创作收益")
-        main.waitForScreen(R.id.creativeIncomeFragment)
+        main.openModule("82", R.id.creativeIncomeFragment)
         val page = main.page
         page.waitForText("¥ 66.00")
         page.waitForText("组稿好物")
         page.tapRow(R.id.menu_recycler_view, 3)
         waitFor("the settled orders") { page.requireView().texts().none { it == "组稿好物" } }
         page.tapBound(3)
-        main.waitForScreen(R.id.creativeIncomeDetailFragment)
+        main.reach(R.id.creativeIncomeDetailFragment)
         main.page.waitForText("组稿收益到账")
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.a.destination
-import com.briverex.android.a.waitForScreen
 import com.briverex.android.a.withText
 import com.briverex.android.app.ext.loginPwd
 import com.briverex.android.idle
@@ -30,12 +29,11 @@ class ExchangeTest {
             Backend.server.store.add("addresses", obj("userAddrId" to "A9", "userId" to get("userId").asString,
                 "recipientName" to "王小", "phone" to "13800000000", "address" to "幸福路1号"))
         }
-        openFromMe("创作收益")
-        waitForScreen(R.id.creativeIncomeFragment)
+        openModule("82", R.id.creativeIncomeFragment)
         page.tapBound(9)
-        waitForScreen(R.id.exchangeMallFragment)
+        reach(R.id.exchangeMallFragment)
         page.tapRow(R.id.recyclerView, 0)
-        waitForScreen(R.id.exchangeGoodsDetailFragment)
+        reach(R.id.exchangeGoodsDetailFragment)
         page.waitForText("定制帆布袋")
         val detail = page as ExchangeGoodsDetailFragment
         waitFor("the coin balance") { detail.mViewModel.availableCoinValue.get() == coins.toDouble() }
@@ -48,17 +46,17 @@ class ExchangeTest {
     @Test
     fun redeemGoodsWithCoins() {
         val main = openGoods(100)
-        main.waitForScreen(R.id.addressManagementFragment)
+        main.reach(R.id.addressManagementFragment)
         main.page.tapRow(R.id.recyclerView, 0)
         main.page.requireView().findViewById<View>(R.id.tv_add_address).performClick()
-        main.waitForScreen(R.id.exchangeGoodsDetailFragment)
+        main.reach(R.id.exchangeGoodsDetailFragment)
         enterTradePwd("123456")
         waitFor("the exchange") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(70.0, user().num("coin"), 0.001)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.svConfirm).performClick()
-        main.waitForScreen(R.id.exchangeRecordFragment)
+        main.reach(R.id.exchangeRecordFragment)
         main.page.tapRow(R.id.recyclerView, 0)
-        main.waitForScreen(R.id.exchangeRecordDetailFragment)
+        main.reach(R.id.exchangeRecordDetailFragment)
         main.page.waitForText("幸福路1号")
     }
 

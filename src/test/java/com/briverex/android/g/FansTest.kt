@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.a.type
-import com.briverex.android.a.waitForScreen
 import com.briverex.android.a.withText
 import com.briverex.android.idle
 import com.briverex.android.waitFor
@@ -25,15 +24,14 @@ class FansTest {
     @Test
     fun fansTeamRemarkDetailAndSearch() {
         val main = startLoggedIn("10000000001")
-        main.openFromMe("粉丝")
-        main.waitForScreen(R.id.fansHomeFragment)
+        main.openModule("57", R.id.fansHomeFragment)
         val home = main.page
         home.waitForText("吃货阿李")
         assertEquals("2", (home.bound(4) as TextView).text.toString())
 
         val rows = home.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        val row = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.withText("吃货阿李") != null }
-        row.findViewById<View>(R.id.tvName).performClick()
+        fun row(name: String) = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.withText(name) != null }
+        row("吃货阿李").findViewById<View>(R.id.tvName).performClick()
         idle()
         ShadowDialog.getLatestDialog().apply {
             findViewById<EditText>(R.id.editremark).setText("阿李同学")
@@ -42,14 +40,14 @@ class FansTest {
         home.waitForText("阿李同学")
         assertEquals("阿李同学", Backend.server.store.t("remarks").first().str("remark"))
 
-        row.performClick()
-        main.waitForScreen(R.id.fansDetailFragment)
+        row("阿李同学").performClick()
+        main.reach(R.id.fansDetailFragment)
         main.page.waitForText("LI3333")
         main.onBackPressedDispatcher.onBackPressed()
-        main.waitForScreen(R.id.fansHomeFragment)
+        main.reach(R.id.fansHomeFragment)
 
         main.page.tapBound(2)
-        main.waitForScreen(R.id.fansSearchFragment)
+        main.reach(R.id.fansSearchFragment)
         val search = main.page
         search.requireView().type(R.id.sp_edit, "WANG22")
         search.tapBound(3)

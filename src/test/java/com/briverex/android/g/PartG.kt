@@ -6,19 +6,15 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.briverex.android.Backend
 import com.briverex.android.R
-import com.briverex.android.a.tab
-import com.briverex.android.a.tabView
-import com.briverex.android.a.tapText
-import com.briverex.android.a.withText
 import com.briverex.android.a.waitForScreen
 import com.briverex.android.idle
 import com.briverex.android.ui.activity.MainActivity
-import com.briverex.android.ui.fragment.me.MeFragment
 import com.briverex.android.waitFor
 import com.briverex.common.base.fragment.BaseVmDbFragment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.briverex.android.app.util.CacheUtil
+import com.briverex.android.app.util.ThemeClickUtils
 import com.briverex.android.data.model.response.user.UserInfoResponse
 import org.robolectric.Robolectric
 
@@ -26,8 +22,11 @@ import org.robolectric.Robolectric
 val MainActivity.page: Fragment
     get() = supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
-/** The first fragment of type [T] hosted (at any depth) under this one, e.g. a pager page. */
-inline fun <reified T : Fragment> Fragment.child(): T = descendants().first { it is T } as T
+/** The fragment of type [T] hosted (at any depth) under this one, e.g. a pager page, once it has its view. */
+inline fun <reified T : Fragment> Fragment.child(): T {
+    await("a ${T::class.simpleName}") { descendants().any { it is T && it.view != null } }
+    return descendants().first { it is T && it.view != null } as T
+}
 
 fun Fragment.descendants(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.descendants() }
 
@@ -37,6 +36,7 @@ fun Fragment.bound(n: Int): View = (this as BaseVmDbFragment<*, *>).mDatabind.le
 }
 
 fun Fragment.tapBound(n: Int) {
+    Thread.sleep(500) // a click guard (clickNoRepeat) drops taps within 500 ms of wall time
     bound(n).performClick()
     idle(600)
 }
@@ -49,7 +49,10 @@ fun View.texts(): List<String> = when {
     else -> emptyList()
 }
 
-fun Fragment.waitForText(text: String) = waitFor("\"$text\" on ${javaClass.simpleName}") { requireView().texts().any { it.contains(text) } }
+/** Runs the app, its clock moving on (screens load their data a little after they show), until [done]. */
+fun await(what: String, done: () -> Boolean) = waitFor(what) { idle(50); done() }
+
+fun Fragment.waitForText(text: String) = await("\"$text\" on ${javaClass.simpleName}") { requireView().texts().any { it.contains(text) } }
 
 /** The stand-in server's record of the user with [phone]. */
 fun user(phone: String = "10000000002"): JsonObject = Backend.server.store.byPhone(phone)!!
@@ -66,12 +69,10 @@ fun startLoggedIn(phone: String = "10000000002"): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 }
 
-/** Logs in, lets [setUp] arrange the user on the server, and opens the wallet from the Me tab. */
+/** Logs in, lets [setUp] arrange the user on the server, and opens the wallet (theme module 55). */
 fun openWallet(setUp: JsonObject.() -> Unit = {}): MainActivity = startLoggedIn().apply {
     user().setUp()
-    tab(R.id.menu_me)
-    page.child<MeFragment>().tapBound(16)
-    waitForScreen(R.id.walletFragment)
+    openModule("55", R.id.walletFragment)
 }
 
 /** Types [pwd] into the trade-password popup on top. */
@@ -83,14 +84,20 @@ fun enterTradePwd(pwd: String) {
 
 /** Taps row [i] of the list [id] under this screen. */
 fun Fragment.tapRow(id: Int, i: Int) {
-    waitFor("row $i") { requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(id).childCount > i }
+    await("row $i") { requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(id).childCount > i }
     requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(id).getChildAt(i).performClick()
     idle(600)
 }
 
-/** Opens the Me tab and taps its icon named [name]. */
-fun MainActivity.openFromMe(name: String) {
-    tab(R.id.menu_me)
-    waitFor("the Me tab's $name") { tabView(MeFragment::class.java).withText(name) != null }
-    tabView(MeFragment::class.java).tapText(name)
+/** Opens [screen] as a home or Me tab icon of theme module [code] does. */
+fun MainActivity.openModule(code: String, screen: Int) {
+    ThemeClickUtils.jumpInternalModule(this, code, null)
+    reach(screen)
+}
+
+/** Waits for [screen]; navigateAction drops a second move within 500 ms of wall time, so that much passes. */
+fun MainActivity.reach(screen: Int) {
+    waitForScreen(screen)
+    idle(600)
+    Thread.sleep(500)
 }

@@ -3,7 +3,6 @@ package com.briverex.android.g
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.a.destination
-import com.briverex.android.a.waitForScreen
 import com.briverex.android.idle
 import com.briverex.android.ui.fragment.wallet.WalletFragment
 import com.briverex.android.ui.fragment.wallet.balance.BalanceFragment
@@ -30,7 +29,7 @@ class RechargeTest {
         wallet.mDatabind.viewPager.currentItem = 2
         idle(500)
         wallet.child<BalanceFragment>().tapBound(2)
-        main.waitForScreen(R.id.rechargeBalanceFragment)
+        main.reach(R.id.rechargeBalanceFragment)
         main.page.tapRow(R.id.recycler_view, 0)
         main.page.tapRow(R.id.recharge_type_recycler_view, 1)
         main.page.tapBound(3)
@@ -48,12 +47,11 @@ class RechargeTest {
         wallet.mDatabind.viewPager.currentItem = 1
         idle(500)
         wallet.child<TokensFragment>().tapBound(3)
-        main.waitForScreen(R.id.rechargeTokensFragment)
+        main.reach(R.id.rechargeTokensFragment)
         main.page.tapBound(3)
         assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast())
         main.page.tapRow(R.id.recycler_view, 1)
         main.page.tapRow(R.id.recharge_type_recycler_view, 0)
-        Thread.sleep(500)
         main.page.tapBound(3)
         waitFor("the order") { order() != null }
         assertEquals("api/user/recharge/rechargeCoin", order()!!.str("path"))

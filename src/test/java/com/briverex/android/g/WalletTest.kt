@@ -2,7 +2,6 @@ package com.briverex.android.g
 
 import com.briverex.android.Backend
 import com.briverex.android.R
-import com.briverex.android.a.waitForScreen
 import com.briverex.android.idle
 import com.briverex.android.ui.fragment.wallet.IncomeFragment
 import com.briverex.android.ui.fragment.wallet.WalletFragment
@@ -41,12 +40,12 @@ class WalletTest {
                 "estimateCommission" to "5.5", "orderCreateTime" to now()))
         }
         (main.page as WalletFragment).child<IncomeFragment>().tapRow(R.id.recycler_view, 1)
-        main.waitForScreen(R.id.chanelIncomeFragment)
+        main.reach(R.id.chanelIncomeFragment)
         main.page.apply { waitForText("京东"); waitForText("5.50") }
         main.page.tapBound(1)
-        main.waitForScreen(R.id.walletFragment)
+        main.reach(R.id.walletFragment)
         (main.page as WalletFragment).child<IncomeFragment>().tapBound(2)
-        main.waitForScreen(R.id.incomeDetailFragment)
+        main.reach(R.id.incomeDetailFragment)
         main.page.waitForText("订单收益到账")
     }
 }

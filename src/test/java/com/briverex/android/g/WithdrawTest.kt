@@ -3,7 +3,6 @@ package com.briverex.android.g
 import com.briverex.android.R
 import com.briverex.android.a.type
 import com.briverex.android.a.destination
-import com.briverex.android.a.waitForScreen
 import com.briverex.android.app.ext.loginPwd
 import com.briverex.android.app.util.CacheUtil
 import com.briverex.android.ui.fragment.wallet.IncomeFragment
@@ -26,7 +25,7 @@ class WithdrawTest {
         income.waitForText("¥ 100.00")
         waitFor("the Alipay binding") { CacheUtil.isBindAlipay() }
         income.tapBound(7)
-        waitForScreen(R.id.withdrawFragment)
+        reach(R.id.withdrawFragment)
         page.waitForText("pay@example.com")
     }
 
@@ -37,9 +36,12 @@ class WithdrawTest {
         main.page.requireView().type(R.id.edit_withdraw_amount, "30")
         main.page.tapBound(10)
         enterTradePwd("123456")
-        main.waitForScreen(R.id.withdrawSuccessFragment)
+        main.reach(R.id.withdrawSuccessFragment)
         main.page.waitForText("¥ 30.00")
         assertEquals(70.0, user().num("amount"), 0.001)
+        main.page.tapBound(3)
+        main.reach(R.id.walletFragment)
+        (main.page as WalletFragment).child<IncomeFragment>().waitForText("¥ 70.00")
     }
 
     /** Amounts over the balance are refused before the password is asked; a wrong password takes nothing. */
@@ -50,7 +52,6 @@ class WithdrawTest {
         w.requireView().type(R.id.edit_withdraw_amount, "300")
         w.tapBound(10)
         assertEquals("提现金额不能大于可提现余额，请重新输入", ShadowToast.getTextOfLatestToast())
-        Thread.sleep(500)
         w.requireView().type(R.id.edit_withdraw_amount, "30")
         w.tapBound(10)
         enterTradePwd("654321")

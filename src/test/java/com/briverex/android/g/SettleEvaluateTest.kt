@@ -1,0 +1,59 @@
+package com.briverex.android.g
+
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.EditText
+import com.briverex.android.Backend
+import com.briverex.android.R
+import com.briverex.android.idle
+import com.briverex.android.ui.fragment.settle_evaluate.SettleEvaluateFragment
+import com.briverex.stubserver.str
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SettleEvaluateTest {
+    /** G10: a settle-in application is checked, sent with its uploaded licence photo, and listed with its detail. */
+    @Test
+    fun applicationWithLicensePhoto() {
+        val main = startLoggedIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*listOf("READ_MEDIA_IMAGES", "READ_MEDIA_VIDEO",
+            "READ_MEDIA_VISUAL_USER_SELECTED", "READ_EXTERNAL_STORAGE", "WRITE_EXTERNAL_STORAGE", "CAMERA").map { "android.permission.$it" }.toTypedArray())
+        main.openModule("94", R.id.settleEvaluateFragment)
+        val form = main.page as SettleEvaluateFragment
+        form.tapBound(18)
+        assertEquals("请选择您的角色", ShadowToast.getTextOfLatestToast())
+        form.tapBound(3)
+        mapOf(7 to "王小", 8 to "小王测评", 9 to "13800000000", 10 to "wx_wang", 17 to "https://example.com/wang")
+            .forEach { (n, text) -> (form.bound(n) as EditText).setText(text) }
+        form.tapBound(18)
+        assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast())
+
+        form.tapBound(13)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvPickGallery).performClick()
+        idle(600)
+        val photo = File.createTempFile("license", ".jpg").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = photo.path }))
+        await("the licence upload") { form.mViewModel.businessLicense.get().isNotEmpty() }
+        form.tapBound(18)
+        main.reach(R.id.settleEvaluateListFragment)
+        val saved = Backend.server.store.t("settleEvaluates").single()
+        assertTrue(Backend.server.files.keys.any { saved.str("businessLicense")!!.endsWith(it) })
+        main.page.waitForText("待审核")
+        main.page.tapRow(R.id.recyclerView, 0)
+        main.reach(R.id.settleEvaluateDetailFragment)
+        main.page.waitForText("小王测评")
+    }
+}
