@@ -215,6 +215,8 @@ public class FragmentAddressManagementBindingImpl extends FragmentAddressManagem
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
 
+                    // In choosing mode the button reads "确认选择" and confirms the checked address.
+                    if (mViewmodel != null && Boolean.TRUE.equals(mViewmodel.isChooseAddress().get())) click.commit(); else
                     click.addAddress();
                 }
                 break;

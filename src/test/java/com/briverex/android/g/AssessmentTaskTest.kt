@@ -6,8 +6,10 @@ import com.briverex.android.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class AssessmentTaskTest {
     /** G9: an official task opens from the task list; its detail leads to the award results and to publishing. */
     @Test

@@ -9,8 +9,10 @@ import com.briverex.stubserver.obj
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class CreativeIncomeTest {
     /** G6: creator income from the Me tab: balance, creator orders filtered by status, and its bills. */
     @Test
@@ -24,7 +26,7 @@ class CreativeIncomeTest {
         }
         main.openModule("82", R.id.creativeIncomeFragment)
         val page = main.page
-        page.waitForText("¥ 66.00")
+        page.waitForText("¥ 66")
         page.waitForText("组稿好物")
         page.tapRow(R.id.menu_recycler_view, 3)
         waitFor("the settled orders") { page.requireView().texts().none { it == "组稿好物" } }

@@ -15,12 +15,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class ExchangeTest {
     /** Opens the mall from creator income and the first goods' detail, once its coin balance is known. */
     private fun openGoods(coins: Int) = startLoggedIn().apply {
@@ -64,7 +65,7 @@ class ExchangeTest {
     @Test
     fun tooFewCoinsAreRefused() {
         val main = openGoods(10)
-        assertEquals("可用智汇币不足", ShadowToast.getTextOfLatestToast())
+        assertEquals("可用智汇币不足", toast())
         assertEquals(R.id.exchangeGoodsDetailFragment, main.destination)
     }
 }

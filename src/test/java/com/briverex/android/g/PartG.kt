@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.a.waitForScreen
+import com.briverex.android.a.destination
 import com.briverex.android.idle
 import com.briverex.android.ui.activity.MainActivity
 import com.briverex.android.waitFor
@@ -17,6 +18,7 @@ import com.briverex.android.app.util.CacheUtil
 import com.briverex.android.app.util.ThemeClickUtils
 import com.briverex.android.data.model.response.user.UserInfoResponse
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 
 /** The screen on top of the back stack. */
 val MainActivity.page: Fragment
@@ -52,7 +54,12 @@ fun View.texts(): List<String> = when {
 /** Runs the app, its clock moving on (screens load their data a little after they show), until [done]. */
 fun await(what: String, done: () -> Boolean) = waitFor(what) { idle(50); done() }
 
-fun Fragment.waitForText(text: String) = await("\"$text\" on ${javaClass.simpleName}") { requireView().texts().any { it.contains(text) } }
+fun Fragment.waitForText(text: String) = try { await("\"$text\" on ${javaClass.simpleName}") { requireView().texts().any { it.contains(text) } } } catch (e: AssertionError) { dump(requireView().rootView); println("DBG toast " + toast()); throw e }
+
+fun dump(v: View, d: String = "") {
+    println("DBG " + d + v.javaClass.simpleName + (if (v.id ushr 24 == 0x7f) "#" + v.resources.getResourceEntryName(v.id) else "") + " ${v.width}x${v.height} " + (if (v is TextView) " '" + v.text + "'" else "") + (if (!v.isShown) " (hidden)" else "") + (if (v is androidx.recyclerview.widget.RecyclerView) " items=" + v.adapter?.itemCount else ""))
+    if (v is ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), "$d  ") }
+}
 
 /** The stand-in server's record of the user with [phone]. */
 fun user(phone: String = "10000000002"): JsonObject = Backend.server.store.byPhone(phone)!!
@@ -63,6 +70,7 @@ fun user(phone: String = "10000000002"): JsonObject = Backend.server.store.byPho
  */
 fun startLoggedIn(phone: String = "10000000002"): MainActivity {
     Backend.reset()
+    if (Backend.server.routes["dbg"] == null) { Backend.server.routes.replaceAll { k, h -> { c -> val r = runCatching { h(c) }; println("DBG REQ $k ${c.query} ${c.body} user=${c.user?.get("userId")} -> ${r.exceptionOrNull()?.message ?: "ok"}"); r.getOrThrow() } }; Backend.server.routes["dbg"] = { null } }
     val session = Backend.server.login(user(phone))
     CacheUtil.setToken(session.get("token").asString)
     CacheUtil.setUser(Gson().fromJson(session, UserInfoResponse::class.java))
@@ -84,7 +92,7 @@ fun enterTradePwd(pwd: String) {
 
 /** Taps row [i] of the list [id] under this screen. */
 fun Fragment.tapRow(id: Int, i: Int) {
-    await("row $i") { requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(id).childCount > i }
+    try { await("row $i") { requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(id).childCount > i } } catch (e: AssertionError) { dump(requireView()); throw e }
     requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(id).getChildAt(i).performClick()
     idle(600)
 }
@@ -97,7 +105,13 @@ fun MainActivity.openModule(code: String, screen: Int) {
 
 /** Waits for [screen]; navigateAction drops a second move within 500 ms of wall time, so that much passes. */
 fun MainActivity.reach(screen: Int) {
-    waitForScreen(screen)
+    try { waitForScreen(screen) } catch (e: AssertionError) { println("DBG at ${resources.getResourceEntryName(destination!!)} toast ${toast()} dialog ${org.robolectric.shadows.ShadowDialog.getLatestDialog()}"); throw e }
     idle(600)
     Thread.sleep(500)
 }
+
+/** The text of the last toast: the app's ToastUtils shows it in a view of its own. */
+fun toast(): String? = ShadowToast.getLatestToast()?.view?.firstText()
+
+private fun View.firstText(): String? =
+    if (this is TextView) text.toString() else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).firstText() } }

@@ -14,12 +14,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
 
 /** Recharges make an unpaid order on the server and go to the pay SDK, which never pays here. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class RechargeTest {
-    private fun order() = Backend.server.store.t("payOrders").firstOrNull()
+    private fun order(path: String) = Backend.server.store.t("payOrders").firstOrNull { it.str("path") == "api/user/recharge/$path" }
 
     /** G4: the balance is recharged by WeChat Pay; without the WeChat app the order stays unpaid. */
     @Test
@@ -33,29 +34,28 @@ class RechargeTest {
         main.page.tapRow(R.id.recycler_view, 0)
         main.page.tapRow(R.id.recharge_type_recycler_view, 1)
         main.page.tapBound(3)
-        waitFor("the pay SDK") { ShadowToast.getTextOfLatestToast() == "您还未安装微信客户端" }
-        assertEquals(100.0, order()!!.num("payMoney"), 0.001)
-        assertEquals("false", order()!!.str("paid"))
+        waitFor("the pay SDK") { toast() == "您还未安装微信客户端" }
+        assertEquals(100.0, order("rechargeAmount")!!.num("payMoney"), 0.001)
+        assertEquals("false", order("rechargeAmount")!!.str("paid"))
         assertEquals(R.id.rechargeBalanceFragment, main.destination)
     }
 
     /** G5: coins are recharged through Alipay; nothing is credited and no result screen opens. */
     @Test
     fun rechargeCoinsByAlipay() {
-        val main = openWallet()
+        val main = openWallet { addProperty("coin", 0) }
         val wallet = main.page as WalletFragment
         wallet.mDatabind.viewPager.currentItem = 1
         idle(500)
         wallet.child<TokensFragment>().tapBound(3)
         main.reach(R.id.rechargeTokensFragment)
         main.page.tapBound(3)
-        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast())
+        assertEquals("请选择支付方式", toast())
         main.page.tapRow(R.id.recycler_view, 1)
         main.page.tapRow(R.id.recharge_type_recycler_view, 0)
         main.page.tapBound(3)
-        waitFor("the order") { order() != null }
-        assertEquals("api/user/recharge/rechargeCoin", order()!!.str("path"))
-        assertEquals(50.0, order()!!.num("payMoney"), 0.001)
+        waitFor("the order") { order("rechargeCoin") != null }
+        assertEquals(50.0, order("rechargeCoin")!!.num("payMoney"), 0.001)
         idle(2000)
         assertEquals(R.id.rechargeTokensFragment, main.destination)
         assertEquals(0.0, user().num("coin"), 0.001)

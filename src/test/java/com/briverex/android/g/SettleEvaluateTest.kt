@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import com.briverex.android.Backend
 import com.briverex.android.R
-import com.briverex.android.idle
 import com.briverex.android.ui.fragment.settle_evaluate.SettleEvaluateFragment
 import com.briverex.stubserver.str
 import com.luck.picture.lib.config.SelectorProviders
@@ -15,33 +14,34 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class SettleEvaluateTest {
     /** G10: a settle-in application is checked, sent with its uploaded licence photo, and listed with its detail. */
     @Test
     fun applicationWithLicensePhoto() {
         val main = startLoggedIn()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*listOf("READ_MEDIA_IMAGES", "READ_MEDIA_VIDEO",
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*listOf("READ_MEDIA_IMAGES", "READ_MEDIA_VIDEO", "READ_MEDIA_AUDIO",
             "READ_MEDIA_VISUAL_USER_SELECTED", "READ_EXTERNAL_STORAGE", "WRITE_EXTERNAL_STORAGE", "CAMERA").map { "android.permission.$it" }.toTypedArray())
         main.openModule("94", R.id.settleEvaluateFragment)
         val form = main.page as SettleEvaluateFragment
         form.tapBound(18)
-        assertEquals("请选择您的角色", ShadowToast.getTextOfLatestToast())
+        assertEquals("请选择您的角色", toast())
         form.tapBound(3)
         mapOf(7 to "王小", 8 to "小王测评", 9 to "13800000000", 10 to "wx_wang", 17 to "https://example.com/wang")
             .forEach { (n, text) -> (form.bound(n) as EditText).setText(text) }
         form.tapBound(18)
-        assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast())
+        assertEquals("请上传营业执照", toast())
 
         form.tapBound(13)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvPickGallery).performClick()
-        idle(600)
+        await("the gallery") { SelectorProviders.getInstance().selectorConfig.onResultCallListener != null }
         val photo = File.createTempFile("license", ".jpg").apply {
             outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }

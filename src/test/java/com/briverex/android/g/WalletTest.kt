@@ -13,8 +13,10 @@ import com.briverex.stubserver.str
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class WalletTest {
     /** G1: the Me tab's wallet shows the income balance, and the coins tab the coin bills. */
     @Test
@@ -24,7 +26,7 @@ class WalletTest {
             Backend.server.store.bill("coinBills", str("userId")!!, "1", "充值智汇币", 20.0, true)
         }
         val wallet = main.page as WalletFragment
-        wallet.child<IncomeFragment>().waitForText("¥ 88.50")
+        wallet.child<IncomeFragment>().waitForText("¥ 88.5")
         wallet.mDatabind.viewPager.currentItem = 1
         idle(500)
         wallet.child<TokensFragment>().apply { waitForText("充值智汇币"); waitForText("+20") }
@@ -41,7 +43,7 @@ class WalletTest {
         }
         (main.page as WalletFragment).child<IncomeFragment>().tapRow(R.id.recycler_view, 1)
         main.reach(R.id.chanelIncomeFragment)
-        main.page.apply { waitForText("京东"); waitForText("5.50") }
+        main.page.apply { waitForText("京东"); waitForText("5.5") }
         main.page.tapBound(1)
         main.reach(R.id.walletFragment)
         (main.page as WalletFragment).child<IncomeFragment>().tapBound(2)

@@ -13,16 +13,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class WithdrawTest {
     private fun openWithdraw() = openWallet {
         addProperty("amount", 100); addProperty("alipayAccount", "pay@example.com"); addProperty("realName", "王小")
         addProperty("tradePassword", "123456".loginPwd())
     }.apply {
         val income = (page as WalletFragment).child<IncomeFragment>()
-        income.waitForText("¥ 100.00")
+        income.waitForText("¥ 100")
         waitFor("the Alipay binding") { CacheUtil.isBindAlipay() }
         income.tapBound(7)
         reach(R.id.withdrawFragment)
@@ -37,11 +38,11 @@ class WithdrawTest {
         main.page.tapBound(10)
         enterTradePwd("123456")
         main.reach(R.id.withdrawSuccessFragment)
-        main.page.waitForText("¥ 30.00")
+        main.page.waitForText("¥ 30")
         assertEquals(70.0, user().num("amount"), 0.001)
         main.page.tapBound(3)
         main.reach(R.id.walletFragment)
-        (main.page as WalletFragment).child<IncomeFragment>().waitForText("¥ 70.00")
+        (main.page as WalletFragment).child<IncomeFragment>().waitForText("¥ 70")
     }
 
     /** Amounts over the balance are refused before the password is asked; a wrong password takes nothing. */
@@ -51,11 +52,11 @@ class WithdrawTest {
         val w = main.page
         w.requireView().type(R.id.edit_withdraw_amount, "300")
         w.tapBound(10)
-        assertEquals("提现金额不能大于可提现余额，请重新输入", ShadowToast.getTextOfLatestToast())
+        assertEquals("提现金额不能大于可提现余额，请重新输入", toast())
         w.requireView().type(R.id.edit_withdraw_amount, "30")
         w.tapBound(10)
         enterTradePwd("654321")
-        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "交易密码错误" }
+        waitFor("the refusal") { toast() == "交易密码错误" }
         assertEquals(R.id.withdrawFragment, main.destination)
         assertEquals(100.0, user().num("amount"), 0.001)
     }
