@@ -88,7 +88,8 @@ fun Server.walletRoutes() {
         c.checkTradePassword(c.s("tradePassword"))
         val amt = c.d("withdrawAmount").takeIf { it > 0 } ?: fail("请输入提现金额")
         c.me.spend("amount", amt)
-        c.st.bill("incomeBills", c.uid, "9", "提现", amt, false); null
+        c.st.bill("incomeBills", c.uid, "9", "提现", amt, false)
+        c.st.t("incomeBills")[0].str("billId")
     }
 
     // Income
@@ -178,7 +179,7 @@ fun Server.walletRoutes() {
         c.st.add("exchangeOrders", obj("exchangeOrderId" to c.st.id(), "userId" to c.uid, "orderNo" to "E" + System.currentTimeMillis(),
             "goodsId" to goods.str("goodsId"), "goodsJsonRespDto" to goods, "skuId" to sku.str("skuId"), "skuJsonRespDto" to sku,
             "addressId" to addr.str("userAddrId"), "addressJsonRespDto" to addr, "orderAmount" to sku.str("payTypeAmount"),
-            "logisticsStatus" to "1", "productType" to g.str("productType"), "gmtCreate" to now())); null
+            "logisticsStatus" to "1", "productType" to g.str("productType"), "gmtCreate" to now())).str("exchangeOrderId")
     }
     r("api/user/exchange/pageUserExchangeOrder") { c -> c.page(c.st.mine("exchangeOrders", c.uid)) }
     r("api/user/exchange/userExchangeOrderDetail") { c ->
@@ -192,7 +193,7 @@ fun Server.walletRoutes() {
         c.st.add("settleEvaluates", JsonObject().merge(c.b).apply {
             addProperty("id", c.st.id()); addProperty("userId", c.uid); addProperty("gmtCreate", now())
             addProperty("auditStatus", "0"); addProperty("auditStatusName", "待审核")
-        }); null
+        }).str("id")
     }
     r("api/shop/settleEvaluate/pageSettleEvaluateList") { c -> c.page(c.st.mine("settleEvaluates", c.uid)) }
     r("api/shop/settleEvaluate/getSettleEvaluateById") { c ->

@@ -70,7 +70,6 @@ fun user(phone: String = "10000000002"): JsonObject = Backend.server.store.byPho
  */
 fun startLoggedIn(phone: String = "10000000002"): MainActivity {
     Backend.reset()
-    if (Backend.server.routes["dbg"] == null) { Backend.server.routes.replaceAll { k, h -> { c -> val r = runCatching { h(c) }; println("DBG REQ $k ${c.query} ${c.body} user=${c.user?.get("userId")} -> ${r.exceptionOrNull()?.message ?: "ok"}"); r.getOrThrow() } }; Backend.server.routes["dbg"] = { null } }
     val session = Backend.server.login(user(phone))
     CacheUtil.setToken(session.get("token").asString)
     CacheUtil.setUser(Gson().fromJson(session, UserInfoResponse::class.java))
@@ -90,10 +89,11 @@ fun enterTradePwd(pwd: String) {
     idle(600)
 }
 
-/** Taps row [i] of the list [id] under this screen. */
+/** Taps row [i] of the list [id] under this screen, scrolled into view. */
 fun Fragment.tapRow(id: Int, i: Int) {
-    try { await("row $i") { requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(id).childCount > i } } catch (e: AssertionError) { dump(requireView()); throw e }
-    requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(id).getChildAt(i).performClick()
+    val list = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(id)
+    await("row $i") { list.scrollToPosition(i); list.layoutManager?.findViewByPosition(i) != null }
+    list.layoutManager!!.findViewByPosition(i)!!.performClick()
     idle(600)
 }
 

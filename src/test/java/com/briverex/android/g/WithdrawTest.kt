@@ -37,10 +37,7 @@ class WithdrawTest {
         main.page.requireView().type(R.id.edit_withdraw_amount, "30")
         main.page.tapBound(10)
         enterTradePwd("123456")
-        val w = main.page
-        try { main.reach(R.id.withdrawSuccessFragment) } catch (e: AssertionError) {
-            val r = androidx.lifecycle.ViewModelProvider(w)[com.briverex.android.viewmodel.request.RequestUserViewModel::class.java].applyWithdrawResult.value
-            println("DBG result $r"); ((r as? com.briverex.common.state.ResultState.Error)?.error?.throwable)?.printStackTrace(System.out); throw e }
+        main.reach(R.id.withdrawSuccessFragment)
         main.page.waitForText("¥ 30")
         assertEquals(70.0, user().num("amount"), 0.001)
         main.page.tapBound(3)
