@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.a.waitForScreen
-import com.briverex.android.a.destination
 import com.briverex.android.idle
 import com.briverex.android.ui.activity.MainActivity
 import com.briverex.android.waitFor
@@ -54,12 +53,7 @@ fun View.texts(): List<String> = when {
 /** Runs the app, its clock moving on (screens load their data a little after they show), until [done]. */
 fun await(what: String, done: () -> Boolean) = waitFor(what) { idle(50); done() }
 
-fun Fragment.waitForText(text: String) = try { await("\"$text\" on ${javaClass.simpleName}") { requireView().texts().any { it.contains(text) } } } catch (e: AssertionError) { dump(requireView().rootView); println("DBG toast " + toast()); throw e }
-
-fun dump(v: View, d: String = "") {
-    println("DBG " + d + v.javaClass.simpleName + (if (v.id ushr 24 == 0x7f) "#" + v.resources.getResourceEntryName(v.id) else "") + " ${v.width}x${v.height} " + (if (v is TextView) " '" + v.text + "'" else "") + (if (!v.isShown) " (hidden)" else "") + (if (v is androidx.recyclerview.widget.RecyclerView) " items=" + v.adapter?.itemCount else ""))
-    if (v is ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), "$d  ") }
-}
+fun Fragment.waitForText(text: String) = await("\"$text\" on ${javaClass.simpleName}") { requireView().texts().any { it.contains(text) } }
 
 /** The stand-in server's record of the user with [phone]. */
 fun user(phone: String = "10000000002"): JsonObject = Backend.server.store.byPhone(phone)!!
@@ -69,6 +63,7 @@ fun user(phone: String = "10000000002"): JsonObject = Backend.server.store.byPho
  * (token and user in the app's cache) is there when MainActivity starts.
  */
 fun startLoggedIn(phone: String = "10000000002"): MainActivity {
+    Thread.sleep(500) // the app drops a move within 500 ms of the last (wall time), an earlier test's included
     Backend.reset()
     val session = Backend.server.login(user(phone))
     CacheUtil.setToken(session.get("token").asString)
@@ -105,7 +100,7 @@ fun MainActivity.openModule(code: String, screen: Int) {
 
 /** Waits for [screen]; navigateAction drops a second move within 500 ms of wall time, so that much passes. */
 fun MainActivity.reach(screen: Int) {
-    try { waitForScreen(screen) } catch (e: AssertionError) { println("DBG at ${resources.getResourceEntryName(destination!!)} toast ${toast()} dialog ${org.robolectric.shadows.ShadowDialog.getLatestDialog()}"); throw e }
+    waitForScreen(screen)
     idle(600)
     Thread.sleep(500)
 }

@@ -48,8 +48,10 @@ class SettleEvaluateTest {
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = photo.path }))
         await("the licence upload") { form.mViewModel.businessLicense.get().isNotEmpty() }
         form.tapBound(18)
-        main.reach(R.id.settleEvaluateListFragment)
+        await("the application on the server") { Backend.server.store.t("settleEvaluates").isNotEmpty() }
         val saved = Backend.server.store.t("settleEvaluates").single()
+        form.tapBound(2)
+        main.reach(R.id.settleEvaluateListFragment)
         assertTrue(Backend.server.files.keys.any { saved.str("businessLicense")!!.endsWith(it) })
         main.page.waitForText("待审核")
         main.page.tapRow(R.id.recyclerView, 0)

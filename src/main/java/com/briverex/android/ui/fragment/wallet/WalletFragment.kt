@@ -61,7 +61,7 @@ class WalletFragment : BaseFragment<WalletViewModel, FragmentWalletBinding>() {
      * Reads the page index passed by goWallet, defaulting to the first tab when the key is absent.
      * requireArguments throws if the fragment was created without any arguments bundle.
      */
-    val currentItem: Int by lazy { requireArguments().getInt(CURRENT_ITEM, 0) }
+    val currentItem: Int by lazy { arguments?.getInt(CURRENT_ITEM, 0) ?: 0 }
 
     private val fragments = arrayListOf<Fragment>()
     var mTitles = arrayListOf<String>()
