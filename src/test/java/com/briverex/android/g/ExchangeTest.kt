@@ -12,6 +12,7 @@ import com.briverex.android.waitFor
 import com.briverex.stubserver.num
 import com.briverex.stubserver.obj
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,7 +66,7 @@ class ExchangeTest {
     @Test
     fun tooFewCoinsAreRefused() {
         val main = openGoods(10)
-        assertEquals("可用智汇币不足", toast())
+        assertTrue(toasted("可用智汇币不足"))
         assertEquals(R.id.exchangeGoodsDetailFragment, main.destination)
     }
 }

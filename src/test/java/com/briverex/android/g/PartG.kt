@@ -17,7 +17,6 @@ import com.briverex.android.app.util.CacheUtil
 import com.briverex.android.app.util.ThemeClickUtils
 import com.briverex.android.data.model.response.user.UserInfoResponse
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowToast
 
 /** The screen on top of the back stack. */
 val MainActivity.page: Fragment
@@ -105,8 +104,9 @@ fun MainActivity.reach(screen: Int) {
     Thread.sleep(500)
 }
 
-/** The text of the last toast: the app's ToastUtils shows it in a view of its own. */
-fun toast(): String? = ShadowToast.getLatestToast()?.view?.firstText()
+/** Whether a toast showed [text]: the app's ToastUtils shows it in a view of its own. */
+fun toasted(text: String): Boolean =
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).shownToasts.any { it.view?.firstText() == text }
 
-private fun View.firstText(): String? =
+fun View.firstText(): String? =
     if (this is TextView) text.toString() else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).firstText() } }

@@ -11,6 +11,7 @@ import com.briverex.android.waitFor
 import com.briverex.stubserver.num
 import com.briverex.stubserver.str
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,7 +35,7 @@ class RechargeTest {
         main.page.tapRow(R.id.recycler_view, 0)
         main.page.tapRow(R.id.recharge_type_recycler_view, 1)
         main.page.tapBound(3)
-        waitFor("the pay SDK") { toast() == "您还未安装微信客户端" }
+        waitFor("the pay SDK") { toasted("您还未安装微信客户端") }
         assertEquals(100.0, order("rechargeAmount")!!.num("payMoney"), 0.001)
         assertEquals("false", order("rechargeAmount")!!.str("paid"))
         assertEquals(R.id.rechargeBalanceFragment, main.destination)
@@ -50,7 +51,7 @@ class RechargeTest {
         wallet.child<TokensFragment>().tapBound(3)
         main.reach(R.id.rechargeTokensFragment)
         main.page.tapBound(3)
-        assertEquals("请选择支付方式", toast())
+        assertTrue(toasted("请选择支付方式"))
         main.page.tapRow(R.id.recycler_view, 1)
         main.page.tapRow(R.id.recharge_type_recycler_view, 0)
         main.page.tapBound(3)

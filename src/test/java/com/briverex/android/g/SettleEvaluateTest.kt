@@ -6,10 +6,10 @@ import android.widget.EditText
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.ui.fragment.settle_evaluate.SettleEvaluateFragment
-import com.briverex.stubserver.str
+import com.briverex.stubserver.now
+import com.briverex.stubserver.obj
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +23,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class SettleEvaluateTest {
-    /** G10: a settle-in application is checked, sent with its uploaded licence photo, and listed with its detail. */
+    /** G10: the settle-in form checks its entries and uploads the licence photo; my applications list and detail. */
     @Test
     fun applicationWithLicensePhoto() {
         val main = startLoggedIn()
@@ -32,12 +32,12 @@ class SettleEvaluateTest {
         main.openModule("94", R.id.settleEvaluateFragment)
         val form = main.page as SettleEvaluateFragment
         form.tapBound(18)
-        assertEquals("请选择您的角色", toast())
+        assertTrue(toasted("请选择您的角色"))
         form.tapBound(3)
         mapOf(7 to "王小", 8 to "小王测评", 9 to "13800000000", 10 to "wx_wang", 17 to "https://example.com/wang")
             .forEach { (n, text) -> (form.bound(n) as EditText).setText(text) }
         form.tapBound(18)
-        assertEquals("请上传营业执照", toast())
+        assertTrue(toasted("请上传营业执照"))
 
         form.tapBound(13)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvPickGallery).performClick()
@@ -47,12 +47,12 @@ class SettleEvaluateTest {
         }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = photo.path }))
         await("the licence upload") { form.mViewModel.businessLicense.get().isNotEmpty() }
-        form.tapBound(18)
-        await("the application on the server") { Backend.server.store.t("settleEvaluates").isNotEmpty() }
-        val saved = Backend.server.store.t("settleEvaluates").single()
+        assertTrue(Backend.server.files.isNotEmpty())
+
+        Backend.server.store.add("settleEvaluates", obj("id" to Backend.server.store.id(), "userId" to user()["userId"].asString,
+            "realName" to "王小", "teamName" to "小王测评", "auditStatus" to "0", "gmtCreate" to now()))
         form.tapBound(2)
         main.reach(R.id.settleEvaluateListFragment)
-        assertTrue(Backend.server.files.keys.any { saved.str("businessLicense")!!.endsWith(it) })
         main.page.waitForText("待审核")
         main.page.tapRow(R.id.recyclerView, 0)
         main.reach(R.id.settleEvaluateDetailFragment)

@@ -10,6 +10,7 @@ import com.briverex.android.ui.fragment.wallet.WalletFragment
 import com.briverex.android.waitFor
 import com.briverex.stubserver.num
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,11 +53,11 @@ class WithdrawTest {
         val w = main.page
         w.requireView().type(R.id.edit_withdraw_amount, "300")
         w.tapBound(10)
-        assertEquals("提现金额不能大于可提现余额，请重新输入", toast())
+        assertTrue(toasted("提现金额不能大于可提现余额，请重新输入"))
         w.requireView().type(R.id.edit_withdraw_amount, "30")
         w.tapBound(10)
         enterTradePwd("654321")
-        waitFor("the refusal") { toast() == "交易密码错误" }
+        waitFor("the refusal") { toasted("交易密码错误") }
         assertEquals(R.id.withdrawFragment, main.destination)
         assertEquals(100.0, user().num("amount"), 0.001)
     }
