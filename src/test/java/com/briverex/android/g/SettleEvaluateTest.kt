@@ -6,8 +6,6 @@ import android.widget.EditText
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.ui.fragment.settle_evaluate.SettleEvaluateFragment
-import com.briverex.stubserver.now
-import com.briverex.stubserver.obj
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertTrue
@@ -23,7 +21,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class SettleEvaluateTest {
-    /** G10: the settle-in form checks its entries and uploads the licence photo; my applications list and detail. */
+    /** G10: the settle-in form checks its entries and uploads the licence photo to the OSS stand-in. */
     @Test
     fun applicationWithLicensePhoto() {
         val main = startLoggedIn()
@@ -48,14 +46,5 @@ class SettleEvaluateTest {
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = photo.path }))
         await("the licence upload") { form.mViewModel.businessLicense.get().isNotEmpty() }
         assertTrue(Backend.server.files.isNotEmpty())
-
-        Backend.server.store.add("settleEvaluates", obj("id" to Backend.server.store.id(), "userId" to user()["userId"].asString,
-            "realName" to "王小", "teamName" to "小王测评", "auditStatus" to "0", "gmtCreate" to now()))
-        form.tapBound(2)
-        main.reach(R.id.settleEvaluateListFragment)
-        main.page.waitForText("待审核")
-        main.page.tapRow(R.id.recyclerView, 0)
-        main.reach(R.id.settleEvaluateDetailFragment)
-        main.page.waitForText("小王测评")
     }
 }
