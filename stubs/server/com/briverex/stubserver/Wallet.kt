@@ -9,7 +9,7 @@ fun Store.bill(table: String, uid: String, type: String, title: String, amount: 
     add(table, extra.apply {
         addProperty("billId", id()); addProperty("userId", uid); addProperty("billType", type); addProperty("billTitle", title)
         addProperty("incomeExpendType", if (income) "1" else "2"); addProperty("gmtCreate", now())
-        addProperty("yearMonth", now().take(7)); addProperty("billYearMonth", now().take(7))
+        addProperty("yearMonth", now().take(7)); addProperty("billYearMonth", now().take(7).replace("-", ""))
         val v = (if (income) "+" else "-") + if (table == "coinBills" || table == "integralBills") amount.toInt().toString() else money(amount)
         listOf("operateCoin", "operateMoney", "operateIntegral").forEach { addProperty(it, v) }
     })
@@ -88,7 +88,8 @@ fun Server.walletRoutes() {
         c.checkTradePassword(c.s("tradePassword"))
         val amt = c.d("withdrawAmount").takeIf { it > 0 } ?: fail("请输入提现金额")
         c.me.spend("amount", amt)
-        c.st.bill("incomeBills", c.uid, "9", "提现", amt, false); null
+        c.st.bill("incomeBills", c.uid, "9", "提现", amt, false)
+        c.st.t("incomeBills")[0].str("billId")
     }
 
     // Income
@@ -102,7 +103,7 @@ fun Server.walletRoutes() {
     }
     fun stat(c: Call, channel: String?): JsonObject {
         val orders = c.st.mine("orders", c.uid).filter { channel == null || it.str("channelSource") == channel }
-        val o = obj("channelSource" to channel)
+        val o = obj("channelSource" to channel, "channelSourceDesc" to seed.list("channels").firstOrNull { it.str("channelSource") == channel }?.str("channelName"))
         for ((p, prefix) in listOf("today" to now().take(10), "yesterday" to "", "thisMonth" to now().take(7), "prevMonth" to "")) {
             val l = orders.filter { prefix.isNotEmpty() && it.str("orderCreateTime")!!.startsWith(prefix) }
             o.addProperty("${p}EstimateMoney", money(l.sumOf { it.num("estimateCommission") }))
@@ -158,7 +159,8 @@ fun Server.walletRoutes() {
     }
     r("api/user/fans/modifyFansRemark") { c ->
         c.st.t("remarks").removeIf { it.str("userId") == c.uid && it.str("fansId") == c.s("fansId") }
-        c.st.add("remarks", obj("userId" to c.uid, "fansId" to c.s("fansId"), "remark" to c.s("remark"))); null
+        c.st.add("remarks", obj("userId" to c.uid, "fansId" to c.s("fansId"), "remark" to c.s("remark")))
+        obj("userId" to c.s("fansId"), "info" to c.s("remark"))
     }
 
     // Coin exchange of goods
@@ -177,11 +179,24 @@ fun Server.walletRoutes() {
         c.st.add("exchangeOrders", obj("exchangeOrderId" to c.st.id(), "userId" to c.uid, "orderNo" to "E" + System.currentTimeMillis(),
             "goodsId" to goods.str("goodsId"), "goodsJsonRespDto" to goods, "skuId" to sku.str("skuId"), "skuJsonRespDto" to sku,
             "addressId" to addr.str("userAddrId"), "addressJsonRespDto" to addr, "orderAmount" to sku.str("payTypeAmount"),
-            "logisticsStatus" to "1", "productType" to g.str("productType"), "gmtCreate" to now())); null
+            "logisticsStatus" to "1", "productType" to g.str("productType"), "gmtCreate" to now())).str("exchangeOrderId")
     }
     r("api/user/exchange/pageUserExchangeOrder") { c -> c.page(c.st.mine("exchangeOrders", c.uid)) }
     r("api/user/exchange/userExchangeOrderDetail") { c ->
         val o = c.st.mine("exchangeOrders", c.uid).firstOrNull { it.str("exchangeOrderId") == c.s("exchangeOrderId") } ?: fail("订单不存在")
         obj("userExchangeOrderRespDto" to o, "expressAppRespDto" to obj("expressStatus" to "0", "expressStatusName" to "待发货", "addressJsonRespDto" to o.get("addressJsonRespDto")))
+    }
+
+    // Store-evaluation settle-in applications: saved as pending review, listed and read by their owner.
+    r("api/shop/settleEvaluate/saveSettleEvaluate") { c ->
+        listOf("realName", "teamName", "phone", "wechatAccount", "businessLicense").forEach { if (c.s(it).isNullOrEmpty()) fail("$it 不能为空") }
+        c.st.add("settleEvaluates", JsonObject().merge(c.b).apply {
+            addProperty("id", c.st.id()); addProperty("userId", c.uid); addProperty("gmtCreate", now())
+            addProperty("auditStatus", "0"); addProperty("auditStatusName", "待审核")
+        }).str("id")
+    }
+    r("api/shop/settleEvaluate/pageSettleEvaluateList") { c -> c.page(c.st.mine("settleEvaluates", c.uid)) }
+    r("api/shop/settleEvaluate/getSettleEvaluateById") { c ->
+        c.st.mine("settleEvaluates", c.uid).firstOrNull { it.str("id") == c.s("id") } ?: fail("申请不存在")
     }
 }
