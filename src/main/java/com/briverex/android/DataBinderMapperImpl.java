@@ -96,6 +96,7 @@ import com.briverex.android.databinding.FragmentExchangeMallBindingImpl;
 import com.briverex.android.databinding.FragmentExchangeRecordBindingImpl;
 import com.briverex.android.databinding.FragmentExchangeRecordDetailBindingImpl;
 import com.briverex.android.databinding.FragmentExploreBindingImpl;
+import com.briverex.android.databinding.FragmentExploreEvaluationBindingImpl;
 import com.briverex.android.databinding.FragmentExploreFollowBindingImpl;
 import com.briverex.android.databinding.FragmentExploreRecommendBindingImpl;
 import com.briverex.android.databinding.FragmentFansDetailBindingImpl;
@@ -169,6 +170,7 @@ import com.briverex.android.databinding.FragmentRankingCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentRankingCategoryItemBindingImpl;
 import com.briverex.android.databinding.FragmentRankingListBindingImpl;
 import com.briverex.android.databinding.FragmentRankingListItemBindingImpl;
+import com.briverex.android.databinding.FragmentRechargeBalancesBindingImpl;
 import com.briverex.android.databinding.FragmentRechargeTokensBindingImpl;
 import com.briverex.android.databinding.FragmentRechargeTokensResultBindingImpl;
 import com.briverex.android.databinding.FragmentRecommendedServicesSettingBindingImpl;
@@ -192,6 +194,8 @@ import com.briverex.android.databinding.FragmentSettingNewTradePwdBindingImpl;
 import com.briverex.android.databinding.FragmentSettingNewTradePwdSuccessBindingImpl;
 import com.briverex.android.databinding.FragmentSettingSecurityPwdBindingImpl;
 import com.briverex.android.databinding.FragmentSettleEvaluateBindingImpl;
+import com.briverex.android.databinding.FragmentSettleEvaluateDetailBindingImpl;
+import com.briverex.android.databinding.FragmentSettleEvaluateListBindingImpl;
 import com.briverex.android.databinding.FragmentShareGoodsBindingImpl;
 import com.briverex.android.databinding.FragmentSourceMaterialBindingImpl;
 import com.briverex.android.databinding.FragmentSourceMaterialCommonBindingImpl;
@@ -403,245 +407,253 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTEXPLORE = 88;
 
-  private static final int LAYOUT_FRAGMENTEXPLOREFOLLOW = 89;
+  private static final int LAYOUT_FRAGMENTEXPLOREEVALUATION = 89;
 
-  private static final int LAYOUT_FRAGMENTEXPLORERECOMMEND = 90;
+  private static final int LAYOUT_FRAGMENTEXPLOREFOLLOW = 90;
 
-  private static final int LAYOUT_FRAGMENTFANSDETAIL = 91;
+  private static final int LAYOUT_FRAGMENTEXPLORERECOMMEND = 91;
 
-  private static final int LAYOUT_FRAGMENTFANSHOME = 92;
+  private static final int LAYOUT_FRAGMENTFANSDETAIL = 92;
 
-  private static final int LAYOUT_FRAGMENTFANSINVITEDETAIL = 93;
+  private static final int LAYOUT_FRAGMENTFANSHOME = 93;
 
-  private static final int LAYOUT_FRAGMENTFANSINVITEDETAILITEM = 94;
+  private static final int LAYOUT_FRAGMENTFANSINVITEDETAIL = 94;
 
-  private static final int LAYOUT_FRAGMENTFANSLIST = 95;
+  private static final int LAYOUT_FRAGMENTFANSINVITEDETAILITEM = 95;
 
-  private static final int LAYOUT_FRAGMENTFANSSEARCH = 96;
+  private static final int LAYOUT_FRAGMENTFANSLIST = 96;
 
-  private static final int LAYOUT_FRAGMENTFEEDBACKCENTER = 97;
+  private static final int LAYOUT_FRAGMENTFANSSEARCH = 97;
 
-  private static final int LAYOUT_FRAGMENTFINDORDER = 98;
+  private static final int LAYOUT_FRAGMENTFEEDBACKCENTER = 98;
 
-  private static final int LAYOUT_FRAGMENTFOLLOWUSERLIST = 99;
+  private static final int LAYOUT_FRAGMENTFINDORDER = 99;
 
-  private static final int LAYOUT_FRAGMENTFONTSIZESETTING = 100;
+  private static final int LAYOUT_FRAGMENTFOLLOWUSERLIST = 100;
 
-  private static final int LAYOUT_FRAGMENTFORGETPWD1 = 101;
+  private static final int LAYOUT_FRAGMENTFONTSIZESETTING = 101;
 
-  private static final int LAYOUT_FRAGMENTGIFTS = 102;
+  private static final int LAYOUT_FRAGMENTFORGETPWD1 = 102;
 
-  private static final int LAYOUT_FRAGMENTGOODSCATEGORY = 103;
+  private static final int LAYOUT_FRAGMENTGIFTS = 103;
 
-  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 104;
+  private static final int LAYOUT_FRAGMENTGOODSCATEGORY = 104;
 
-  private static final int LAYOUT_FRAGMENTGOODSLIST = 105;
+  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 105;
 
-  private static final int LAYOUT_FRAGMENTHOME = 106;
+  private static final int LAYOUT_FRAGMENTGOODSLIST = 106;
 
-  private static final int LAYOUT_FRAGMENTHOMEKINGKONG = 107;
+  private static final int LAYOUT_FRAGMENTHOME = 107;
 
-  private static final int LAYOUT_FRAGMENTINCOME = 108;
+  private static final int LAYOUT_FRAGMENTHOMEKINGKONG = 108;
 
-  private static final int LAYOUT_FRAGMENTINCOMEDETAIL = 109;
+  private static final int LAYOUT_FRAGMENTINCOME = 109;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURE = 110;
+  private static final int LAYOUT_FRAGMENTINCOMEDETAIL = 110;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS = 111;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURE = 111;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM = 112;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS = 112;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST = 113;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM = 113;
 
-  private static final int LAYOUT_FRAGMENTINTEGRAL = 114;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST = 114;
 
-  private static final int LAYOUT_FRAGMENTINTERESTSELECTION = 115;
+  private static final int LAYOUT_FRAGMENTINTEGRAL = 115;
 
-  private static final int LAYOUT_FRAGMENTINVITEFRIEND = 116;
+  private static final int LAYOUT_FRAGMENTINTERESTSELECTION = 116;
 
-  private static final int LAYOUT_FRAGMENTJDSECONDARY = 117;
+  private static final int LAYOUT_FRAGMENTINVITEFRIEND = 117;
 
-  private static final int LAYOUT_FRAGMENTKAOLASECONDARY = 118;
+  private static final int LAYOUT_FRAGMENTJDSECONDARY = 118;
 
-  private static final int LAYOUT_FRAGMENTLINKPARSING = 119;
+  private static final int LAYOUT_FRAGMENTKAOLASECONDARY = 119;
 
-  private static final int LAYOUT_FRAGMENTLOCALCOUPONKINGKONG = 120;
+  private static final int LAYOUT_FRAGMENTLINKPARSING = 120;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 121;
+  private static final int LAYOUT_FRAGMENTLOCALCOUPONKINGKONG = 121;
 
-  private static final int LAYOUT_FRAGMENTLOGINBYVERCODE = 122;
+  private static final int LAYOUT_FRAGMENTLOGIN = 122;
 
-  private static final int LAYOUT_FRAGMENTMAIN = 123;
+  private static final int LAYOUT_FRAGMENTLOGINBYVERCODE = 123;
 
-  private static final int LAYOUT_FRAGMENTMANAGEINTEREST = 124;
+  private static final int LAYOUT_FRAGMENTMAIN = 124;
 
-  private static final int LAYOUT_FRAGMENTME = 125;
+  private static final int LAYOUT_FRAGMENTMANAGEINTEREST = 125;
 
-  private static final int LAYOUT_FRAGMENTMEMBERCENTER = 126;
+  private static final int LAYOUT_FRAGMENTME = 126;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES = 127;
+  private static final int LAYOUT_FRAGMENTMEMBERCENTER = 127;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGESITEM = 128;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES = 128;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 129;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGESITEM = 129;
 
-  private static final int LAYOUT_FRAGMENTMESSAGEDETAIL = 130;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 130;
 
-  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 131;
+  private static final int LAYOUT_FRAGMENTMESSAGEDETAIL = 131;
 
-  private static final int LAYOUT_FRAGMENTMONTHBILL = 132;
+  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 132;
 
-  private static final int LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST = 133;
+  private static final int LAYOUT_FRAGMENTMONTHBILL = 133;
 
-  private static final int LAYOUT_FRAGMENTMORECHANNELS = 134;
+  private static final int LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST = 134;
 
-  private static final int LAYOUT_FRAGMENTMTACTIVITY = 135;
+  private static final int LAYOUT_FRAGMENTMORECHANNELS = 135;
 
-  private static final int LAYOUT_FRAGMENTMYCREATION = 136;
+  private static final int LAYOUT_FRAGMENTMTACTIVITY = 136;
 
-  private static final int LAYOUT_FRAGMENTNEARBY = 137;
+  private static final int LAYOUT_FRAGMENTMYCREATION = 137;
 
-  private static final int LAYOUT_FRAGMENTNEARBYDISCOUNT = 138;
+  private static final int LAYOUT_FRAGMENTNEARBY = 138;
 
-  private static final int LAYOUT_FRAGMENTNEARBYSTRATEGY = 139;
+  private static final int LAYOUT_FRAGMENTNEARBYDISCOUNT = 139;
 
-  private static final int LAYOUT_FRAGMENTNEWCOMERUTORIAL = 140;
+  private static final int LAYOUT_FRAGMENTNEARBYSTRATEGY = 140;
 
-  private static final int LAYOUT_FRAGMENTORDERLIST = 141;
+  private static final int LAYOUT_FRAGMENTNEWCOMERUTORIAL = 141;
 
-  private static final int LAYOUT_FRAGMENTPDDLIST = 142;
+  private static final int LAYOUT_FRAGMENTORDERLIST = 142;
 
-  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 143;
+  private static final int LAYOUT_FRAGMENTPDDLIST = 143;
 
-  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 144;
+  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 144;
 
-  private static final int LAYOUT_FRAGMENTPERSONALHOME = 145;
+  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 145;
 
-  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 146;
+  private static final int LAYOUT_FRAGMENTPERSONALHOME = 146;
 
-  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 147;
+  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 147;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 148;
+  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 148;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 149;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 149;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 150;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 150;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 151;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 151;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 152;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 152;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 153;
+  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 153;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 154;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 154;
 
-  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 155;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 155;
 
-  private static final int LAYOUT_FRAGMENTPUSHSETTING = 156;
+  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 156;
 
-  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 157;
+  private static final int LAYOUT_FRAGMENTPUSHSETTING = 157;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 158;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 158;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 159;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 159;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLIST = 160;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 160;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 161;
+  private static final int LAYOUT_FRAGMENTRANKINGLIST = 161;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 162;
+  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 162;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 163;
+  private static final int LAYOUT_FRAGMENTRECHARGEBALANCES = 163;
 
-  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 164;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 164;
 
-  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 165;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 165;
 
-  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 166;
+  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 166;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 167;
+  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 167;
 
-  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 168;
+  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 168;
 
-  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 169;
+  private static final int LAYOUT_FRAGMENTSEARCH = 169;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 170;
+  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 170;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 171;
+  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 171;
 
-  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 172;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 172;
 
-  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 173;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 173;
 
-  private static final int LAYOUT_FRAGMENTSECONDARY = 174;
+  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 174;
 
-  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 175;
+  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 175;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 176;
+  private static final int LAYOUT_FRAGMENTSECONDARY = 176;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 177;
+  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 177;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 178;
+  private static final int LAYOUT_FRAGMENTSETTING = 178;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 179;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 179;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 180;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 180;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 181;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 181;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 182;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 182;
 
-  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 183;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 183;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 184;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 184;
 
-  private static final int LAYOUT_FRAGMENTSHAREGOODS = 185;
+  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 185;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 186;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 186;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 187;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATEDETAIL = 187;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 188;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATELIST = 188;
 
-  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 189;
+  private static final int LAYOUT_FRAGMENTSHAREGOODS = 189;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 190;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 190;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 191;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 191;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 192;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 192;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 193;
+  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 193;
 
-  private static final int LAYOUT_FRAGMENTTAXFREE = 194;
+  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 194;
 
-  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 195;
+  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 195;
 
-  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 196;
+  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 196;
 
-  private static final int LAYOUT_FRAGMENTTOKENS = 197;
+  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 197;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 198;
+  private static final int LAYOUT_FRAGMENTTAXFREE = 198;
 
-  private static final int LAYOUT_FRAGMENTWEB = 199;
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 199;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAW = 200;
+  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 200;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 201;
+  private static final int LAYOUT_FRAGMENTTOKENS = 201;
 
-  private static final int LAYOUT_INCLUDELIST = 202;
+  private static final int LAYOUT_FRAGMENTWALLET = 202;
 
-  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 203;
+  private static final int LAYOUT_FRAGMENTWEB = 203;
 
-  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 204;
+  private static final int LAYOUT_FRAGMENTWITHDRAW = 204;
 
-  private static final int LAYOUT_LAYOUTIMGWITHCODE = 205;
+  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 205;
 
-  private static final int LAYOUT_LAYOUTPLAYERVIEW = 206;
+  private static final int LAYOUT_INCLUDELIST = 206;
 
-  private static final int LAYOUT_PERSONALHOMEHEADER = 207;
+  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 207;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(207);
+  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 208;
+
+  private static final int LAYOUT_LAYOUTIMGWITHCODE = 209;
+
+  private static final int LAYOUT_LAYOUTPLAYERVIEW = 210;
+
+  private static final int LAYOUT_PERSONALHOMEHEADER = 211;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_error, LAYOUT_ACTIVITYERROR);
@@ -732,6 +744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_exchange_record, LAYOUT_FRAGMENTEXCHANGERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_exchange_record_detail, LAYOUT_FRAGMENTEXCHANGERECORDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_explore, LAYOUT_FRAGMENTEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_explore_evaluation, LAYOUT_FRAGMENTEXPLOREEVALUATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_explore_follow, LAYOUT_FRAGMENTEXPLOREFOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_explore_recommend, LAYOUT_FRAGMENTEXPLORERECOMMEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_detail, LAYOUT_FRAGMENTFANSDETAIL);
@@ -805,6 +818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category_item, LAYOUT_FRAGMENTRANKINGCATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list, LAYOUT_FRAGMENTRANKINGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list_item, LAYOUT_FRAGMENTRANKINGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_balances, LAYOUT_FRAGMENTRECHARGEBALANCES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_tokens, LAYOUT_FRAGMENTRECHARGETOKENS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_tokens_result, LAYOUT_FRAGMENTRECHARGETOKENSRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recommended_services_setting, LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING);
@@ -828,6 +842,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting_new_trade_pwd_success, LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting_security_pwd, LAYOUT_FRAGMENTSETTINGSECURITYPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_settle_evaluate, LAYOUT_FRAGMENTSETTLEEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_settle_evaluate_detail, LAYOUT_FRAGMENTSETTLEEVALUATEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_settle_evaluate_list, LAYOUT_FRAGMENTSETTLEEVALUATELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_share_goods, LAYOUT_FRAGMENTSHAREGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material, LAYOUT_FRAGMENTSOURCEMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material_common, LAYOUT_FRAGMENTSOURCEMATERIALCOMMON);
@@ -1390,6 +1406,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_explore is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEXPLOREEVALUATION: {
+          if ("layout/fragment_explore_evaluation_0".equals(tag)) {
+            return new FragmentExploreEvaluationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_explore_evaluation is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTEXPLOREFOLLOW: {
           if ("layout/fragment_explore_follow_0".equals(tag)) {
             return new FragmentExploreFollowBindingImpl(component, view);
@@ -1828,6 +1850,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_ranking_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRECHARGEBALANCES: {
+          if ("layout/fragment_recharge_balances_0".equals(tag)) {
+            return new FragmentRechargeBalancesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_balances is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTRECHARGETOKENS: {
           if ("layout/fragment_recharge_tokens_0".equals(tag)) {
             return new FragmentRechargeTokensBindingImpl(component, view);
@@ -1965,6 +1993,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSettleEvaluateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_settle_evaluate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSETTLEEVALUATEDETAIL: {
+          if ("layout/fragment_settle_evaluate_detail_0".equals(tag)) {
+            return new FragmentSettleEvaluateDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_settle_evaluate_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSETTLEEVALUATELIST: {
+          if ("layout/fragment_settle_evaluate_list_0".equals(tag)) {
+            return new FragmentSettleEvaluateListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_settle_evaluate_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHAREGOODS: {
           if ("layout/fragment_share_goods_0".equals(tag)) {
@@ -2161,7 +2201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(207);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
 
     static {
       sKeys.put("layout/activity_error_0", com.briverex.android.R.layout.activity_error);
@@ -2252,6 +2292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exchange_record_0", com.briverex.android.R.layout.fragment_exchange_record);
       sKeys.put("layout/fragment_exchange_record_detail_0", com.briverex.android.R.layout.fragment_exchange_record_detail);
       sKeys.put("layout/fragment_explore_0", com.briverex.android.R.layout.fragment_explore);
+      sKeys.put("layout/fragment_explore_evaluation_0", com.briverex.android.R.layout.fragment_explore_evaluation);
       sKeys.put("layout/fragment_explore_follow_0", com.briverex.android.R.layout.fragment_explore_follow);
       sKeys.put("layout/fragment_explore_recommend_0", com.briverex.android.R.layout.fragment_explore_recommend);
       sKeys.put("layout/fragment_fans_detail_0", com.briverex.android.R.layout.fragment_fans_detail);
@@ -2325,6 +2366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_ranking_category_item_0", com.briverex.android.R.layout.fragment_ranking_category_item);
       sKeys.put("layout/fragment_ranking_list_0", com.briverex.android.R.layout.fragment_ranking_list);
       sKeys.put("layout/fragment_ranking_list_item_0", com.briverex.android.R.layout.fragment_ranking_list_item);
+      sKeys.put("layout/fragment_recharge_balances_0", com.briverex.android.R.layout.fragment_recharge_balances);
       sKeys.put("layout/fragment_recharge_tokens_0", com.briverex.android.R.layout.fragment_recharge_tokens);
       sKeys.put("layout/fragment_recharge_tokens_result_0", com.briverex.android.R.layout.fragment_recharge_tokens_result);
       sKeys.put("layout/fragment_recommended_services_setting_0", com.briverex.android.R.layout.fragment_recommended_services_setting);
@@ -2348,6 +2390,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_setting_new_trade_pwd_success_0", com.briverex.android.R.layout.fragment_setting_new_trade_pwd_success);
       sKeys.put("layout/fragment_setting_security_pwd_0", com.briverex.android.R.layout.fragment_setting_security_pwd);
       sKeys.put("layout/fragment_settle_evaluate_0", com.briverex.android.R.layout.fragment_settle_evaluate);
+      sKeys.put("layout/fragment_settle_evaluate_detail_0", com.briverex.android.R.layout.fragment_settle_evaluate_detail);
+      sKeys.put("layout/fragment_settle_evaluate_list_0", com.briverex.android.R.layout.fragment_settle_evaluate_list);
       sKeys.put("layout/fragment_share_goods_0", com.briverex.android.R.layout.fragment_share_goods);
       sKeys.put("layout/fragment_source_material_0", com.briverex.android.R.layout.fragment_source_material);
       sKeys.put("layout/fragment_source_material_common_0", com.briverex.android.R.layout.fragment_source_material_common);
