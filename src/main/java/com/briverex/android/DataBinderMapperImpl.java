@@ -160,14 +160,21 @@ import com.briverex.android.databinding.FragmentPriceComparisonStrategyBindingIm
 import com.briverex.android.databinding.FragmentPriceComparisonStrategy2BindingImpl;
 import com.briverex.android.databinding.FragmentPrivacySettingBindingImpl;
 import com.briverex.android.databinding.FragmentProductRecommendSearchBindingImpl;
+import com.briverex.android.databinding.FragmentProductRecommendSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentProductRecommendationBindingImpl;
 import com.briverex.android.databinding.FragmentPublishContentBindingImpl;
 import com.briverex.android.databinding.FragmentPushSettingBindingImpl;
 import com.briverex.android.databinding.FragmentQuestionsAndAnswersListBindingImpl;
+import com.briverex.android.databinding.FragmentRankingBrandBindingImpl;
+import com.briverex.android.databinding.FragmentRankingBrandDetailBindingImpl;
 import com.briverex.android.databinding.FragmentRankingCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentRankingCategoryItemBindingImpl;
+import com.briverex.android.databinding.FragmentRankingGoodsBindingImpl;
+import com.briverex.android.databinding.FragmentRankingGoodsDetailBindingImpl;
 import com.briverex.android.databinding.FragmentRankingListBindingImpl;
 import com.briverex.android.databinding.FragmentRankingListItemBindingImpl;
+import com.briverex.android.databinding.FragmentRankingPurchaseChannelsBindingImpl;
+import com.briverex.android.databinding.FragmentRankingSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentRechargeTokensBindingImpl;
 import com.briverex.android.databinding.FragmentRechargeTokensResultBindingImpl;
 import com.briverex.android.databinding.FragmentRecommendedServicesSettingBindingImpl;
@@ -201,6 +208,7 @@ import com.briverex.android.databinding.FragmentTaobaoSecondaryBindingImpl;
 import com.briverex.android.databinding.FragmentTaobaoSuperCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentTaxFreeBindingImpl;
 import com.briverex.android.databinding.FragmentTaxFreeSearchBindingImpl;
+import com.briverex.android.databinding.FragmentTaxFreeSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentTeamWechatManagementBindingImpl;
 import com.briverex.android.databinding.FragmentTokensBindingImpl;
 import com.briverex.android.databinding.FragmentWalletBindingImpl;
@@ -529,113 +537,129 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 152;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 153;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT = 153;
 
-  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 154;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 154;
 
-  private static final int LAYOUT_FRAGMENTPUSHSETTING = 155;
+  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 155;
 
-  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 156;
+  private static final int LAYOUT_FRAGMENTPUSHSETTING = 156;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 157;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 157;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 158;
+  private static final int LAYOUT_FRAGMENTRANKINGBRAND = 158;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLIST = 159;
+  private static final int LAYOUT_FRAGMENTRANKINGBRANDDETAIL = 159;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 160;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 160;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 161;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 161;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 162;
+  private static final int LAYOUT_FRAGMENTRANKINGGOODS = 162;
 
-  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 163;
+  private static final int LAYOUT_FRAGMENTRANKINGGOODSDETAIL = 163;
 
-  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 164;
+  private static final int LAYOUT_FRAGMENTRANKINGLIST = 164;
 
-  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 165;
+  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 165;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 166;
+  private static final int LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS = 166;
 
-  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 167;
+  private static final int LAYOUT_FRAGMENTRANKINGSEARCHRESULT = 167;
 
-  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 168;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 168;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 169;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 169;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 170;
+  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 170;
 
-  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 171;
+  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 171;
 
-  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 172;
+  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 172;
 
-  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 173;
+  private static final int LAYOUT_FRAGMENTSEARCH = 173;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 174;
+  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 174;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 175;
+  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 175;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 176;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 176;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 177;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 177;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 178;
+  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 178;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 179;
+  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 179;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 180;
+  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 180;
 
-  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 181;
+  private static final int LAYOUT_FRAGMENTSETTING = 181;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 182;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 182;
 
-  private static final int LAYOUT_FRAGMENTSHAREGOODS = 183;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 183;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 184;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 184;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 185;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 185;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 186;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 186;
 
-  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 187;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 187;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 188;
+  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 188;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 189;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 189;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 190;
+  private static final int LAYOUT_FRAGMENTSHAREGOODS = 190;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 191;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 191;
 
-  private static final int LAYOUT_FRAGMENTTAXFREE = 192;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 192;
 
-  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 193;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 193;
 
-  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 194;
+  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 194;
 
-  private static final int LAYOUT_FRAGMENTTOKENS = 195;
+  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 195;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 196;
+  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 196;
 
-  private static final int LAYOUT_FRAGMENTWEB = 197;
+  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 197;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAW = 198;
+  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 198;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 199;
+  private static final int LAYOUT_FRAGMENTTAXFREE = 199;
 
-  private static final int LAYOUT_INCLUDELIST = 200;
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 200;
 
-  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 201;
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCHRESULT = 201;
 
-  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 202;
+  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 202;
 
-  private static final int LAYOUT_LAYOUTIMGWITHCODE = 203;
+  private static final int LAYOUT_FRAGMENTTOKENS = 203;
 
-  private static final int LAYOUT_LAYOUTPLAYERVIEW = 204;
+  private static final int LAYOUT_FRAGMENTWALLET = 204;
 
-  private static final int LAYOUT_PERSONALHOMEHEADER = 205;
+  private static final int LAYOUT_FRAGMENTWEB = 205;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
+  private static final int LAYOUT_FRAGMENTWITHDRAW = 206;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 207;
+
+  private static final int LAYOUT_INCLUDELIST = 208;
+
+  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 209;
+
+  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 210;
+
+  private static final int LAYOUT_LAYOUTIMGWITHCODE = 211;
+
+  private static final int LAYOUT_LAYOUTPLAYERVIEW = 212;
+
+  private static final int LAYOUT_PERSONALHOMEHEADER = 213;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(213);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_error, LAYOUT_ACTIVITYERROR);
@@ -790,14 +814,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_price_comparison_strategy_2, LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_privacy_setting, LAYOUT_FRAGMENTPRIVACYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommend_search, LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommend_search_result, LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommendation, LAYOUT_FRAGMENTPRODUCTRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_publish_content, LAYOUT_FRAGMENTPUBLISHCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_push_setting, LAYOUT_FRAGMENTPUSHSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_questions_and_answers_list, LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_brand, LAYOUT_FRAGMENTRANKINGBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_brand_detail, LAYOUT_FRAGMENTRANKINGBRANDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category, LAYOUT_FRAGMENTRANKINGCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category_item, LAYOUT_FRAGMENTRANKINGCATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_goods, LAYOUT_FRAGMENTRANKINGGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_goods_detail, LAYOUT_FRAGMENTRANKINGGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list, LAYOUT_FRAGMENTRANKINGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list_item, LAYOUT_FRAGMENTRANKINGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_purchase_channels, LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_search_result, LAYOUT_FRAGMENTRANKINGSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_tokens, LAYOUT_FRAGMENTRECHARGETOKENS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_tokens_result, LAYOUT_FRAGMENTRECHARGETOKENSRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recommended_services_setting, LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING);
@@ -831,6 +862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_super_category, LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free, LAYOUT_FRAGMENTTAXFREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free_search, LAYOUT_FRAGMENTTAXFREESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free_search_result, LAYOUT_FRAGMENTTAXFREESEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_team_wechat_management, LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tokens, LAYOUT_FRAGMENTTOKENS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_wallet, LAYOUT_FRAGMENTWALLET);
@@ -1766,6 +1798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_product_recommend_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT: {
+          if ("layout/fragment_product_recommend_search_result_0".equals(tag)) {
+            return new FragmentProductRecommendSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_recommend_search_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPRODUCTRECOMMENDATION: {
           if ("layout/fragment_product_recommendation_0".equals(tag)) {
             return new FragmentProductRecommendationBindingImpl(component, view);
@@ -1790,6 +1828,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_questions_and_answers_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRANKINGBRAND: {
+          if ("layout/fragment_ranking_brand_0".equals(tag)) {
+            return new FragmentRankingBrandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_brand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGBRANDDETAIL: {
+          if ("layout/fragment_ranking_brand_detail_0".equals(tag)) {
+            return new FragmentRankingBrandDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_brand_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTRANKINGCATEGORY: {
           if ("layout/fragment_ranking_category_0".equals(tag)) {
             return new FragmentRankingCategoryBindingImpl(component, view);
@@ -1802,6 +1852,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_ranking_category_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRANKINGGOODS: {
+          if ("layout/fragment_ranking_goods_0".equals(tag)) {
+            return new FragmentRankingGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGGOODSDETAIL: {
+          if ("layout/fragment_ranking_goods_detail_0".equals(tag)) {
+            return new FragmentRankingGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_goods_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTRANKINGLIST: {
           if ("layout/fragment_ranking_list_0".equals(tag)) {
             return new FragmentRankingListBindingImpl(component, view);
@@ -1813,6 +1875,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRankingListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ranking_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS: {
+          if ("layout/fragment_ranking_purchase_channels_0".equals(tag)) {
+            return new FragmentRankingPurchaseChannelsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_purchase_channels is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGSEARCHRESULT: {
+          if ("layout/fragment_ranking_search_result_0".equals(tag)) {
+            return new FragmentRankingSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_search_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECHARGETOKENS: {
           if ("layout/fragment_recharge_tokens_0".equals(tag)) {
@@ -2012,6 +2086,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_tax_free_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTAXFREESEARCHRESULT: {
+          if ("layout/fragment_tax_free_search_result_0".equals(tag)) {
+            return new FragmentTaxFreeSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tax_free_search_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT: {
           if ("layout/fragment_team_wechat_management_0".equals(tag)) {
             return new FragmentTeamWechatManagementBindingImpl(component, view);
@@ -2141,7 +2221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(213);
 
     static {
       sKeys.put("layout/activity_error_0", com.briverex.android.R.layout.activity_error);
@@ -2296,14 +2376,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_price_comparison_strategy_2_0", com.briverex.android.R.layout.fragment_price_comparison_strategy_2);
       sKeys.put("layout/fragment_privacy_setting_0", com.briverex.android.R.layout.fragment_privacy_setting);
       sKeys.put("layout/fragment_product_recommend_search_0", com.briverex.android.R.layout.fragment_product_recommend_search);
+      sKeys.put("layout/fragment_product_recommend_search_result_0", com.briverex.android.R.layout.fragment_product_recommend_search_result);
       sKeys.put("layout/fragment_product_recommendation_0", com.briverex.android.R.layout.fragment_product_recommendation);
       sKeys.put("layout/fragment_publish_content_0", com.briverex.android.R.layout.fragment_publish_content);
       sKeys.put("layout/fragment_push_setting_0", com.briverex.android.R.layout.fragment_push_setting);
       sKeys.put("layout/fragment_questions_and_answers_list_0", com.briverex.android.R.layout.fragment_questions_and_answers_list);
+      sKeys.put("layout/fragment_ranking_brand_0", com.briverex.android.R.layout.fragment_ranking_brand);
+      sKeys.put("layout/fragment_ranking_brand_detail_0", com.briverex.android.R.layout.fragment_ranking_brand_detail);
       sKeys.put("layout/fragment_ranking_category_0", com.briverex.android.R.layout.fragment_ranking_category);
       sKeys.put("layout/fragment_ranking_category_item_0", com.briverex.android.R.layout.fragment_ranking_category_item);
+      sKeys.put("layout/fragment_ranking_goods_0", com.briverex.android.R.layout.fragment_ranking_goods);
+      sKeys.put("layout/fragment_ranking_goods_detail_0", com.briverex.android.R.layout.fragment_ranking_goods_detail);
       sKeys.put("layout/fragment_ranking_list_0", com.briverex.android.R.layout.fragment_ranking_list);
       sKeys.put("layout/fragment_ranking_list_item_0", com.briverex.android.R.layout.fragment_ranking_list_item);
+      sKeys.put("layout/fragment_ranking_purchase_channels_0", com.briverex.android.R.layout.fragment_ranking_purchase_channels);
+      sKeys.put("layout/fragment_ranking_search_result_0", com.briverex.android.R.layout.fragment_ranking_search_result);
       sKeys.put("layout/fragment_recharge_tokens_0", com.briverex.android.R.layout.fragment_recharge_tokens);
       sKeys.put("layout/fragment_recharge_tokens_result_0", com.briverex.android.R.layout.fragment_recharge_tokens_result);
       sKeys.put("layout/fragment_recommended_services_setting_0", com.briverex.android.R.layout.fragment_recommended_services_setting);
@@ -2337,6 +2424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_taobao_super_category_0", com.briverex.android.R.layout.fragment_taobao_super_category);
       sKeys.put("layout/fragment_tax_free_0", com.briverex.android.R.layout.fragment_tax_free);
       sKeys.put("layout/fragment_tax_free_search_0", com.briverex.android.R.layout.fragment_tax_free_search);
+      sKeys.put("layout/fragment_tax_free_search_result_0", com.briverex.android.R.layout.fragment_tax_free_search_result);
       sKeys.put("layout/fragment_team_wechat_management_0", com.briverex.android.R.layout.fragment_team_wechat_management);
       sKeys.put("layout/fragment_tokens_0", com.briverex.android.R.layout.fragment_tokens);
       sKeys.put("layout/fragment_wallet_0", com.briverex.android.R.layout.fragment_wallet);
