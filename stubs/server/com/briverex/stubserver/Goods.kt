@@ -44,7 +44,7 @@ fun Call.links(url: String, title: String? = null): JsonObject {
     listOf("commonUrl", "shortUrl", "url", "mobileUrl", "mobileShortUrl", "schemaUrl", "clickUrl", "shortClickUrl", "couponClickUrl", "itemUrl",
         "jdUrl", "longUrl", "deeplinkUrl", "h5Url", "h5ShortLink", "linkUrl", "link", "kzUrl", "shareLink", "shopLinks", "tbSchemeUrl", "vipWxUrl",
         "ulUrl", "noEvokeUrl", "noEvokeLongUrl", "kwaiUrl", "nebulaKwaiUrl", "shortLink", "shorturl", "dyDeeplink", "qqUrl", "qqLongUrl", "pageUrl").forEach { o.addProperty(it, link) }
-    listOf("tpwd", "longTpwd", "passwordSimple", "commandContent", "shortContent", "dyPassword", "fullTaobaoWord", "kl").forEach { o.addProperty(it, word) }
+    listOf("tpwd", "longTpwd", "passwordSimple", "model", "commandContent", "shortContent", "dyPassword", "fullTaobaoWord", "kl").forEach { o.addProperty(it, word) }
     o.addProperty("isAuthorize", "1"); o.addProperty("linkType", s("linkType") ?: "1"); o.addProperty("isTurnSuccess", true)
     val flat = o.deepCopy()
     listOf("tbTurnChainRespDto", "pddTurnChainRespDto", "jdTurnChainRespDto", "vipTurnChainRespDto", "snTurnChainRespDto", "ksTurnChainRespDto",

@@ -162,8 +162,8 @@ class GoodsDbManager constructor(context: Context) {
             selection, //插叙条件
             arrayOf(userId), //条件值数组,与条件字段一一对应
             null, //分组查询
-            null, null,
-            orderBy
+            null,
+            orderBy, null
         )
         result.moveToFirst()
         while (!result.isAfterLast) {

@@ -1,0 +1,91 @@
+package com.briverex.android.e
+
+import android.view.View
+import com.briverex.android.Backend
+import com.briverex.android.R
+import com.briverex.android.a.*
+import com.briverex.android.app.database.GoodsDbManager
+import com.briverex.android.app.weight.dialog.NavigateTipDialog
+import com.briverex.android.idle
+import com.briverex.android.ui.activity.MainActivity
+import com.briverex.android.ui.fragment.browsing_history.BrowsingHistoryFragment.Companion.goBrowsingHistoryFragment
+import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
+import com.briverex.android.waitFor
+import com.briverex.stubserver.str
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** E1, E2, E3, E10: goods detail, its footprint in browsing history, collecting, buying, sharing. */
+@RunWith(RobolectricTestRunner::class)
+class GoodsDetailTest {
+    private fun MainActivity.open(goodsId: String = "G1") = apply {
+        go { gotoGoodsDetail("", "", goodsId, "1", "0", null, "S1") }
+        waitForScreen(R.id.goodsDetailFragment)
+    }
+
+    private fun openG1() = logIn().open().apply { waitForText("纯棉短袖T恤") }
+
+    private fun collected() = Backend.server.store.t("collections").any { it.str("userId") == "2" && it.str("targetId") == "G1" }
+
+    @Test
+    fun detailRecordsTheFootprintThatBrowsingHistoryShows() {
+        val main = openG1()
+        assertEquals("G1", GoodsDbManager(main).queryAllGoodsFootPrints("2").single().goodsId)
+        main.go { goBrowsingHistoryFragment() }
+        main.waitForScreen(R.id.browsingHistoryFragment)
+        main.waitForText("纯棉短袖T恤")
+    }
+
+    @Test
+    fun collectingTogglesOnTheServer() {
+        val main = openG1()
+        main.screen.tap(R.id.llCollection)
+        waitFor("collected") { collected() }
+        main.screen.press(R.id.llCollection)
+        waitFor("collection removed") { !collected() }
+    }
+
+    @Test
+    fun buyConvertsTheLinkAndOpensThePlatformAfterTheTip() {
+        val main = openG1()
+        main.screen.press(R.id.st_buy)
+        waitFor("the platform tip") { ShadowDialog.getShownDialogs().any { it is NavigateTipDialog } }
+        ShadowDialog.getShownDialogs().last { it is NavigateTipDialog }.findViewById<View>(R.id.svConfirm).performClick()
+        idle()
+        val intent = shadowOf(main).nextStartedActivity
+        assertTrue(listOf(intent.dataString, intent.getStringExtra("WEB_URL")).any { it?.startsWith("https://item.example/1/G1") == true })
+    }
+
+    @Test
+    fun taobaoPasswordIsCopied() {
+        val main = openG1()
+        main.screen.tap(R.id.ll_kl)
+        waitFor("the copy toast") { lastToast() == "口令复制成功" }
+    }
+
+    @Test
+    fun shareOpensTheSharePosterWithTheGoods() {
+        val main = openG1()
+        main.screen.press(R.id.st_share)
+        main.waitForScreen(R.id.shareGoodsFragment)
+        main.waitForText("纯棉短袖T恤")
+    }
+
+    @Test
+    fun unknownGoodsShowsTheServerError() {
+        startMain().open("NOPE").waitForText("商品不存在或已下架")
+    }
+
+    @Test
+    fun buyingAsksForLoginFirstAndNoFootprintIsKept() {
+        val main = startMain().open().apply { waitForText("纯棉短袖T恤") }
+        main.screen.press(R.id.st_buy)
+        main.waitForScreen(R.id.loginFragment)
+        assertTrue(GoodsDbManager(main).queryAllGoodsFootPrints("0").isEmpty())
+    }
+}
