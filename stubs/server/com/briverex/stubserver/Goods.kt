@@ -188,7 +188,7 @@ fun Server.goodsRoutes() {
     }
     r("api/content/rankCategory/rankCategorySearch") { c ->
         val k = c.s("keyword").orEmpty()
-        c.st.t("rankCategories").flatMap { it.list("children") + it }.filter { k.isEmpty() || it.str("rankCategoryName")!!.contains(k) }.map { it.deepCopy().apply { remove("children") } }
+        c.st.t("rankCategories").flatMap { t -> t.list("children").flatMap { it.list("children") + it } + t }.filter { k.isEmpty() || it.str("rankCategoryName")!!.contains(k) }.map { it.deepCopy().apply { remove("children") } }
     }
     r("api/content/rankCategory/getAppRankCategory") { c -> c.st.t("rankCategories").filter { c.s("groupId").isNullOrEmpty() || it.str("groupId") == c.s("groupId") } }
     // Material circle and tips

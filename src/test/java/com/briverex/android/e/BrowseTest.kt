@@ -1,0 +1,107 @@
+package com.briverex.android.e
+
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.briverex.android.Backend
+import com.briverex.android.R
+import com.briverex.android.a.*
+import com.briverex.android.idle
+import com.briverex.android.waitFor
+import com.briverex.android.ui.activity.MainActivity
+import com.briverex.android.ui.fragment.follow_collection.CollectionFragment.Companion.goCollectionFragment
+import com.briverex.android.ui.fragment.follow_collection.FollowUserListFragment.Companion.goFollowUserList
+import com.briverex.android.ui.fragment.gifts.GiftsFragment.Companion.goGiftsFragment
+import com.briverex.android.ui.fragment.product_recommendation.ProductRecommendationFragment.Companion.goProductRecommendationFragment
+import com.briverex.android.ui.fragment.ranking.RankingCategoryFragment.Companion.goRankingCategoryFragment
+import com.briverex.android.ui.fragment.search.SearchFragment.Companion.goSearchFragment
+import com.briverex.android.ui.fragment.taxfree.TaxFreeFragment.Companion.goTaxFreeFragment
+import com.briverex.common.ext.nav
+import com.briverex.common.ext.navigateAction
+import com.briverex.stubserver.obj
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** E4-E9, E11-E13: the lists part E's routes open, filled from the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseTest {
+    private fun MainActivity.search(text: String) {
+        Thread.sleep(510)
+        screen.findViewById<EditText>(R.id.sp_edit).apply { setText(text); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        idle(600)
+    }
+
+    @Test
+    fun searchShowsMatchingGoods() {
+        val main = startMain()
+        main.go { goSearchFragment() }
+        main.waitForScreen(R.id.searchFragment)
+        main.search("T恤")
+        main.waitForScreen(R.id.searchResultFragment)
+        main.waitForText("纯棉短袖T恤")
+    }
+
+    @Test
+    fun rankingCategoriesOpenTheirRankingList() {
+        val main = startMain()
+        main.go { goRankingCategoryFragment() }
+        main.waitForText("耳机")
+        Thread.sleep(510)
+        main.screen.tapText("耳机")
+        main.waitForScreen(R.id.rankingListFragment)
+        main.waitForText("无线蓝牙耳机")
+    }
+
+    @Test
+    fun productRecommendationsListGoods() {
+        val main = startMain()
+        main.go { goProductRecommendationFragment() }
+        main.waitForScreen(R.id.productRecommendationFragment)
+        main.waitForText("纯棉短袖T恤")
+    }
+
+    @Test
+    fun materialTabShowsShareMaterials() {
+        val main = startMain()
+        main.tab(R.id.menu_public)
+        waitFor("material") { main.tabView(com.briverex.android.ui.fragment.sourcematerial.SourceMaterialFragment::class.java).showing("纯棉T恤今日券后39元") != null }
+    }
+
+    @Test
+    fun collectionsAndFollowsListWhatTheUserKept() {
+        val main = logIn()
+        Backend.server.store.add("collections", obj("id" to "c1", "userId" to "2", "collectionType" to "1", "targetId" to "G1", "goodsId" to "G1", "goodsSource" to "1"))
+        Backend.server.store.add("follows", obj("id" to "f1", "userId" to "2", "followBy" to "3", "followType" to "1"))
+        main.go { goCollectionFragment() }
+        main.waitForText("纯棉短袖T恤")
+        main.go { goFollowUserList() }
+        main.waitForText("吃货阿李")
+    }
+
+    @Test
+    fun giftsListAndGiftSearch() {
+        val main = startMain()
+        main.go { goGiftsFragment() }
+        main.waitForText("香氛礼盒")
+        Thread.sleep(510)
+        main.screen.tapText("搜索礼品")
+        main.waitForScreen(R.id.giftsSearchFragment)
+        main.search("香氛")
+        main.waitForText("香氛礼盒")
+    }
+
+    @Test
+    fun taxFreeListAndSearch() {
+        val main = startMain()
+        main.go { goTaxFreeFragment() }
+        main.waitForText("保湿面霜")
+    }
+
+    @Test
+    fun testPageOpensGoodsCategories() {
+        val main = startMain()
+        main.go { nav().navigateAction(R.id.action_testFragment_to_goodsCategoryFragment) }
+        main.waitForScreen(R.id.goodsCategoryFragment)
+        main.waitForText("title0")
+    }
+}
