@@ -177,14 +177,14 @@ fun Server.goodsRoutes() {
     r("api/content/rankGoods/rankGoodsDetail", "api/content/rankGoods/rankGoodsSimpleDetail") { c ->
         c.st.find("rankGoods", "rankGoodsId", c.s("rankGoodsId"))?.deepCopy()?.apply {
             add("goodsSourceList", arr(c.st.t("goods").filter { it.str("goodsId") in strings("goodsIds") }.groupBy { it.str("goodsSource") }
-                .map { (s, l) -> obj("goodsSource" to s, "lowPrice" to money(l.minOf { it.num("goodsVoucherPrice") }), "goodsList" to l.map { c.goods(it) }) }))
+                .map { (s, l) -> obj("goodsSource" to s, "lowPrice" to money(l.minOf { it.num("goodsVoucherPrice") }), "goodsList" to l.map { obj("goodsSource" to s, "goodsRespDto" to c.goods(it)) }) }))
         } ?: fail("榜单商品不存在")
     }
     r("api/content/rankBrand/rankBrandDetail") { c -> c.st.find("rankBrands", "rankBrandId", c.s("rankBrandId")) ?: fail("品牌不存在") }
     r("api/content/rankBrand/brandGoodsDetail") { c ->
         val bg = c.st.t("rankBrands").filter { c.s("rankBrandId") == null || it.str("rankBrandId") == c.s("rankBrandId") }
             .flatMap { it.list("brandGoodsList") }.firstOrNull { it.str("rankBrandGoodsId") == c.s("rankBrandGoodsId") } ?: fail("商品不存在")
-        bg.deepCopy().apply { add("goodsSourceList", arr(bg.list("goodsJsonList").groupBy { it.str("goodsSource") }.map { (s, l) -> obj("goodsSource" to s, "goodsList" to l.map { it.get("goodsRespDto") }) })) }
+        bg.deepCopy().apply { add("goodsSourceList", arr(bg.list("goodsJsonList").groupBy { it.str("goodsSource") }.map { (s, l) -> obj("goodsSource" to s, "goodsSourceName" to l[0].str("goodsSourceName"), "goodsList" to l) })) }
     }
     r("api/content/rankCategory/rankCategorySearch") { c ->
         val k = c.s("keyword").orEmpty()

@@ -42,7 +42,7 @@ class BrowseTest {
     }
 
     @Test
-    fun rankingCategoriesOpenTheirRankingList() {
+    fun rankingCategoriesLeadToTheRankedGoodsPurchaseChannels() {
         val main = startMain()
         main.go { goRankingCategoryFragment() }
         main.waitForText("耳机")
@@ -50,6 +50,10 @@ class BrowseTest {
         main.screen.tapText("耳机")
         main.waitForScreen(R.id.rankingListFragment)
         main.waitForText("无线蓝牙耳机")
+        Thread.sleep(510)
+        main.screen.tapText("无线蓝牙耳机 降噪版")
+        main.waitForScreen(R.id.rankingPurchaseChannelsFragment)
+        main.waitForText("京东自营")
     }
 
     @Test

@@ -83,7 +83,7 @@ class RankingPurchaseChannelsFragment :
             }
             //更新选中状态
             adapter.data.forEach {
-                (it as EvaluationCategoryResponse).isChecked = false
+                (it as RankBrandGoodsSourceResponse).isChecked = false
             }
             // Only one channel is checked at a time: every item is cleared before the tapped one
             // is set, and the whole menu is redrawn to show it.
