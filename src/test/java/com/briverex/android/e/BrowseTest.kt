@@ -18,6 +18,9 @@ import com.briverex.android.ui.fragment.taxfree.TaxFreeFragment.Companion.goTaxF
 import com.briverex.common.ext.nav
 import com.briverex.common.ext.navigateAction
 import com.briverex.stubserver.obj
+import com.briverex.stubserver.str
+import com.briverex.android.ui.fragment.sourcematerial.SourceMaterialFragment
+import android.content.ClipboardManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -65,14 +68,20 @@ class BrowseTest {
     }
 
     @Test
-    fun materialTabShowsShareMaterials() {
+    fun materialTabCopiesTheTextWithATaobaoPassword() {
         val main = startMain()
         main.tab(R.id.menu_public)
-        waitFor("material") { main.tabView(com.briverex.android.ui.fragment.sourcematerial.SourceMaterialFragment::class.java).showing("纯棉T恤今日券后39元") != null }
+        val page = { main.tabView(SourceMaterialFragment::class.java) }
+        waitFor("material") { page().showing("纯棉T恤今日券后39元") != null }
+        page().tapIn("纯棉T恤今日券后39元", R.id.tvCopy)
+        waitFor("text and Taobao password copied") {
+            val copied = main.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text.toString()
+            copied.startsWith("纯棉T恤今日券后39元") && Regex("\n￥\\w{11}￥").containsMatchIn(copied)
+        }
     }
 
     @Test
-    fun collectionsAndFollowsListWhatTheUserKept() {
+    fun collectionsAndFollowsListWhatTheUserKeptAndUnfollow() {
         val main = logIn()
         Backend.server.store.add("collections", obj("id" to "c1", "userId" to "2", "collectionType" to "1", "targetId" to "G1", "goodsId" to "G1", "goodsSource" to "1"))
         Backend.server.store.add("follows", obj("id" to "f1", "userId" to "2", "followBy" to "3", "followType" to "1"))
@@ -80,6 +89,8 @@ class BrowseTest {
         main.waitForText("纯棉短袖T恤")
         main.go { goFollowUserList() }
         main.waitForText("吃货阿李")
+        main.screen.tapIn("吃货阿李", R.id.tvFocus)
+        waitFor("unfollowed") { Backend.server.store.t("follows").none { it.str("userId") == "2" } }
     }
 
     @Test

@@ -72,3 +72,10 @@ fun logIn(userId: String = "2"): MainActivity {
     CacheUtil.setIsLogin(true)
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 }
+
+/** Taps the view [id] of the list row that shows [text] (the nearest one around that text). */
+fun View.tapIn(text: String, id: Int) {
+    Thread.sleep(510)
+    generateSequence<View>(showing(text)!!) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(id) }.performClick()
+    idle(600)
+}
