@@ -21,7 +21,9 @@ import com.briverex.stubserver.obj
 import com.briverex.stubserver.str
 import com.briverex.android.ui.fragment.sourcematerial.SourceMaterialFragment
 import android.content.ClipboardManager
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.briverex.android.app.util.CacheUtil
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -42,6 +44,22 @@ class BrowseTest {
         main.search("T恤")
         main.waitForScreen(R.id.searchResultFragment)
         main.waitForText("纯棉短袖T恤")
+    }
+
+    @Test
+    fun searchIgnoresAnEmptyEntryAndKeepsEachKeywordOnceNewestFirst() {
+        val main = startMain()
+        main.go { goSearchFragment() }
+        main.waitForScreen(R.id.searchFragment)
+        main.search("")
+        assertEquals(R.id.searchFragment, main.destination)
+        for (k in listOf("耳机", "T恤", "耳机")) {
+            main.search(k)
+            main.waitForScreen(R.id.searchResultFragment)
+            main.onBackPressed()
+            main.waitForScreen(R.id.searchFragment)
+        }
+        assertEquals(listOf("耳机", "T恤"), CacheUtil.getSearchHistoryData("common_search"))
     }
 
     @Test

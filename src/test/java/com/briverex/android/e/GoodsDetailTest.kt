@@ -33,12 +33,15 @@ class GoodsDetailTest {
     private fun collected() = Backend.server.store.t("collections").any { it.str("userId") == "2" && it.str("targetId") == "G1" }
 
     @Test
-    fun detailRecordsTheFootprintThatBrowsingHistoryShows() {
+    fun detailRecordsTheFootprintsThatBrowsingHistoryShowsNewestFirst() {
         val main = openG1()
-        assertEquals("G1", GoodsDbManager(main).queryAllGoodsFootPrints("2").single().goodsId)
+        main.open("G2").waitForText("不锈钢保温杯")
+        assertEquals(listOf("G2", "G1"), GoodsDbManager(main).queryAllGoodsFootPrints("2").map { it.goodsId })
         main.go { goBrowsingHistoryFragment() }
         main.waitForScreen(R.id.browsingHistoryFragment)
         main.waitForText("纯棉短袖T恤")
+        val shown = texts(main.top.requireView())
+        assertTrue(shown.indexOfFirst { "不锈钢保温杯" in it } < shown.indexOfFirst { "纯棉短袖T恤" in it })
     }
 
     @Test
