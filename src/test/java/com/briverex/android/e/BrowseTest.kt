@@ -23,6 +23,7 @@ import com.briverex.android.ui.fragment.sourcematerial.SourceMaterialFragment
 import android.content.ClipboardManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import com.briverex.android.app.util.CacheUtil
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -109,6 +110,22 @@ class BrowseTest {
         main.waitForText("吃货阿李")
         main.screen.tapIn("吃货阿李", R.id.tvFocus)
         waitFor("unfollowed") { Backend.server.store.t("follows").none { it.str("userId") == "2" } }
+    }
+
+    @Test
+    fun collectionsRemoveOnlyTheSelectedGoodsInManageMode() {
+        val main = logIn()
+        for (g in listOf("G1", "G2")) Backend.server.store.add("collections", obj("id" to "c$g", "userId" to "2", "collectionType" to "1", "targetId" to g, "goodsId" to g, "goodsSource" to "1"))
+        main.go { goCollectionFragment() }
+        main.waitForText("不锈钢保温杯")
+        main.screen.tapText("管理")
+        main.screen.tapText("删除")
+        waitFor("the select-first toast") { lastToast() == "请选择想要操作的数据" }
+        main.screen.tapRow("不锈钢保温杯")
+        main.screen.tapText("删除")
+        ShadowDialog.getLatestDialog().window!!.decorView.tapText("确定")
+        waitFor("G2 removed") { Backend.server.store.t("collections").map { it.str("targetId") } == listOf("G1") }
+        waitFor("G2 gone from the list") { main.top.view!!.showing("不锈钢保温杯") == null }
     }
 
     @Test

@@ -79,3 +79,10 @@ fun View.tapIn(text: String, id: Int) {
     generateSequence<View>(showing(text)!!) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(id) }.performClick()
     idle(600)
 }
+
+/** Taps the list row that shows [text]. */
+fun View.tapRow(text: String) {
+    Thread.sleep(510)
+    generateSequence<View>(showing(text)!!) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    idle(600)
+}
