@@ -211,7 +211,7 @@ fun Server.contentRoutes() {
             m.str("userId") == c.uid && m.str("collectionType") == type && (m.str("id") in ids || (goodsId != null && m.str("targetId") == goodsId) ||
                 cms.any { it.str("targetId") == m.str("targetId") && m.str("module") == (if (type == "3") it.str("likeModuleCode") else it.str("collectionModuleCode")) })
         }
-        null
+        true
     }
     r("api/content/likeRecord/saveLikeRecord", "api/content/likeRecord/removeLikeRecord") { c ->
         val target = c.s("targetId") ?: fail("参数错误")

@@ -66,6 +66,7 @@ fun View.press(id: Int) {
  */
 fun logIn(userId: String = "2"): MainActivity {
     Backend.reset()
+    Backend.server.store.t("collections").clear() // the server stand-in lives on between tests
     val u = Backend.server.login(Backend.server.store.user(userId)!!)
     CacheUtil.setToken(u["token"].asString)
     CacheUtil.setUser(Gson().fromJson(u, UserInfoResponse::class.java))
