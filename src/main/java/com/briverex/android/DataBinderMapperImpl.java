@@ -162,14 +162,21 @@ import com.briverex.android.databinding.FragmentPriceComparisonStrategyBindingIm
 import com.briverex.android.databinding.FragmentPriceComparisonStrategy2BindingImpl;
 import com.briverex.android.databinding.FragmentPrivacySettingBindingImpl;
 import com.briverex.android.databinding.FragmentProductRecommendSearchBindingImpl;
+import com.briverex.android.databinding.FragmentProductRecommendSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentProductRecommendationBindingImpl;
 import com.briverex.android.databinding.FragmentPublishContentBindingImpl;
 import com.briverex.android.databinding.FragmentPushSettingBindingImpl;
 import com.briverex.android.databinding.FragmentQuestionsAndAnswersListBindingImpl;
+import com.briverex.android.databinding.FragmentRankingBrandBindingImpl;
+import com.briverex.android.databinding.FragmentRankingBrandDetailBindingImpl;
 import com.briverex.android.databinding.FragmentRankingCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentRankingCategoryItemBindingImpl;
+import com.briverex.android.databinding.FragmentRankingGoodsBindingImpl;
+import com.briverex.android.databinding.FragmentRankingGoodsDetailBindingImpl;
 import com.briverex.android.databinding.FragmentRankingListBindingImpl;
 import com.briverex.android.databinding.FragmentRankingListItemBindingImpl;
+import com.briverex.android.databinding.FragmentRankingPurchaseChannelsBindingImpl;
+import com.briverex.android.databinding.FragmentRankingSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentRechargeBalancesBindingImpl;
 import com.briverex.android.databinding.FragmentRechargeTokensBindingImpl;
 import com.briverex.android.databinding.FragmentRechargeTokensResultBindingImpl;
@@ -207,6 +214,7 @@ import com.briverex.android.databinding.FragmentTaobaoSecondaryBindingImpl;
 import com.briverex.android.databinding.FragmentTaobaoSuperCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentTaxFreeBindingImpl;
 import com.briverex.android.databinding.FragmentTaxFreeSearchBindingImpl;
+import com.briverex.android.databinding.FragmentTaxFreeSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentTeamWechatManagementBindingImpl;
 import com.briverex.android.databinding.FragmentTokensBindingImpl;
 import com.briverex.android.databinding.FragmentWalletBindingImpl;
@@ -539,121 +547,137 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 154;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 155;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT = 155;
 
-  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 156;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 156;
 
-  private static final int LAYOUT_FRAGMENTPUSHSETTING = 157;
+  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 157;
 
-  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 158;
+  private static final int LAYOUT_FRAGMENTPUSHSETTING = 158;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 159;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 159;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 160;
+  private static final int LAYOUT_FRAGMENTRANKINGBRAND = 160;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLIST = 161;
+  private static final int LAYOUT_FRAGMENTRANKINGBRANDDETAIL = 161;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 162;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 162;
 
-  private static final int LAYOUT_FRAGMENTRECHARGEBALANCES = 163;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 163;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 164;
+  private static final int LAYOUT_FRAGMENTRANKINGGOODS = 164;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 165;
+  private static final int LAYOUT_FRAGMENTRANKINGGOODSDETAIL = 165;
 
-  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 166;
+  private static final int LAYOUT_FRAGMENTRANKINGLIST = 166;
 
-  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 167;
+  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 167;
 
-  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 168;
+  private static final int LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS = 168;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 169;
+  private static final int LAYOUT_FRAGMENTRANKINGSEARCHRESULT = 169;
 
-  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 170;
+  private static final int LAYOUT_FRAGMENTRECHARGEBALANCES = 170;
 
-  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 171;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 171;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 172;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 172;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 173;
+  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 173;
 
-  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 174;
+  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 174;
 
-  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 175;
+  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 175;
 
-  private static final int LAYOUT_FRAGMENTSECONDARY = 176;
+  private static final int LAYOUT_FRAGMENTSEARCH = 176;
 
-  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 177;
+  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 177;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 178;
+  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 178;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 179;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 179;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 180;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 180;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 181;
+  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 181;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 182;
+  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 182;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 183;
+  private static final int LAYOUT_FRAGMENTSECONDARY = 183;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 184;
+  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 184;
 
-  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 185;
+  private static final int LAYOUT_FRAGMENTSETTING = 185;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 186;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 186;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATEDETAIL = 187;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 187;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATELIST = 188;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 188;
 
-  private static final int LAYOUT_FRAGMENTSHAREGOODS = 189;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 189;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 190;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 190;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 191;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 191;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 192;
+  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 192;
 
-  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 193;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 193;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 194;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATEDETAIL = 194;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 195;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATELIST = 195;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 196;
+  private static final int LAYOUT_FRAGMENTSHAREGOODS = 196;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 197;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 197;
 
-  private static final int LAYOUT_FRAGMENTTAXFREE = 198;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 198;
 
-  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 199;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 199;
 
-  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 200;
+  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 200;
 
-  private static final int LAYOUT_FRAGMENTTOKENS = 201;
+  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 201;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 202;
+  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 202;
 
-  private static final int LAYOUT_FRAGMENTWEB = 203;
+  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 203;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAW = 204;
+  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 204;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 205;
+  private static final int LAYOUT_FRAGMENTTAXFREE = 205;
 
-  private static final int LAYOUT_INCLUDELIST = 206;
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 206;
 
-  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 207;
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCHRESULT = 207;
 
-  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 208;
+  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 208;
 
-  private static final int LAYOUT_LAYOUTIMGWITHCODE = 209;
+  private static final int LAYOUT_FRAGMENTTOKENS = 209;
 
-  private static final int LAYOUT_LAYOUTPLAYERVIEW = 210;
+  private static final int LAYOUT_FRAGMENTWALLET = 210;
 
-  private static final int LAYOUT_PERSONALHOMEHEADER = 211;
+  private static final int LAYOUT_FRAGMENTWEB = 211;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
+  private static final int LAYOUT_FRAGMENTWITHDRAW = 212;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 213;
+
+  private static final int LAYOUT_INCLUDELIST = 214;
+
+  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 215;
+
+  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 216;
+
+  private static final int LAYOUT_LAYOUTIMGWITHCODE = 217;
+
+  private static final int LAYOUT_LAYOUTPLAYERVIEW = 218;
+
+  private static final int LAYOUT_PERSONALHOMEHEADER = 219;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(219);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_error, LAYOUT_ACTIVITYERROR);
@@ -810,14 +834,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_price_comparison_strategy_2, LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_privacy_setting, LAYOUT_FRAGMENTPRIVACYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommend_search, LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommend_search_result, LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommendation, LAYOUT_FRAGMENTPRODUCTRECOMMENDATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_publish_content, LAYOUT_FRAGMENTPUBLISHCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_push_setting, LAYOUT_FRAGMENTPUSHSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_questions_and_answers_list, LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_brand, LAYOUT_FRAGMENTRANKINGBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_brand_detail, LAYOUT_FRAGMENTRANKINGBRANDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category, LAYOUT_FRAGMENTRANKINGCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category_item, LAYOUT_FRAGMENTRANKINGCATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_goods, LAYOUT_FRAGMENTRANKINGGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_goods_detail, LAYOUT_FRAGMENTRANKINGGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list, LAYOUT_FRAGMENTRANKINGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list_item, LAYOUT_FRAGMENTRANKINGLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_purchase_channels, LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_search_result, LAYOUT_FRAGMENTRANKINGSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_balances, LAYOUT_FRAGMENTRECHARGEBALANCES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_tokens, LAYOUT_FRAGMENTRECHARGETOKENS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_recharge_tokens_result, LAYOUT_FRAGMENTRECHARGETOKENSRESULT);
@@ -855,6 +886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_super_category, LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free, LAYOUT_FRAGMENTTAXFREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free_search, LAYOUT_FRAGMENTTAXFREESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free_search_result, LAYOUT_FRAGMENTTAXFREESEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_team_wechat_management, LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tokens, LAYOUT_FRAGMENTTOKENS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_wallet, LAYOUT_FRAGMENTWALLET);
@@ -1802,6 +1834,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_product_recommend_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT: {
+          if ("layout/fragment_product_recommend_search_result_0".equals(tag)) {
+            return new FragmentProductRecommendSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_product_recommend_search_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPRODUCTRECOMMENDATION: {
           if ("layout/fragment_product_recommendation_0".equals(tag)) {
             return new FragmentProductRecommendationBindingImpl(component, view);
@@ -1826,6 +1864,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_questions_and_answers_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRANKINGBRAND: {
+          if ("layout/fragment_ranking_brand_0".equals(tag)) {
+            return new FragmentRankingBrandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_brand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGBRANDDETAIL: {
+          if ("layout/fragment_ranking_brand_detail_0".equals(tag)) {
+            return new FragmentRankingBrandDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_brand_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTRANKINGCATEGORY: {
           if ("layout/fragment_ranking_category_0".equals(tag)) {
             return new FragmentRankingCategoryBindingImpl(component, view);
@@ -1838,6 +1888,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_ranking_category_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRANKINGGOODS: {
+          if ("layout/fragment_ranking_goods_0".equals(tag)) {
+            return new FragmentRankingGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGGOODSDETAIL: {
+          if ("layout/fragment_ranking_goods_detail_0".equals(tag)) {
+            return new FragmentRankingGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_goods_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTRANKINGLIST: {
           if ("layout/fragment_ranking_list_0".equals(tag)) {
             return new FragmentRankingListBindingImpl(component, view);
@@ -1849,6 +1911,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRankingListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ranking_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS: {
+          if ("layout/fragment_ranking_purchase_channels_0".equals(tag)) {
+            return new FragmentRankingPurchaseChannelsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_purchase_channels is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRANKINGSEARCHRESULT: {
+          if ("layout/fragment_ranking_search_result_0".equals(tag)) {
+            return new FragmentRankingSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking_search_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECHARGEBALANCES: {
           if ("layout/fragment_recharge_balances_0".equals(tag)) {
@@ -2072,6 +2146,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_tax_free_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTAXFREESEARCHRESULT: {
+          if ("layout/fragment_tax_free_search_result_0".equals(tag)) {
+            return new FragmentTaxFreeSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tax_free_search_result is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT: {
           if ("layout/fragment_team_wechat_management_0".equals(tag)) {
             return new FragmentTeamWechatManagementBindingImpl(component, view);
@@ -2201,7 +2281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(219);
 
     static {
       sKeys.put("layout/activity_error_0", com.briverex.android.R.layout.activity_error);
@@ -2358,14 +2438,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_price_comparison_strategy_2_0", com.briverex.android.R.layout.fragment_price_comparison_strategy_2);
       sKeys.put("layout/fragment_privacy_setting_0", com.briverex.android.R.layout.fragment_privacy_setting);
       sKeys.put("layout/fragment_product_recommend_search_0", com.briverex.android.R.layout.fragment_product_recommend_search);
+      sKeys.put("layout/fragment_product_recommend_search_result_0", com.briverex.android.R.layout.fragment_product_recommend_search_result);
       sKeys.put("layout/fragment_product_recommendation_0", com.briverex.android.R.layout.fragment_product_recommendation);
       sKeys.put("layout/fragment_publish_content_0", com.briverex.android.R.layout.fragment_publish_content);
       sKeys.put("layout/fragment_push_setting_0", com.briverex.android.R.layout.fragment_push_setting);
       sKeys.put("layout/fragment_questions_and_answers_list_0", com.briverex.android.R.layout.fragment_questions_and_answers_list);
+      sKeys.put("layout/fragment_ranking_brand_0", com.briverex.android.R.layout.fragment_ranking_brand);
+      sKeys.put("layout/fragment_ranking_brand_detail_0", com.briverex.android.R.layout.fragment_ranking_brand_detail);
       sKeys.put("layout/fragment_ranking_category_0", com.briverex.android.R.layout.fragment_ranking_category);
       sKeys.put("layout/fragment_ranking_category_item_0", com.briverex.android.R.layout.fragment_ranking_category_item);
+      sKeys.put("layout/fragment_ranking_goods_0", com.briverex.android.R.layout.fragment_ranking_goods);
+      sKeys.put("layout/fragment_ranking_goods_detail_0", com.briverex.android.R.layout.fragment_ranking_goods_detail);
       sKeys.put("layout/fragment_ranking_list_0", com.briverex.android.R.layout.fragment_ranking_list);
       sKeys.put("layout/fragment_ranking_list_item_0", com.briverex.android.R.layout.fragment_ranking_list_item);
+      sKeys.put("layout/fragment_ranking_purchase_channels_0", com.briverex.android.R.layout.fragment_ranking_purchase_channels);
+      sKeys.put("layout/fragment_ranking_search_result_0", com.briverex.android.R.layout.fragment_ranking_search_result);
       sKeys.put("layout/fragment_recharge_balances_0", com.briverex.android.R.layout.fragment_recharge_balances);
       sKeys.put("layout/fragment_recharge_tokens_0", com.briverex.android.R.layout.fragment_recharge_tokens);
       sKeys.put("layout/fragment_recharge_tokens_result_0", com.briverex.android.R.layout.fragment_recharge_tokens_result);
@@ -2403,6 +2490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_taobao_super_category_0", com.briverex.android.R.layout.fragment_taobao_super_category);
       sKeys.put("layout/fragment_tax_free_0", com.briverex.android.R.layout.fragment_tax_free);
       sKeys.put("layout/fragment_tax_free_search_0", com.briverex.android.R.layout.fragment_tax_free_search);
+      sKeys.put("layout/fragment_tax_free_search_result_0", com.briverex.android.R.layout.fragment_tax_free_search_result);
       sKeys.put("layout/fragment_team_wechat_management_0", com.briverex.android.R.layout.fragment_team_wechat_management);
       sKeys.put("layout/fragment_tokens_0", com.briverex.android.R.layout.fragment_tokens);
       sKeys.put("layout/fragment_wallet_0", com.briverex.android.R.layout.fragment_wallet);
