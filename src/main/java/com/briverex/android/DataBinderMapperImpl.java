@@ -33,6 +33,7 @@ import com.briverex.android.databinding.FragmentBillStatisticsBindingImpl;
 import com.briverex.android.databinding.FragmentBillingStatisticBindingImpl;
 import com.briverex.android.databinding.FragmentBillionSubsidyBindingImpl;
 import com.briverex.android.databinding.FragmentBindAlipayBindingImpl;
+import com.briverex.android.databinding.FragmentBindInviteCodeBindingImpl;
 import com.briverex.android.databinding.FragmentBookCategoryAnalysisBindingImpl;
 import com.briverex.android.databinding.FragmentBookCategoryAnalysisItemBindingImpl;
 import com.briverex.android.databinding.FragmentBookCategorySettingBindingImpl;
@@ -103,8 +104,13 @@ import com.briverex.android.databinding.FragmentFansHomeBindingImpl;
 import com.briverex.android.databinding.FragmentFansInviteDetailBindingImpl;
 import com.briverex.android.databinding.FragmentFansInviteDetailItemBindingImpl;
 import com.briverex.android.databinding.FragmentFansListBindingImpl;
+import com.briverex.android.databinding.FragmentFansMessageBindingImpl;
 import com.briverex.android.databinding.FragmentFansSearchBindingImpl;
+import com.briverex.android.databinding.FragmentFeedbackBindingImpl;
 import com.briverex.android.databinding.FragmentFeedbackCenterBindingImpl;
+import com.briverex.android.databinding.FragmentFeedbackIssuesBindingImpl;
+import com.briverex.android.databinding.FragmentFeedbackMessageBindingImpl;
+import com.briverex.android.databinding.FragmentFeedbackRecordBindingImpl;
 import com.briverex.android.databinding.FragmentFindOrderBindingImpl;
 import com.briverex.android.databinding.FragmentFollowUserListBindingImpl;
 import com.briverex.android.databinding.FragmentFontSizeSettingBindingImpl;
@@ -161,9 +167,13 @@ import com.briverex.android.databinding.FragmentPriceComparisonStrategy2BindingI
 import com.briverex.android.databinding.FragmentPrivacySettingBindingImpl;
 import com.briverex.android.databinding.FragmentProductRecommendSearchBindingImpl;
 import com.briverex.android.databinding.FragmentProductRecommendationBindingImpl;
+import com.briverex.android.databinding.FragmentPropertyMessageBindingImpl;
 import com.briverex.android.databinding.FragmentPublishContentBindingImpl;
 import com.briverex.android.databinding.FragmentPushSettingBindingImpl;
+import com.briverex.android.databinding.FragmentQuestionSearchBindingImpl;
+import com.briverex.android.databinding.FragmentQuestionsAndAnswersDetailBindingImpl;
 import com.briverex.android.databinding.FragmentQuestionsAndAnswersListBindingImpl;
+import com.briverex.android.databinding.FragmentQuestionsAndAnswersSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentRankingCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentRankingCategoryItemBindingImpl;
 import com.briverex.android.databinding.FragmentRankingListBindingImpl;
@@ -195,6 +205,7 @@ import com.briverex.android.databinding.FragmentSourceMaterialBindingImpl;
 import com.briverex.android.databinding.FragmentSourceMaterialCommonBindingImpl;
 import com.briverex.android.databinding.FragmentSourceMaterialWireReportBindingImpl;
 import com.briverex.android.databinding.FragmentStartHomePageSettingBindingImpl;
+import com.briverex.android.databinding.FragmentSystemMessageBindingImpl;
 import com.briverex.android.databinding.FragmentTaobaoGoodListBindingImpl;
 import com.briverex.android.databinding.FragmentTaobaoHightCommissionBindingImpl;
 import com.briverex.android.databinding.FragmentTaobaoSecondaryBindingImpl;
@@ -210,6 +221,7 @@ import com.briverex.android.databinding.FragmentWithdrawSuccessBindingImpl;
 import com.briverex.android.databinding.IncludeListBindingImpl;
 import com.briverex.android.databinding.IncludeRefreshRecyclerviewBindingImpl;
 import com.briverex.android.databinding.LayoutBookkeepingKeyboardBindingImpl;
+import com.briverex.android.databinding.LayoutHomeTitleBindingImpl;
 import com.briverex.android.databinding.LayoutImgWithCodeBindingImpl;
 import com.briverex.android.databinding.LayoutPlayerViewBindingImpl;
 import com.briverex.android.databinding.PersonalHomeHeaderBindingImpl;
@@ -275,367 +287,391 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTBINDALIPAY = 25;
 
-  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS = 26;
+  private static final int LAYOUT_FRAGMENTBINDINVITECODE = 26;
 
-  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM = 27;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS = 27;
 
-  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTING = 28;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM = 28;
 
-  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTINGITEM = 29;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTING = 29;
 
-  private static final int LAYOUT_FRAGMENTBOOKMONTHLYBILLING = 30;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTINGITEM = 30;
 
-  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFERINTODATA = 31;
+  private static final int LAYOUT_FRAGMENTBOOKMONTHLYBILLING = 31;
 
-  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFEROUTDATA = 32;
+  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFERINTODATA = 32;
 
-  private static final int LAYOUT_FRAGMENTBOOKYEARBILLING = 33;
+  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFEROUTDATA = 33;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPING = 34;
+  private static final int LAYOUT_FRAGMENTBOOKYEARBILLING = 34;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGCOUNT = 35;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPING = 35;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAIL = 36;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGCOUNT = 36;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAILITEM = 37;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAIL = 37;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGEXPENDITURE = 38;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAILITEM = 38;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGHOME = 39;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGEXPENDITURE = 39;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGINCOME = 40;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGHOME = 40;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCH = 41;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGINCOME = 41;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCHRESULT = 42;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCH = 42;
 
-  private static final int LAYOUT_FRAGMENTBROWSINGHISTORY = 43;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCHRESULT = 43;
 
-  private static final int LAYOUT_FRAGMENTBROWSINGHISTORYITEM = 44;
+  private static final int LAYOUT_FRAGMENTBROWSINGHISTORY = 44;
 
-  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOL = 45;
+  private static final int LAYOUT_FRAGMENTBROWSINGHISTORYITEM = 45;
 
-  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLARTICLELIST = 46;
+  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOL = 46;
 
-  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLSEARCH = 47;
+  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLARTICLELIST = 47;
 
-  private static final int LAYOUT_FRAGMENTCHANELINCOME = 48;
+  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLSEARCH = 48;
 
-  private static final int LAYOUT_FRAGMENTCHANGELOGINPWD = 49;
+  private static final int LAYOUT_FRAGMENTCHANELINCOME = 49;
 
-  private static final int LAYOUT_FRAGMENTCHANGEPHONE = 50;
+  private static final int LAYOUT_FRAGMENTCHANGELOGINPWD = 50;
 
-  private static final int LAYOUT_FRAGMENTCHECKVERCODE = 51;
+  private static final int LAYOUT_FRAGMENTCHANGEPHONE = 51;
 
-  private static final int LAYOUT_FRAGMENTCHOOSEADDRESS = 52;
+  private static final int LAYOUT_FRAGMENTCHECKVERCODE = 52;
 
-  private static final int LAYOUT_FRAGMENTCITYSELECTION = 53;
+  private static final int LAYOUT_FRAGMENTCHOOSEADDRESS = 53;
 
-  private static final int LAYOUT_FRAGMENTCOLLECTION = 54;
+  private static final int LAYOUT_FRAGMENTCITYSELECTION = 54;
 
-  private static final int LAYOUT_FRAGMENTCOLLECTIONITEM = 55;
+  private static final int LAYOUT_FRAGMENTCOLLECTION = 55;
 
-  private static final int LAYOUT_FRAGMENTCONTENTBROWSINGSETTING = 56;
+  private static final int LAYOUT_FRAGMENTCOLLECTIONITEM = 56;
 
-  private static final int LAYOUT_FRAGMENTCOOPERATION = 57;
+  private static final int LAYOUT_FRAGMENTCONTENTBROWSINGSETTING = 57;
 
-  private static final int LAYOUT_FRAGMENTCOOPERATIONDETAIL = 58;
+  private static final int LAYOUT_FRAGMENTCOOPERATION = 58;
 
-  private static final int LAYOUT_FRAGMENTCOOPERATIONLIST = 59;
+  private static final int LAYOUT_FRAGMENTCOOPERATIONDETAIL = 59;
 
-  private static final int LAYOUT_FRAGMENTCREATIVEINCOME = 60;
+  private static final int LAYOUT_FRAGMENTCOOPERATIONLIST = 60;
 
-  private static final int LAYOUT_FRAGMENTCREATIVEINCOMEDETAIL = 61;
+  private static final int LAYOUT_FRAGMENTCREATIVEINCOME = 61;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMIZEDINVITECODE = 62;
+  private static final int LAYOUT_FRAGMENTCREATIVEINCOMEDETAIL = 62;
 
-  private static final int LAYOUT_FRAGMENTDATASETTING = 63;
+  private static final int LAYOUT_FRAGMENTCUSTOMIZEDINVITECODE = 63;
 
-  private static final int LAYOUT_FRAGMENTDATAOKELIST = 64;
+  private static final int LAYOUT_FRAGMENTDATASETTING = 64;
 
-  private static final int LAYOUT_FRAGMENTDATAOKESETTLEIN = 65;
+  private static final int LAYOUT_FRAGMENTDATAOKELIST = 65;
 
-  private static final int LAYOUT_FRAGMENTDATAOKESETTLEINDETAIL = 66;
+  private static final int LAYOUT_FRAGMENTDATAOKESETTLEIN = 66;
 
-  private static final int LAYOUT_FRAGMENTDETAILPAGEAUTOPLAYSETTING = 67;
+  private static final int LAYOUT_FRAGMENTDATAOKESETTLEINDETAIL = 67;
 
-  private static final int LAYOUT_FRAGMENTDISCOUNTSEARCH = 68;
+  private static final int LAYOUT_FRAGMENTDETAILPAGEAUTOPLAYSETTING = 68;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYGOODSLIST = 69;
+  private static final int LAYOUT_FRAGMENTDISCOUNTSEARCH = 69;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYIMG = 70;
+  private static final int LAYOUT_FRAGMENTDISCOVERYGOODSLIST = 70;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYVIDEO = 71;
+  private static final int LAYOUT_FRAGMENTDISCOVERYIMG = 71;
 
-  private static final int LAYOUT_FRAGMENTDRAFTS = 72;
+  private static final int LAYOUT_FRAGMENTDISCOVERYVIDEO = 72;
 
-  private static final int LAYOUT_FRAGMENTDRAFTSITEM = 73;
+  private static final int LAYOUT_FRAGMENTDRAFTS = 73;
 
-  private static final int LAYOUT_FRAGMENTEDITADDRESS = 74;
+  private static final int LAYOUT_FRAGMENTDRAFTSITEM = 74;
 
-  private static final int LAYOUT_FRAGMENTELMACTIVITY = 75;
+  private static final int LAYOUT_FRAGMENTEDITADDRESS = 75;
 
-  private static final int LAYOUT_FRAGMENTEVALUATION = 76;
+  private static final int LAYOUT_FRAGMENTELMACTIVITY = 76;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONDETAIL = 77;
+  private static final int LAYOUT_FRAGMENTEVALUATION = 77;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONDETAILITEM = 78;
+  private static final int LAYOUT_FRAGMENTEVALUATIONDETAIL = 78;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONFOLLOW = 79;
+  private static final int LAYOUT_FRAGMENTEVALUATIONDETAILITEM = 79;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONIMGDETAIL = 80;
+  private static final int LAYOUT_FRAGMENTEVALUATIONFOLLOW = 80;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONLIST = 81;
+  private static final int LAYOUT_FRAGMENTEVALUATIONIMGDETAIL = 81;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCH = 82;
+  private static final int LAYOUT_FRAGMENTEVALUATIONLIST = 82;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCHRESULT = 83;
+  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCH = 83;
 
-  private static final int LAYOUT_FRAGMENTEXCHANGEGOODSDETAIL = 84;
+  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCHRESULT = 84;
 
-  private static final int LAYOUT_FRAGMENTEXCHANGEMALL = 85;
+  private static final int LAYOUT_FRAGMENTEXCHANGEGOODSDETAIL = 85;
 
-  private static final int LAYOUT_FRAGMENTEXCHANGERECORD = 86;
+  private static final int LAYOUT_FRAGMENTEXCHANGEMALL = 86;
 
-  private static final int LAYOUT_FRAGMENTEXCHANGERECORDDETAIL = 87;
+  private static final int LAYOUT_FRAGMENTEXCHANGERECORD = 87;
 
-  private static final int LAYOUT_FRAGMENTEXPLORE = 88;
+  private static final int LAYOUT_FRAGMENTEXCHANGERECORDDETAIL = 88;
 
-  private static final int LAYOUT_FRAGMENTEXPLOREFOLLOW = 89;
+  private static final int LAYOUT_FRAGMENTEXPLORE = 89;
 
-  private static final int LAYOUT_FRAGMENTEXPLORERECOMMEND = 90;
+  private static final int LAYOUT_FRAGMENTEXPLOREFOLLOW = 90;
 
-  private static final int LAYOUT_FRAGMENTFANSDETAIL = 91;
+  private static final int LAYOUT_FRAGMENTEXPLORERECOMMEND = 91;
 
-  private static final int LAYOUT_FRAGMENTFANSHOME = 92;
+  private static final int LAYOUT_FRAGMENTFANSDETAIL = 92;
 
-  private static final int LAYOUT_FRAGMENTFANSINVITEDETAIL = 93;
+  private static final int LAYOUT_FRAGMENTFANSHOME = 93;
 
-  private static final int LAYOUT_FRAGMENTFANSINVITEDETAILITEM = 94;
+  private static final int LAYOUT_FRAGMENTFANSINVITEDETAIL = 94;
 
-  private static final int LAYOUT_FRAGMENTFANSLIST = 95;
+  private static final int LAYOUT_FRAGMENTFANSINVITEDETAILITEM = 95;
 
-  private static final int LAYOUT_FRAGMENTFANSSEARCH = 96;
+  private static final int LAYOUT_FRAGMENTFANSLIST = 96;
 
-  private static final int LAYOUT_FRAGMENTFEEDBACKCENTER = 97;
+  private static final int LAYOUT_FRAGMENTFANSMESSAGE = 97;
 
-  private static final int LAYOUT_FRAGMENTFINDORDER = 98;
+  private static final int LAYOUT_FRAGMENTFANSSEARCH = 98;
 
-  private static final int LAYOUT_FRAGMENTFOLLOWUSERLIST = 99;
+  private static final int LAYOUT_FRAGMENTFEEDBACK = 99;
 
-  private static final int LAYOUT_FRAGMENTFONTSIZESETTING = 100;
+  private static final int LAYOUT_FRAGMENTFEEDBACKCENTER = 100;
 
-  private static final int LAYOUT_FRAGMENTFORGETPWD1 = 101;
+  private static final int LAYOUT_FRAGMENTFEEDBACKISSUES = 101;
 
-  private static final int LAYOUT_FRAGMENTGIFTS = 102;
+  private static final int LAYOUT_FRAGMENTFEEDBACKMESSAGE = 102;
 
-  private static final int LAYOUT_FRAGMENTGOODSCATEGORY = 103;
+  private static final int LAYOUT_FRAGMENTFEEDBACKRECORD = 103;
 
-  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 104;
+  private static final int LAYOUT_FRAGMENTFINDORDER = 104;
 
-  private static final int LAYOUT_FRAGMENTGOODSLIST = 105;
+  private static final int LAYOUT_FRAGMENTFOLLOWUSERLIST = 105;
 
-  private static final int LAYOUT_FRAGMENTHOME = 106;
+  private static final int LAYOUT_FRAGMENTFONTSIZESETTING = 106;
 
-  private static final int LAYOUT_FRAGMENTHOMEKINGKONG = 107;
+  private static final int LAYOUT_FRAGMENTFORGETPWD1 = 107;
 
-  private static final int LAYOUT_FRAGMENTINCOME = 108;
+  private static final int LAYOUT_FRAGMENTGIFTS = 108;
 
-  private static final int LAYOUT_FRAGMENTINCOMEDETAIL = 109;
+  private static final int LAYOUT_FRAGMENTGOODSCATEGORY = 109;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURE = 110;
+  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 110;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS = 111;
+  private static final int LAYOUT_FRAGMENTGOODSLIST = 111;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM = 112;
+  private static final int LAYOUT_FRAGMENTHOME = 112;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST = 113;
+  private static final int LAYOUT_FRAGMENTHOMEKINGKONG = 113;
 
-  private static final int LAYOUT_FRAGMENTINTEGRAL = 114;
+  private static final int LAYOUT_FRAGMENTINCOME = 114;
 
-  private static final int LAYOUT_FRAGMENTINTERESTSELECTION = 115;
+  private static final int LAYOUT_FRAGMENTINCOMEDETAIL = 115;
 
-  private static final int LAYOUT_FRAGMENTINVITEFRIEND = 116;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURE = 116;
 
-  private static final int LAYOUT_FRAGMENTJDSECONDARY = 117;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS = 117;
 
-  private static final int LAYOUT_FRAGMENTKAOLASECONDARY = 118;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM = 118;
 
-  private static final int LAYOUT_FRAGMENTLINKPARSING = 119;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST = 119;
 
-  private static final int LAYOUT_FRAGMENTLOCALCOUPONKINGKONG = 120;
+  private static final int LAYOUT_FRAGMENTINTEGRAL = 120;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 121;
+  private static final int LAYOUT_FRAGMENTINTERESTSELECTION = 121;
 
-  private static final int LAYOUT_FRAGMENTLOGINBYVERCODE = 122;
+  private static final int LAYOUT_FRAGMENTINVITEFRIEND = 122;
 
-  private static final int LAYOUT_FRAGMENTMAIN = 123;
+  private static final int LAYOUT_FRAGMENTJDSECONDARY = 123;
 
-  private static final int LAYOUT_FRAGMENTMANAGEINTEREST = 124;
+  private static final int LAYOUT_FRAGMENTKAOLASECONDARY = 124;
 
-  private static final int LAYOUT_FRAGMENTME = 125;
+  private static final int LAYOUT_FRAGMENTLINKPARSING = 125;
 
-  private static final int LAYOUT_FRAGMENTMEMBERCENTER = 126;
+  private static final int LAYOUT_FRAGMENTLOCALCOUPONKINGKONG = 126;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES = 127;
+  private static final int LAYOUT_FRAGMENTLOGIN = 127;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGESITEM = 128;
+  private static final int LAYOUT_FRAGMENTLOGINBYVERCODE = 128;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 129;
+  private static final int LAYOUT_FRAGMENTMAIN = 129;
 
-  private static final int LAYOUT_FRAGMENTMESSAGEDETAIL = 130;
+  private static final int LAYOUT_FRAGMENTMANAGEINTEREST = 130;
 
-  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 131;
+  private static final int LAYOUT_FRAGMENTME = 131;
 
-  private static final int LAYOUT_FRAGMENTMONTHBILL = 132;
+  private static final int LAYOUT_FRAGMENTMEMBERCENTER = 132;
 
-  private static final int LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST = 133;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES = 133;
 
-  private static final int LAYOUT_FRAGMENTMORECHANNELS = 134;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGESITEM = 134;
 
-  private static final int LAYOUT_FRAGMENTMTACTIVITY = 135;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 135;
 
-  private static final int LAYOUT_FRAGMENTMYCREATION = 136;
+  private static final int LAYOUT_FRAGMENTMESSAGEDETAIL = 136;
 
-  private static final int LAYOUT_FRAGMENTNEARBY = 137;
+  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 137;
 
-  private static final int LAYOUT_FRAGMENTNEARBYDISCOUNT = 138;
+  private static final int LAYOUT_FRAGMENTMONTHBILL = 138;
 
-  private static final int LAYOUT_FRAGMENTNEARBYSTRATEGY = 139;
+  private static final int LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST = 139;
 
-  private static final int LAYOUT_FRAGMENTNEWCOMERUTORIAL = 140;
+  private static final int LAYOUT_FRAGMENTMORECHANNELS = 140;
 
-  private static final int LAYOUT_FRAGMENTORDERLIST = 141;
+  private static final int LAYOUT_FRAGMENTMTACTIVITY = 141;
 
-  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 142;
+  private static final int LAYOUT_FRAGMENTMYCREATION = 142;
 
-  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 143;
+  private static final int LAYOUT_FRAGMENTNEARBY = 143;
 
-  private static final int LAYOUT_FRAGMENTPERSONALHOME = 144;
+  private static final int LAYOUT_FRAGMENTNEARBYDISCOUNT = 144;
 
-  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 145;
+  private static final int LAYOUT_FRAGMENTNEARBYSTRATEGY = 145;
 
-  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 146;
+  private static final int LAYOUT_FRAGMENTNEWCOMERUTORIAL = 146;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 147;
+  private static final int LAYOUT_FRAGMENTORDERLIST = 147;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 148;
+  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 148;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 149;
+  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 149;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 150;
+  private static final int LAYOUT_FRAGMENTPERSONALHOME = 150;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 151;
+  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 151;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 152;
+  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 152;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 153;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 153;
 
-  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 154;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 154;
 
-  private static final int LAYOUT_FRAGMENTPUSHSETTING = 155;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 155;
 
-  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 156;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 156;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 157;
+  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 157;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 158;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 158;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLIST = 159;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 159;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 160;
+  private static final int LAYOUT_FRAGMENTPROPERTYMESSAGE = 160;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 161;
+  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 161;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 162;
+  private static final int LAYOUT_FRAGMENTPUSHSETTING = 162;
 
-  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 163;
+  private static final int LAYOUT_FRAGMENTQUESTIONSEARCH = 163;
 
-  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 164;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSDETAIL = 164;
 
-  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 165;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 165;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 166;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSSEARCHRESULT = 166;
 
-  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 167;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 167;
 
-  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 168;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 168;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 169;
+  private static final int LAYOUT_FRAGMENTRANKINGLIST = 169;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 170;
+  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 170;
 
-  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 171;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 171;
 
-  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 172;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 172;
 
-  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 173;
+  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 173;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 174;
+  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 174;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 175;
+  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 175;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 176;
+  private static final int LAYOUT_FRAGMENTSEARCH = 176;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 177;
+  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 177;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 178;
+  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 178;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 179;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 179;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 180;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 180;
 
-  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 181;
+  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 181;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 182;
+  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 182;
 
-  private static final int LAYOUT_FRAGMENTSHAREGOODS = 183;
+  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 183;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 184;
+  private static final int LAYOUT_FRAGMENTSETTING = 184;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 185;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 185;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 186;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 186;
 
-  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 187;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 187;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 188;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 188;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 189;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 189;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 190;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 190;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 191;
+  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 191;
 
-  private static final int LAYOUT_FRAGMENTTAXFREE = 192;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 192;
 
-  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 193;
+  private static final int LAYOUT_FRAGMENTSHAREGOODS = 193;
 
-  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 194;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 194;
 
-  private static final int LAYOUT_FRAGMENTTOKENS = 195;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 195;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 196;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 196;
 
-  private static final int LAYOUT_FRAGMENTWEB = 197;
+  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 197;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAW = 198;
+  private static final int LAYOUT_FRAGMENTSYSTEMMESSAGE = 198;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 199;
+  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 199;
 
-  private static final int LAYOUT_INCLUDELIST = 200;
+  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 200;
 
-  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 201;
+  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 201;
 
-  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 202;
+  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 202;
 
-  private static final int LAYOUT_LAYOUTIMGWITHCODE = 203;
+  private static final int LAYOUT_FRAGMENTTAXFREE = 203;
 
-  private static final int LAYOUT_LAYOUTPLAYERVIEW = 204;
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 204;
 
-  private static final int LAYOUT_PERSONALHOMEHEADER = 205;
+  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 205;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
+  private static final int LAYOUT_FRAGMENTTOKENS = 206;
+
+  private static final int LAYOUT_FRAGMENTWALLET = 207;
+
+  private static final int LAYOUT_FRAGMENTWEB = 208;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAW = 209;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 210;
+
+  private static final int LAYOUT_INCLUDELIST = 211;
+
+  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 212;
+
+  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 213;
+
+  private static final int LAYOUT_LAYOUTHOMETITLE = 214;
+
+  private static final int LAYOUT_LAYOUTIMGWITHCODE = 215;
+
+  private static final int LAYOUT_LAYOUTPLAYERVIEW = 216;
+
+  private static final int LAYOUT_PERSONALHOMEHEADER = 217;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(217);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_error, LAYOUT_ACTIVITYERROR);
@@ -663,6 +699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_billing_statistic, LAYOUT_FRAGMENTBILLINGSTATISTIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_billion_subsidy, LAYOUT_FRAGMENTBILLIONSUBSIDY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bind_alipay, LAYOUT_FRAGMENTBINDALIPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bind_invite_code, LAYOUT_FRAGMENTBINDINVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_analysis, LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_analysis_item, LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_setting, LAYOUT_FRAGMENTBOOKCATEGORYSETTING);
@@ -733,8 +770,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_invite_detail, LAYOUT_FRAGMENTFANSINVITEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_invite_detail_item, LAYOUT_FRAGMENTFANSINVITEDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_list, LAYOUT_FRAGMENTFANSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_message, LAYOUT_FRAGMENTFANSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_search, LAYOUT_FRAGMENTFANSSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_feedback_center, LAYOUT_FRAGMENTFEEDBACKCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_feedback_issues, LAYOUT_FRAGMENTFEEDBACKISSUES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_feedback_message, LAYOUT_FRAGMENTFEEDBACKMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_feedback_record, LAYOUT_FRAGMENTFEEDBACKRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_find_order, LAYOUT_FRAGMENTFINDORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_follow_user_list, LAYOUT_FRAGMENTFOLLOWUSERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_font_size_setting, LAYOUT_FRAGMENTFONTSIZESETTING);
@@ -791,9 +833,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_privacy_setting, LAYOUT_FRAGMENTPRIVACYSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommend_search, LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommendation, LAYOUT_FRAGMENTPRODUCTRECOMMENDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_property_message, LAYOUT_FRAGMENTPROPERTYMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_publish_content, LAYOUT_FRAGMENTPUBLISHCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_push_setting, LAYOUT_FRAGMENTPUSHSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_question_search, LAYOUT_FRAGMENTQUESTIONSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_questions_and_answers_detail, LAYOUT_FRAGMENTQUESTIONSANDANSWERSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_questions_and_answers_list, LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_questions_and_answers_search_result, LAYOUT_FRAGMENTQUESTIONSANDANSWERSSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category, LAYOUT_FRAGMENTRANKINGCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category_item, LAYOUT_FRAGMENTRANKINGCATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_list, LAYOUT_FRAGMENTRANKINGLIST);
@@ -825,6 +871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material_common, LAYOUT_FRAGMENTSOURCEMATERIALCOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material_wire_report, LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_start_home_page_setting, LAYOUT_FRAGMENTSTARTHOMEPAGESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_system_message, LAYOUT_FRAGMENTSYSTEMMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_good_list, LAYOUT_FRAGMENTTAOBAOGOODLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_hight_commission, LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_secondary, LAYOUT_FRAGMENTTAOBAOSECONDARY);
@@ -840,6 +887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.include_list, LAYOUT_INCLUDELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.include_refresh_recyclerview, LAYOUT_INCLUDEREFRESHRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_bookkeeping_keyboard, LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_home_title, LAYOUT_LAYOUTHOMETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_img_with_code, LAYOUT_LAYOUTIMGWITHCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_player_view, LAYOUT_LAYOUTPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.personal_home_header, LAYOUT_PERSONALHOMEHEADER);
@@ -1003,6 +1051,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentBindAlipayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bind_alipay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBINDINVITECODE: {
+          if ("layout/fragment_bind_invite_code_0".equals(tag)) {
+            return new FragmentBindInviteCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bind_invite_code is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS: {
           if ("layout/fragment_book_category_analysis_0".equals(tag)) {
@@ -1424,17 +1478,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_fans_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFANSMESSAGE: {
+          if ("layout/fragment_fans_message_0".equals(tag)) {
+            return new FragmentFansMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fans_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFANSSEARCH: {
           if ("layout/fragment_fans_search_0".equals(tag)) {
             return new FragmentFansSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fans_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFEEDBACK: {
+          if ("layout/fragment_feedback_0".equals(tag)) {
+            return new FragmentFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFEEDBACKCENTER: {
           if ("layout/fragment_feedback_center_0".equals(tag)) {
             return new FragmentFeedbackCenterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_feedback_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFEEDBACKISSUES: {
+          if ("layout/fragment_feedback_issues_0".equals(tag)) {
+            return new FragmentFeedbackIssuesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_feedback_issues is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFEEDBACKMESSAGE: {
+          if ("layout/fragment_feedback_message_0".equals(tag)) {
+            return new FragmentFeedbackMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_feedback_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFEEDBACKRECORD: {
+          if ("layout/fragment_feedback_record_0".equals(tag)) {
+            return new FragmentFeedbackRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_feedback_record is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINDORDER: {
           if ("layout/fragment_find_order_0".equals(tag)) {
@@ -1772,6 +1856,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_product_recommendation is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPROPERTYMESSAGE: {
+          if ("layout/fragment_property_message_0".equals(tag)) {
+            return new FragmentPropertyMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_property_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPUBLISHCONTENT: {
           if ("layout/fragment_publish_content_0".equals(tag)) {
             return new FragmentPublishContentBindingImpl(component, view);
@@ -1784,11 +1874,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_push_setting is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTQUESTIONSEARCH: {
+          if ("layout/fragment_question_search_0".equals(tag)) {
+            return new FragmentQuestionSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_question_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQUESTIONSANDANSWERSDETAIL: {
+          if ("layout/fragment_questions_and_answers_detail_0".equals(tag)) {
+            return new FragmentQuestionsAndAnswersDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_questions_and_answers_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST: {
           if ("layout/fragment_questions_and_answers_list_0".equals(tag)) {
             return new FragmentQuestionsAndAnswersListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_questions_and_answers_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQUESTIONSANDANSWERSSEARCHRESULT: {
+          if ("layout/fragment_questions_and_answers_search_result_0".equals(tag)) {
+            return new FragmentQuestionsAndAnswersSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_questions_and_answers_search_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRANKINGCATEGORY: {
           if ("layout/fragment_ranking_category_0".equals(tag)) {
@@ -1976,6 +2084,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_start_home_page_setting is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSYSTEMMESSAGE: {
+          if ("layout/fragment_system_message_0".equals(tag)) {
+            return new FragmentSystemMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_system_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTAOBAOGOODLIST: {
           if ("layout/fragment_taobao_good_list_0".equals(tag)) {
             return new FragmentTaobaoGoodListBindingImpl(component, view);
@@ -2066,6 +2180,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_bookkeeping_keyboard is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTHOMETITLE: {
+          if ("layout/layout_home_title_0".equals(tag)) {
+            return new LayoutHomeTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_home_title is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTIMGWITHCODE: {
           if ("layout/layout_img_with_code_0".equals(tag)) {
             return new LayoutImgWithCodeBindingImpl(component, view);
@@ -2141,7 +2261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(205);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(217);
 
     static {
       sKeys.put("layout/activity_error_0", com.briverex.android.R.layout.activity_error);
@@ -2169,6 +2289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_billing_statistic_0", com.briverex.android.R.layout.fragment_billing_statistic);
       sKeys.put("layout/fragment_billion_subsidy_0", com.briverex.android.R.layout.fragment_billion_subsidy);
       sKeys.put("layout/fragment_bind_alipay_0", com.briverex.android.R.layout.fragment_bind_alipay);
+      sKeys.put("layout/fragment_bind_invite_code_0", com.briverex.android.R.layout.fragment_bind_invite_code);
       sKeys.put("layout/fragment_book_category_analysis_0", com.briverex.android.R.layout.fragment_book_category_analysis);
       sKeys.put("layout/fragment_book_category_analysis_item_0", com.briverex.android.R.layout.fragment_book_category_analysis_item);
       sKeys.put("layout/fragment_book_category_setting_0", com.briverex.android.R.layout.fragment_book_category_setting);
@@ -2239,8 +2360,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_fans_invite_detail_0", com.briverex.android.R.layout.fragment_fans_invite_detail);
       sKeys.put("layout/fragment_fans_invite_detail_item_0", com.briverex.android.R.layout.fragment_fans_invite_detail_item);
       sKeys.put("layout/fragment_fans_list_0", com.briverex.android.R.layout.fragment_fans_list);
+      sKeys.put("layout/fragment_fans_message_0", com.briverex.android.R.layout.fragment_fans_message);
       sKeys.put("layout/fragment_fans_search_0", com.briverex.android.R.layout.fragment_fans_search);
+      sKeys.put("layout/fragment_feedback_0", com.briverex.android.R.layout.fragment_feedback);
       sKeys.put("layout/fragment_feedback_center_0", com.briverex.android.R.layout.fragment_feedback_center);
+      sKeys.put("layout/fragment_feedback_issues_0", com.briverex.android.R.layout.fragment_feedback_issues);
+      sKeys.put("layout/fragment_feedback_message_0", com.briverex.android.R.layout.fragment_feedback_message);
+      sKeys.put("layout/fragment_feedback_record_0", com.briverex.android.R.layout.fragment_feedback_record);
       sKeys.put("layout/fragment_find_order_0", com.briverex.android.R.layout.fragment_find_order);
       sKeys.put("layout/fragment_follow_user_list_0", com.briverex.android.R.layout.fragment_follow_user_list);
       sKeys.put("layout/fragment_font_size_setting_0", com.briverex.android.R.layout.fragment_font_size_setting);
@@ -2297,9 +2423,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_privacy_setting_0", com.briverex.android.R.layout.fragment_privacy_setting);
       sKeys.put("layout/fragment_product_recommend_search_0", com.briverex.android.R.layout.fragment_product_recommend_search);
       sKeys.put("layout/fragment_product_recommendation_0", com.briverex.android.R.layout.fragment_product_recommendation);
+      sKeys.put("layout/fragment_property_message_0", com.briverex.android.R.layout.fragment_property_message);
       sKeys.put("layout/fragment_publish_content_0", com.briverex.android.R.layout.fragment_publish_content);
       sKeys.put("layout/fragment_push_setting_0", com.briverex.android.R.layout.fragment_push_setting);
+      sKeys.put("layout/fragment_question_search_0", com.briverex.android.R.layout.fragment_question_search);
+      sKeys.put("layout/fragment_questions_and_answers_detail_0", com.briverex.android.R.layout.fragment_questions_and_answers_detail);
       sKeys.put("layout/fragment_questions_and_answers_list_0", com.briverex.android.R.layout.fragment_questions_and_answers_list);
+      sKeys.put("layout/fragment_questions_and_answers_search_result_0", com.briverex.android.R.layout.fragment_questions_and_answers_search_result);
       sKeys.put("layout/fragment_ranking_category_0", com.briverex.android.R.layout.fragment_ranking_category);
       sKeys.put("layout/fragment_ranking_category_item_0", com.briverex.android.R.layout.fragment_ranking_category_item);
       sKeys.put("layout/fragment_ranking_list_0", com.briverex.android.R.layout.fragment_ranking_list);
@@ -2331,6 +2461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_source_material_common_0", com.briverex.android.R.layout.fragment_source_material_common);
       sKeys.put("layout/fragment_source_material_wire_report_0", com.briverex.android.R.layout.fragment_source_material_wire_report);
       sKeys.put("layout/fragment_start_home_page_setting_0", com.briverex.android.R.layout.fragment_start_home_page_setting);
+      sKeys.put("layout/fragment_system_message_0", com.briverex.android.R.layout.fragment_system_message);
       sKeys.put("layout/fragment_taobao_good_list_0", com.briverex.android.R.layout.fragment_taobao_good_list);
       sKeys.put("layout/fragment_taobao_hight_commission_0", com.briverex.android.R.layout.fragment_taobao_hight_commission);
       sKeys.put("layout/fragment_taobao_secondary_0", com.briverex.android.R.layout.fragment_taobao_secondary);
@@ -2346,6 +2477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_list_0", com.briverex.android.R.layout.include_list);
       sKeys.put("layout/include_refresh_recyclerview_0", com.briverex.android.R.layout.include_refresh_recyclerview);
       sKeys.put("layout/layout_bookkeeping_keyboard_0", com.briverex.android.R.layout.layout_bookkeeping_keyboard);
+      sKeys.put("layout/layout_home_title_0", com.briverex.android.R.layout.layout_home_title);
       sKeys.put("layout/layout_img_with_code_0", com.briverex.android.R.layout.layout_img_with_code);
       sKeys.put("layout/layout_player_view_0", com.briverex.android.R.layout.layout_player_view);
       sKeys.put("layout/personal_home_header_0", com.briverex.android.R.layout.personal_home_header);

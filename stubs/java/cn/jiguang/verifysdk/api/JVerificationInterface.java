@@ -1,10 +1,12 @@
 // Stand-in for JVerification (Jiguang one-click login). No service is reached: pre-login
 // succeeds (7000), and loginAuth answers as for a user who agrees on the auth page: code 6000
-// with a token made from the app's package name, the request's timeout and a request counter.
+// with a token that names the SIM's phone number (as the carrier vouches for it to the server)
+// and a request counter; with no readable SIM number it fails as the SDK does (6001).
 // The auth page look (setCustomUIWithConfig) is accepted and not shown.
 package cn.jiguang.verifysdk.api;
 
 import android.content.Context;
+import android.telephony.TelephonyManager;
 
 public class JVerificationInterface {
 
@@ -23,7 +25,16 @@ public class JVerificationInterface {
 
     public static void loginAuth(Context context, LoginSettings settings, VerifyListener listener) {
         sRequests++;
-        String token = "jv-" + context.getPackageName() + "-" + settings.getTimeout() + "-" + sRequests;
-        listener.onResult(6000, token, "CM", null);
+        String phone = null;
+        try {
+            phone = context.getSystemService(TelephonyManager.class).getLine1Number();
+        } catch (RuntimeException e) {
+            // no permission or no telephony: no number to vouch for
+        }
+        if (phone == null || phone.isEmpty()) {
+            listener.onResult(6001, "fetch loginToken failed", null, null);
+            return;
+        }
+        listener.onResult(6000, "jv-" + phone + "-" + sRequests, "CM", null);
     }
 }
