@@ -27,7 +27,7 @@ fun Server.accountRoutes() {
         val code = (100000..999999).random().toString()
         codes[phone] = code
         println("[stub-server] SMS code for $phone: $code")
-        null
+        true
     }
     r("api/user/register/isResister") { c -> c.st.byPhone(c.s("phone")) != null }
     r("api/user/login/verCode") { c -> c.checkCode(c.s("phone")); c.loginPhone(c.s("phone")!!) }
@@ -63,7 +63,7 @@ fun Server.accountRoutes() {
         c.checkCode(c.s("phone"))
         val u = c.st.byPhone(c.s("phone")) ?: fail("该手机号未注册")
         if (c.s("password") != c.s("rePassword")) fail("两次密码不一致")
-        u.addProperty("password", c.s("password")); null
+        u.addProperty("password", c.s("password")); true
     }
     r("api/user/security/modifyPassword", "api/user/security/modifyTradePassword") { c ->
         c.checkCode(c.me.str("phone"))

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.Navigation
+import androidx.navigation.fragment.FragmentNavigator
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.idle
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric
 
 /** The main screen as the launcher path opens it, against a fresh server stand-in and store. */
 fun startMain(): MainActivity {
-    Backend.reset()
+    Backend.reset(); org.robolectric.shadows.ShadowLog.stream = System.out
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 }
 
@@ -29,9 +30,15 @@ val MainActivity.screen: View
 fun MainActivity.tabView(page: Class<*>): View = supportFragmentManager.findFragmentById(R.id.host_fragment)!!
     .childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first { page.isInstance(it) }.requireView()
 
-fun MainActivity.waitForScreen(id: Int) = waitFor("screen ${resources.getResourceEntryName(id)}") { destination == id }
+/** Waits until [id] is the destination and its fragment is the resumed one on top. */
+fun MainActivity.waitForScreen(id: Int) = waitFor("screen ${resources.getResourceEntryName(id)}") {
+    val top = supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment
+    val dest = Navigation.findNavController(this, R.id.host_fragment).currentDestination
+    dest?.id == id && top?.isResumed == true && (dest as? FragmentNavigator.Destination)?.className == top.javaClass.name
+}
 
 fun MainActivity.tab(id: Int) {
+    pause()
     findViewById<BottomNavigationView>(R.id.main_bottom).selectedItemId = id
     idle(500)
 }
@@ -45,7 +52,14 @@ fun View.withText(text: String): View? = when {
 
 fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
+/**
+ * The app drops a tap or a navigation within 500 ms (real time) of the last one as a double tap;
+ * a finger is not that fast either.
+ */
+fun pause() = Thread.sleep(500)
+
 fun View.tap(id: Int) {
+    pause()
     findViewById<View>(id).performClick()
     idle(600)
 }
@@ -54,6 +68,7 @@ fun View.tap(id: Int) {
 fun View.tapText(text: String) {
     var v: View = withText(text)!!
     while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+    pause()
     v.performClick()
     idle(600)
 }
