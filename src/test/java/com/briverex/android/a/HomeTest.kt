@@ -8,9 +8,11 @@ import com.briverex.android.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** A11, A12, A19, A20: the home feed loads; its icons lead to more channels and billion subsidy. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
 class HomeTest {
     @Test
     fun homeFeedAndIconsLeadToMoreChannelsAndBillionSubsidy() {

@@ -10,9 +10,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** A13, A16, A18, A22: the Me tab after login: profile, message center, invite, FAQ. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
 class MeTest {
     private fun meTab(): MainActivity = logInByCode().apply {
         tab(R.id.menu_me)
