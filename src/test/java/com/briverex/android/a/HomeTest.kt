@@ -4,7 +4,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.briverex.android.R
 import com.briverex.android.idle
 import com.briverex.android.ui.fragment.home.HomeFragment
-import com.briverex.android.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,15 +17,15 @@ class HomeTest {
     fun homeFeedAndIconsLeadToMoreChannelsAndBillionSubsidy() {
         val main = startMain()
         val home = main.tabView(HomeFragment::class.java)
-        waitFor("the goods feed") { home.withText("纯棉短袖T恤 男女同款") != null }
-        waitFor("the icons") { home.withText("排行榜") != null }
+        home.waitForText("纯棉短袖T恤 男女同款")
+        home.waitForText("排行榜")
         home.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
         idle(500)
         home.tapText("更多")
         main.waitForScreen(R.id.moreChannelsFragment)
-        waitFor("the channel icons") { main.screen.withText("百亿补贴") != null }
+        main.screen.waitForText("百亿补贴")
         main.screen.tapText("百亿补贴")
         main.waitForScreen(R.id.billionSubsidyFragment)
-        waitFor("subsidy goods") { main.screen.withText("不锈钢保温杯 500ml") != null }
+        main.screen.waitForText("不锈钢保温杯 500ml")
     }
 }

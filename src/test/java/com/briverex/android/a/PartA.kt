@@ -50,6 +50,9 @@ fun View.withText(text: String): View? = when {
     else -> null
 }
 
+/** Waits for [text] to be shown, letting the screen lay out frames while answers arrive. */
+fun View.waitForText(text: String) = waitFor("\"$text\"") { idle(16); withText(text) != null }
+
 fun View.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
 /**
