@@ -1,18 +1,21 @@
 package com.briverex.android.a
 
+import android.view.ViewGroup
 import android.widget.TextView
+import com.blankj.utilcode.util.ClipboardUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.briverex.android.R
 import com.briverex.android.ui.activity.MainActivity
 import com.briverex.android.ui.fragment.me.MeFragment
 import com.briverex.android.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A13, A16, A18, A22: the Me tab after login: profile, message center, invite, FAQ. */
+/** A13, A16, A18, A22: the Me tab after login: profile, copying the invite code, message center, invite, FAQ. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class MeTest {
@@ -25,6 +28,9 @@ class MeTest {
     fun meTabShowsProfileAndOpensMessages() {
         val main = meTab()
         assertTrue(main.screen.findViewById<TextView>(R.id.my_invite_code).text.contains("WANG22"))
+        pause()
+        (main.tabView(MeFragment::class.java) as ViewGroup).getChildAt(3).performClick()
+        assertEquals("WANG22", ClipboardUtils.getText().toString())
         main.screen.tap(R.id.image_msg)
         main.waitForScreen(R.id.messageFragment)
     }

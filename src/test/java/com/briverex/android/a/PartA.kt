@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 
 /** The main screen as the launcher path opens it, against a fresh server stand-in and store. */
 fun startMain(): MainActivity {
-    Backend.reset(); org.robolectric.shadows.ShadowLog.stream = System.out
+    Backend.reset()
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 }
 
