@@ -155,6 +155,7 @@ import com.briverex.android.databinding.FragmentNearbyDiscountBindingImpl;
 import com.briverex.android.databinding.FragmentNearbyStrategyBindingImpl;
 import com.briverex.android.databinding.FragmentNewcomerUtorialBindingImpl;
 import com.briverex.android.databinding.FragmentOrderListBindingImpl;
+import com.briverex.android.databinding.FragmentPddListBindingImpl;
 import com.briverex.android.databinding.FragmentPddSecondaryBindingImpl;
 import com.briverex.android.databinding.FragmentPersonalCollectionBindingImpl;
 import com.briverex.android.databinding.FragmentPersonalHomeBindingImpl;
@@ -190,6 +191,7 @@ import com.briverex.android.databinding.FragmentSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentSearchResultRankBindingImpl;
 import com.briverex.android.databinding.FragmentSearchSourceMaterialBindingImpl;
 import com.briverex.android.databinding.FragmentSearchUserListBindingImpl;
+import com.briverex.android.databinding.FragmentSecondaryBindingImpl;
 import com.briverex.android.databinding.FragmentSecondaryV2BindingImpl;
 import com.briverex.android.databinding.FragmentSettingBindingImpl;
 import com.briverex.android.databinding.FragmentSettingNewLoginPwdBindingImpl;
@@ -213,6 +215,7 @@ import com.briverex.android.databinding.FragmentTaobaoSuperCategoryBindingImpl;
 import com.briverex.android.databinding.FragmentTaxFreeBindingImpl;
 import com.briverex.android.databinding.FragmentTaxFreeSearchBindingImpl;
 import com.briverex.android.databinding.FragmentTeamWechatManagementBindingImpl;
+import com.briverex.android.databinding.FragmentTestBindingImpl;
 import com.briverex.android.databinding.FragmentTokensBindingImpl;
 import com.briverex.android.databinding.FragmentWalletBindingImpl;
 import com.briverex.android.databinding.FragmentWebBindingImpl;
@@ -531,147 +534,153 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTORDERLIST = 147;
 
-  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 148;
+  private static final int LAYOUT_FRAGMENTPDDLIST = 148;
 
-  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 149;
+  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 149;
 
-  private static final int LAYOUT_FRAGMENTPERSONALHOME = 150;
+  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 150;
 
-  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 151;
+  private static final int LAYOUT_FRAGMENTPERSONALHOME = 151;
 
-  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 152;
+  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 152;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 153;
+  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 153;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 154;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 154;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 155;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 155;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 156;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 156;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 157;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 157;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 158;
+  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 158;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 159;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 159;
 
-  private static final int LAYOUT_FRAGMENTPROPERTYMESSAGE = 160;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 160;
 
-  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 161;
+  private static final int LAYOUT_FRAGMENTPROPERTYMESSAGE = 161;
 
-  private static final int LAYOUT_FRAGMENTPUSHSETTING = 162;
+  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 162;
 
-  private static final int LAYOUT_FRAGMENTQUESTIONSEARCH = 163;
+  private static final int LAYOUT_FRAGMENTPUSHSETTING = 163;
 
-  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSDETAIL = 164;
+  private static final int LAYOUT_FRAGMENTQUESTIONSEARCH = 164;
 
-  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 165;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSDETAIL = 165;
 
-  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSSEARCHRESULT = 166;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 166;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 167;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSSEARCHRESULT = 167;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 168;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 168;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLIST = 169;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 169;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 170;
+  private static final int LAYOUT_FRAGMENTRANKINGLIST = 170;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 171;
+  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 171;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 172;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 172;
 
-  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 173;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 173;
 
-  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 174;
+  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 174;
 
-  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 175;
+  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 175;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 176;
+  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 176;
 
-  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 177;
+  private static final int LAYOUT_FRAGMENTSEARCH = 177;
 
-  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 178;
+  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 178;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 179;
+  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 179;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 180;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 180;
 
-  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 181;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 181;
 
-  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 182;
+  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 182;
 
-  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 183;
+  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 183;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 184;
+  private static final int LAYOUT_FRAGMENTSECONDARY = 184;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 185;
+  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 185;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 186;
+  private static final int LAYOUT_FRAGMENTSETTING = 186;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 187;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 187;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 188;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 188;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 189;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 189;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 190;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 190;
 
-  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 191;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 191;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 192;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 192;
 
-  private static final int LAYOUT_FRAGMENTSHAREGOODS = 193;
+  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 193;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 194;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 194;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 195;
+  private static final int LAYOUT_FRAGMENTSHAREGOODS = 195;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 196;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 196;
 
-  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 197;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 197;
 
-  private static final int LAYOUT_FRAGMENTSYSTEMMESSAGE = 198;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 198;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 199;
+  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 199;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 200;
+  private static final int LAYOUT_FRAGMENTSYSTEMMESSAGE = 200;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 201;
+  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 201;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 202;
+  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 202;
 
-  private static final int LAYOUT_FRAGMENTTAXFREE = 203;
+  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 203;
 
-  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 204;
+  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 204;
 
-  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 205;
+  private static final int LAYOUT_FRAGMENTTAXFREE = 205;
 
-  private static final int LAYOUT_FRAGMENTTOKENS = 206;
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 206;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 207;
+  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 207;
 
-  private static final int LAYOUT_FRAGMENTWEB = 208;
+  private static final int LAYOUT_FRAGMENTTEST = 208;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAW = 209;
+  private static final int LAYOUT_FRAGMENTTOKENS = 209;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 210;
+  private static final int LAYOUT_FRAGMENTWALLET = 210;
 
-  private static final int LAYOUT_INCLUDELIST = 211;
+  private static final int LAYOUT_FRAGMENTWEB = 211;
 
-  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 212;
+  private static final int LAYOUT_FRAGMENTWITHDRAW = 212;
 
-  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 213;
+  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 213;
 
-  private static final int LAYOUT_LAYOUTHOMETITLE = 214;
+  private static final int LAYOUT_INCLUDELIST = 214;
 
-  private static final int LAYOUT_LAYOUTIMGWITHCODE = 215;
+  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 215;
 
-  private static final int LAYOUT_LAYOUTPLAYERVIEW = 216;
+  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 216;
 
-  private static final int LAYOUT_PERSONALHOMEHEADER = 217;
+  private static final int LAYOUT_LAYOUTHOMETITLE = 217;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(217);
+  private static final int LAYOUT_LAYOUTIMGWITHCODE = 218;
+
+  private static final int LAYOUT_LAYOUTPLAYERVIEW = 219;
+
+  private static final int LAYOUT_PERSONALHOMEHEADER = 220;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(220);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_error, LAYOUT_ACTIVITYERROR);
@@ -821,6 +830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_nearby_strategy, LAYOUT_FRAGMENTNEARBYSTRATEGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_newcomer_utorial, LAYOUT_FRAGMENTNEWCOMERUTORIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_pdd_list, LAYOUT_FRAGMENTPDDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_pdd_secondary, LAYOUT_FRAGMENTPDDSECONDARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_personal_collection, LAYOUT_FRAGMENTPERSONALCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_personal_home, LAYOUT_FRAGMENTPERSONALHOME);
@@ -856,6 +866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_result_rank, LAYOUT_FRAGMENTSEARCHRESULTRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_source_material, LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_search_user_list, LAYOUT_FRAGMENTSEARCHUSERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_secondary, LAYOUT_FRAGMENTSECONDARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_secondary_v2, LAYOUT_FRAGMENTSECONDARYV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_setting_new_login_pwd, LAYOUT_FRAGMENTSETTINGNEWLOGINPWD);
@@ -879,6 +890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free, LAYOUT_FRAGMENTTAXFREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free_search, LAYOUT_FRAGMENTTAXFREESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_team_wechat_management, LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tokens, LAYOUT_FRAGMENTTOKENS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_wallet, LAYOUT_FRAGMENTWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
@@ -1784,6 +1796,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPDDLIST: {
+          if ("layout/fragment_pdd_list_0".equals(tag)) {
+            return new FragmentPddListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pdd_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPDDSECONDARY: {
           if ("layout/fragment_pdd_secondary_0".equals(tag)) {
             return new FragmentPddSecondaryBindingImpl(component, view);
@@ -1994,6 +2012,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_search_user_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSECONDARY: {
+          if ("layout/fragment_secondary_0".equals(tag)) {
+            return new FragmentSecondaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_secondary is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSECONDARYV2: {
           if ("layout/fragment_secondary_v2_0".equals(tag)) {
             return new FragmentSecondaryV2BindingImpl(component, view);
@@ -2132,6 +2156,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_team_wechat_management is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTEST: {
+          if ("layout/fragment_test_0".equals(tag)) {
+            return new FragmentTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_test is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTOKENS: {
           if ("layout/fragment_tokens_0".equals(tag)) {
             return new FragmentTokensBindingImpl(component, view);
@@ -2261,7 +2291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(217);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(220);
 
     static {
       sKeys.put("layout/activity_error_0", com.briverex.android.R.layout.activity_error);
@@ -2411,6 +2441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_nearby_strategy_0", com.briverex.android.R.layout.fragment_nearby_strategy);
       sKeys.put("layout/fragment_newcomer_utorial_0", com.briverex.android.R.layout.fragment_newcomer_utorial);
       sKeys.put("layout/fragment_order_list_0", com.briverex.android.R.layout.fragment_order_list);
+      sKeys.put("layout/fragment_pdd_list_0", com.briverex.android.R.layout.fragment_pdd_list);
       sKeys.put("layout/fragment_pdd_secondary_0", com.briverex.android.R.layout.fragment_pdd_secondary);
       sKeys.put("layout/fragment_personal_collection_0", com.briverex.android.R.layout.fragment_personal_collection);
       sKeys.put("layout/fragment_personal_home_0", com.briverex.android.R.layout.fragment_personal_home);
@@ -2446,6 +2477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_search_result_rank_0", com.briverex.android.R.layout.fragment_search_result_rank);
       sKeys.put("layout/fragment_search_source_material_0", com.briverex.android.R.layout.fragment_search_source_material);
       sKeys.put("layout/fragment_search_user_list_0", com.briverex.android.R.layout.fragment_search_user_list);
+      sKeys.put("layout/fragment_secondary_0", com.briverex.android.R.layout.fragment_secondary);
       sKeys.put("layout/fragment_secondary_v2_0", com.briverex.android.R.layout.fragment_secondary_v2);
       sKeys.put("layout/fragment_setting_0", com.briverex.android.R.layout.fragment_setting);
       sKeys.put("layout/fragment_setting_new_login_pwd_0", com.briverex.android.R.layout.fragment_setting_new_login_pwd);
@@ -2469,6 +2501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_tax_free_0", com.briverex.android.R.layout.fragment_tax_free);
       sKeys.put("layout/fragment_tax_free_search_0", com.briverex.android.R.layout.fragment_tax_free_search);
       sKeys.put("layout/fragment_team_wechat_management_0", com.briverex.android.R.layout.fragment_team_wechat_management);
+      sKeys.put("layout/fragment_test_0", com.briverex.android.R.layout.fragment_test);
       sKeys.put("layout/fragment_tokens_0", com.briverex.android.R.layout.fragment_tokens);
       sKeys.put("layout/fragment_wallet_0", com.briverex.android.R.layout.fragment_wallet);
       sKeys.put("layout/fragment_web_0", com.briverex.android.R.layout.fragment_web);
