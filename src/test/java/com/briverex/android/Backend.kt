@@ -1,11 +1,7 @@
 package com.briverex.android
 
 import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import com.briverex.android.data.model.constant.Constants
-import com.briverex.common.base.event.EventViewModel
-import com.briverex.common.base.eventViewModel
 import com.briverex.stubserver.Server
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.fail
@@ -23,23 +19,6 @@ object Backend {
     fun reset() {
         server
         listOf("app_cache", "app").forEach { MMKV.mmkvWithID(it).clearAll() }
-        forgetEvents()
-    }
-
-    /**
-     * The app-wide events (`eventViewModel`, a lazy that outlives each test's Application) keep
-     * their last values and the observers of earlier tests' screens: both are dropped.
-     */
-    private fun forgetEvents() {
-        fun field(name: String) = LiveData::class.java.getDeclaredField(name).apply { isAccessible = true }
-        for (f in EventViewModel::class.java.declaredFields) {
-            f.isAccessible = true
-            @Suppress("UNCHECKED_CAST")
-            val live = f.get(eventViewModel) as? LiveData<Any?> ?: continue
-            (field("mObservers").get(live) as Iterable<Map.Entry<Observer<Any?>, *>>).map { it.key }.forEach { live.removeObserver(it) }
-            field("mData").set(live, field("NOT_SET").get(null))
-            field("mVersion").setInt(live, -1)
-        }
     }
 }
 
