@@ -33,6 +33,7 @@ import com.briverex.android.databinding.FragmentBillStatisticsBindingImpl;
 import com.briverex.android.databinding.FragmentBillingStatisticBindingImpl;
 import com.briverex.android.databinding.FragmentBillionSubsidyBindingImpl;
 import com.briverex.android.databinding.FragmentBindAlipayBindingImpl;
+import com.briverex.android.databinding.FragmentBindInviteCodeBindingImpl;
 import com.briverex.android.databinding.FragmentBookCategoryAnalysisBindingImpl;
 import com.briverex.android.databinding.FragmentBookCategoryAnalysisItemBindingImpl;
 import com.briverex.android.databinding.FragmentBookCategorySettingBindingImpl;
@@ -104,8 +105,13 @@ import com.briverex.android.databinding.FragmentFansHomeBindingImpl;
 import com.briverex.android.databinding.FragmentFansInviteDetailBindingImpl;
 import com.briverex.android.databinding.FragmentFansInviteDetailItemBindingImpl;
 import com.briverex.android.databinding.FragmentFansListBindingImpl;
+import com.briverex.android.databinding.FragmentFansMessageBindingImpl;
 import com.briverex.android.databinding.FragmentFansSearchBindingImpl;
+import com.briverex.android.databinding.FragmentFeedbackBindingImpl;
 import com.briverex.android.databinding.FragmentFeedbackCenterBindingImpl;
+import com.briverex.android.databinding.FragmentFeedbackIssuesBindingImpl;
+import com.briverex.android.databinding.FragmentFeedbackMessageBindingImpl;
+import com.briverex.android.databinding.FragmentFeedbackRecordBindingImpl;
 import com.briverex.android.databinding.FragmentFindOrderBindingImpl;
 import com.briverex.android.databinding.FragmentFollowUserListBindingImpl;
 import com.briverex.android.databinding.FragmentFontSizeSettingBindingImpl;
@@ -164,9 +170,13 @@ import com.briverex.android.databinding.FragmentPrivacySettingBindingImpl;
 import com.briverex.android.databinding.FragmentProductRecommendSearchBindingImpl;
 import com.briverex.android.databinding.FragmentProductRecommendSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentProductRecommendationBindingImpl;
+import com.briverex.android.databinding.FragmentPropertyMessageBindingImpl;
 import com.briverex.android.databinding.FragmentPublishContentBindingImpl;
 import com.briverex.android.databinding.FragmentPushSettingBindingImpl;
+import com.briverex.android.databinding.FragmentQuestionSearchBindingImpl;
+import com.briverex.android.databinding.FragmentQuestionsAndAnswersDetailBindingImpl;
 import com.briverex.android.databinding.FragmentQuestionsAndAnswersListBindingImpl;
+import com.briverex.android.databinding.FragmentQuestionsAndAnswersSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentRankingBrandBindingImpl;
 import com.briverex.android.databinding.FragmentRankingBrandDetailBindingImpl;
 import com.briverex.android.databinding.FragmentRankingCategoryBindingImpl;
@@ -208,6 +218,7 @@ import com.briverex.android.databinding.FragmentSourceMaterialBindingImpl;
 import com.briverex.android.databinding.FragmentSourceMaterialCommonBindingImpl;
 import com.briverex.android.databinding.FragmentSourceMaterialWireReportBindingImpl;
 import com.briverex.android.databinding.FragmentStartHomePageSettingBindingImpl;
+import com.briverex.android.databinding.FragmentSystemMessageBindingImpl;
 import com.briverex.android.databinding.FragmentTaobaoGoodListBindingImpl;
 import com.briverex.android.databinding.FragmentTaobaoHightCommissionBindingImpl;
 import com.briverex.android.databinding.FragmentTaobaoSecondaryBindingImpl;
@@ -216,6 +227,7 @@ import com.briverex.android.databinding.FragmentTaxFreeBindingImpl;
 import com.briverex.android.databinding.FragmentTaxFreeSearchBindingImpl;
 import com.briverex.android.databinding.FragmentTaxFreeSearchResultBindingImpl;
 import com.briverex.android.databinding.FragmentTeamWechatManagementBindingImpl;
+import com.briverex.android.databinding.FragmentTestBindingImpl;
 import com.briverex.android.databinding.FragmentTokensBindingImpl;
 import com.briverex.android.databinding.FragmentWalletBindingImpl;
 import com.briverex.android.databinding.FragmentWebBindingImpl;
@@ -224,6 +236,7 @@ import com.briverex.android.databinding.FragmentWithdrawSuccessBindingImpl;
 import com.briverex.android.databinding.IncludeListBindingImpl;
 import com.briverex.android.databinding.IncludeRefreshRecyclerviewBindingImpl;
 import com.briverex.android.databinding.LayoutBookkeepingKeyboardBindingImpl;
+import com.briverex.android.databinding.LayoutHomeTitleBindingImpl;
 import com.briverex.android.databinding.LayoutImgWithCodeBindingImpl;
 import com.briverex.android.databinding.LayoutPlayerViewBindingImpl;
 import com.briverex.android.databinding.PersonalHomeHeaderBindingImpl;
@@ -289,395 +302,421 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTBINDALIPAY = 25;
 
-  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS = 26;
+  private static final int LAYOUT_FRAGMENTBINDINVITECODE = 26;
 
-  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM = 27;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS = 27;
 
-  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTING = 28;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM = 28;
 
-  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTINGITEM = 29;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTING = 29;
 
-  private static final int LAYOUT_FRAGMENTBOOKMONTHLYBILLING = 30;
+  private static final int LAYOUT_FRAGMENTBOOKCATEGORYSETTINGITEM = 30;
 
-  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFERINTODATA = 31;
+  private static final int LAYOUT_FRAGMENTBOOKMONTHLYBILLING = 31;
 
-  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFEROUTDATA = 32;
+  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFERINTODATA = 32;
 
-  private static final int LAYOUT_FRAGMENTBOOKYEARBILLING = 33;
+  private static final int LAYOUT_FRAGMENTBOOKSELECTTRANSFEROUTDATA = 33;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPING = 34;
+  private static final int LAYOUT_FRAGMENTBOOKYEARBILLING = 34;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGCOUNT = 35;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPING = 35;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAIL = 36;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGCOUNT = 36;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAILITEM = 37;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAIL = 37;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGEXPENDITURE = 38;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGDETAILITEM = 38;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGHOME = 39;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGEXPENDITURE = 39;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGINCOME = 40;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGHOME = 40;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCH = 41;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGINCOME = 41;
 
-  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCHRESULT = 42;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCH = 42;
 
-  private static final int LAYOUT_FRAGMENTBROWSINGHISTORY = 43;
+  private static final int LAYOUT_FRAGMENTBOOKKEEPINGSEARCHRESULT = 43;
 
-  private static final int LAYOUT_FRAGMENTBROWSINGHISTORYITEM = 44;
+  private static final int LAYOUT_FRAGMENTBROWSINGHISTORY = 44;
 
-  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOL = 45;
+  private static final int LAYOUT_FRAGMENTBROWSINGHISTORYITEM = 45;
 
-  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLARTICLELIST = 46;
+  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOL = 46;
 
-  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLSEARCH = 47;
+  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLARTICLELIST = 47;
 
-  private static final int LAYOUT_FRAGMENTCHANELINCOME = 48;
+  private static final int LAYOUT_FRAGMENTBUSINESSSCHOOLSEARCH = 48;
 
-  private static final int LAYOUT_FRAGMENTCHANGELOGINPWD = 49;
+  private static final int LAYOUT_FRAGMENTCHANELINCOME = 49;
 
-  private static final int LAYOUT_FRAGMENTCHANGEPHONE = 50;
+  private static final int LAYOUT_FRAGMENTCHANGELOGINPWD = 50;
 
-  private static final int LAYOUT_FRAGMENTCHECKVERCODE = 51;
+  private static final int LAYOUT_FRAGMENTCHANGEPHONE = 51;
 
-  private static final int LAYOUT_FRAGMENTCHOOSEADDRESS = 52;
+  private static final int LAYOUT_FRAGMENTCHECKVERCODE = 52;
 
-  private static final int LAYOUT_FRAGMENTCITYSELECTION = 53;
+  private static final int LAYOUT_FRAGMENTCHOOSEADDRESS = 53;
 
-  private static final int LAYOUT_FRAGMENTCOLLECTION = 54;
+  private static final int LAYOUT_FRAGMENTCITYSELECTION = 54;
 
-  private static final int LAYOUT_FRAGMENTCOLLECTIONITEM = 55;
+  private static final int LAYOUT_FRAGMENTCOLLECTION = 55;
 
-  private static final int LAYOUT_FRAGMENTCONTENTBROWSINGSETTING = 56;
+  private static final int LAYOUT_FRAGMENTCOLLECTIONITEM = 56;
 
-  private static final int LAYOUT_FRAGMENTCOOPERATION = 57;
+  private static final int LAYOUT_FRAGMENTCONTENTBROWSINGSETTING = 57;
 
-  private static final int LAYOUT_FRAGMENTCOOPERATIONDETAIL = 58;
+  private static final int LAYOUT_FRAGMENTCOOPERATION = 58;
 
-  private static final int LAYOUT_FRAGMENTCOOPERATIONLIST = 59;
+  private static final int LAYOUT_FRAGMENTCOOPERATIONDETAIL = 59;
 
-  private static final int LAYOUT_FRAGMENTCREATIVEINCOME = 60;
+  private static final int LAYOUT_FRAGMENTCOOPERATIONLIST = 60;
 
-  private static final int LAYOUT_FRAGMENTCREATIVEINCOMEDETAIL = 61;
+  private static final int LAYOUT_FRAGMENTCREATIVEINCOME = 61;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMIZEDINVITECODE = 62;
+  private static final int LAYOUT_FRAGMENTCREATIVEINCOMEDETAIL = 62;
 
-  private static final int LAYOUT_FRAGMENTDATASETTING = 63;
+  private static final int LAYOUT_FRAGMENTCUSTOMIZEDINVITECODE = 63;
 
-  private static final int LAYOUT_FRAGMENTDATAOKELIST = 64;
+  private static final int LAYOUT_FRAGMENTDATASETTING = 64;
 
-  private static final int LAYOUT_FRAGMENTDATAOKESETTLEIN = 65;
+  private static final int LAYOUT_FRAGMENTDATAOKELIST = 65;
 
-  private static final int LAYOUT_FRAGMENTDATAOKESETTLEINDETAIL = 66;
+  private static final int LAYOUT_FRAGMENTDATAOKESETTLEIN = 66;
 
-  private static final int LAYOUT_FRAGMENTDETAILPAGEAUTOPLAYSETTING = 67;
+  private static final int LAYOUT_FRAGMENTDATAOKESETTLEINDETAIL = 67;
 
-  private static final int LAYOUT_FRAGMENTDISCOUNTSEARCH = 68;
+  private static final int LAYOUT_FRAGMENTDETAILPAGEAUTOPLAYSETTING = 68;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYGOODSLIST = 69;
+  private static final int LAYOUT_FRAGMENTDISCOUNTSEARCH = 69;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYIMG = 70;
+  private static final int LAYOUT_FRAGMENTDISCOVERYGOODSLIST = 70;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYVIDEO = 71;
+  private static final int LAYOUT_FRAGMENTDISCOVERYIMG = 71;
 
-  private static final int LAYOUT_FRAGMENTDRAFTS = 72;
+  private static final int LAYOUT_FRAGMENTDISCOVERYVIDEO = 72;
 
-  private static final int LAYOUT_FRAGMENTDRAFTSITEM = 73;
+  private static final int LAYOUT_FRAGMENTDRAFTS = 73;
 
-  private static final int LAYOUT_FRAGMENTEDITADDRESS = 74;
+  private static final int LAYOUT_FRAGMENTDRAFTSITEM = 74;
 
-  private static final int LAYOUT_FRAGMENTELMACTIVITY = 75;
+  private static final int LAYOUT_FRAGMENTEDITADDRESS = 75;
 
-  private static final int LAYOUT_FRAGMENTEVALUATION = 76;
+  private static final int LAYOUT_FRAGMENTELMACTIVITY = 76;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONDETAIL = 77;
+  private static final int LAYOUT_FRAGMENTEVALUATION = 77;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONDETAILITEM = 78;
+  private static final int LAYOUT_FRAGMENTEVALUATIONDETAIL = 78;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONFOLLOW = 79;
+  private static final int LAYOUT_FRAGMENTEVALUATIONDETAILITEM = 79;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONIMGDETAIL = 80;
+  private static final int LAYOUT_FRAGMENTEVALUATIONFOLLOW = 80;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONLIST = 81;
+  private static final int LAYOUT_FRAGMENTEVALUATIONIMGDETAIL = 81;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCH = 82;
+  private static final int LAYOUT_FRAGMENTEVALUATIONLIST = 82;
 
-  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCHRESULT = 83;
+  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCH = 83;
 
-  private static final int LAYOUT_FRAGMENTEXCHANGEGOODSDETAIL = 84;
+  private static final int LAYOUT_FRAGMENTEVALUATIONSEARCHRESULT = 84;
 
-  private static final int LAYOUT_FRAGMENTEXCHANGEMALL = 85;
+  private static final int LAYOUT_FRAGMENTEXCHANGEGOODSDETAIL = 85;
 
-  private static final int LAYOUT_FRAGMENTEXCHANGERECORD = 86;
+  private static final int LAYOUT_FRAGMENTEXCHANGEMALL = 86;
 
-  private static final int LAYOUT_FRAGMENTEXCHANGERECORDDETAIL = 87;
+  private static final int LAYOUT_FRAGMENTEXCHANGERECORD = 87;
 
-  private static final int LAYOUT_FRAGMENTEXPLORE = 88;
+  private static final int LAYOUT_FRAGMENTEXCHANGERECORDDETAIL = 88;
 
-  private static final int LAYOUT_FRAGMENTEXPLOREEVALUATION = 89;
+  private static final int LAYOUT_FRAGMENTEXPLORE = 89;
 
-  private static final int LAYOUT_FRAGMENTEXPLOREFOLLOW = 90;
+  private static final int LAYOUT_FRAGMENTEXPLOREEVALUATION = 90;
 
-  private static final int LAYOUT_FRAGMENTEXPLORERECOMMEND = 91;
+  private static final int LAYOUT_FRAGMENTEXPLOREFOLLOW = 91;
 
-  private static final int LAYOUT_FRAGMENTFANSDETAIL = 92;
+  private static final int LAYOUT_FRAGMENTEXPLORERECOMMEND = 92;
 
-  private static final int LAYOUT_FRAGMENTFANSHOME = 93;
+  private static final int LAYOUT_FRAGMENTFANSDETAIL = 93;
 
-  private static final int LAYOUT_FRAGMENTFANSINVITEDETAIL = 94;
+  private static final int LAYOUT_FRAGMENTFANSHOME = 94;
 
-  private static final int LAYOUT_FRAGMENTFANSINVITEDETAILITEM = 95;
+  private static final int LAYOUT_FRAGMENTFANSINVITEDETAIL = 95;
 
-  private static final int LAYOUT_FRAGMENTFANSLIST = 96;
+  private static final int LAYOUT_FRAGMENTFANSINVITEDETAILITEM = 96;
 
-  private static final int LAYOUT_FRAGMENTFANSSEARCH = 97;
+  private static final int LAYOUT_FRAGMENTFANSLIST = 97;
 
-  private static final int LAYOUT_FRAGMENTFEEDBACKCENTER = 98;
+  private static final int LAYOUT_FRAGMENTFANSMESSAGE = 98;
 
-  private static final int LAYOUT_FRAGMENTFINDORDER = 99;
+  private static final int LAYOUT_FRAGMENTFANSSEARCH = 99;
 
-  private static final int LAYOUT_FRAGMENTFOLLOWUSERLIST = 100;
+  private static final int LAYOUT_FRAGMENTFEEDBACK = 100;
 
-  private static final int LAYOUT_FRAGMENTFONTSIZESETTING = 101;
+  private static final int LAYOUT_FRAGMENTFEEDBACKCENTER = 101;
 
-  private static final int LAYOUT_FRAGMENTFORGETPWD1 = 102;
+  private static final int LAYOUT_FRAGMENTFEEDBACKISSUES = 102;
 
-  private static final int LAYOUT_FRAGMENTGIFTS = 103;
+  private static final int LAYOUT_FRAGMENTFEEDBACKMESSAGE = 103;
 
-  private static final int LAYOUT_FRAGMENTGOODSCATEGORY = 104;
+  private static final int LAYOUT_FRAGMENTFEEDBACKRECORD = 104;
 
-  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 105;
+  private static final int LAYOUT_FRAGMENTFINDORDER = 105;
 
-  private static final int LAYOUT_FRAGMENTGOODSLIST = 106;
+  private static final int LAYOUT_FRAGMENTFOLLOWUSERLIST = 106;
 
-  private static final int LAYOUT_FRAGMENTHOME = 107;
+  private static final int LAYOUT_FRAGMENTFONTSIZESETTING = 107;
 
-  private static final int LAYOUT_FRAGMENTHOMEKINGKONG = 108;
+  private static final int LAYOUT_FRAGMENTFORGETPWD1 = 108;
 
-  private static final int LAYOUT_FRAGMENTINCOME = 109;
+  private static final int LAYOUT_FRAGMENTGIFTS = 109;
 
-  private static final int LAYOUT_FRAGMENTINCOMEDETAIL = 110;
+  private static final int LAYOUT_FRAGMENTGOODSCATEGORY = 110;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURE = 111;
+  private static final int LAYOUT_FRAGMENTGOODSDETAIL = 111;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS = 112;
+  private static final int LAYOUT_FRAGMENTGOODSLIST = 112;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM = 113;
+  private static final int LAYOUT_FRAGMENTHOME = 113;
 
-  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST = 114;
+  private static final int LAYOUT_FRAGMENTHOMEKINGKONG = 114;
 
-  private static final int LAYOUT_FRAGMENTINTEGRAL = 115;
+  private static final int LAYOUT_FRAGMENTINCOME = 115;
 
-  private static final int LAYOUT_FRAGMENTINTERESTSELECTION = 116;
+  private static final int LAYOUT_FRAGMENTINCOMEDETAIL = 116;
 
-  private static final int LAYOUT_FRAGMENTINVITEFRIEND = 117;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURE = 117;
 
-  private static final int LAYOUT_FRAGMENTJDSECONDARY = 118;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSIS = 118;
 
-  private static final int LAYOUT_FRAGMENTKAOLASECONDARY = 119;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITUREANALYSISITEM = 119;
 
-  private static final int LAYOUT_FRAGMENTLINKPARSING = 120;
+  private static final int LAYOUT_FRAGMENTINCOMEEXPENDITURERANKLIST = 120;
 
-  private static final int LAYOUT_FRAGMENTLOCALCOUPONKINGKONG = 121;
+  private static final int LAYOUT_FRAGMENTINTEGRAL = 121;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 122;
+  private static final int LAYOUT_FRAGMENTINTERESTSELECTION = 122;
 
-  private static final int LAYOUT_FRAGMENTLOGINBYVERCODE = 123;
+  private static final int LAYOUT_FRAGMENTINVITEFRIEND = 123;
 
-  private static final int LAYOUT_FRAGMENTMAIN = 124;
+  private static final int LAYOUT_FRAGMENTJDSECONDARY = 124;
 
-  private static final int LAYOUT_FRAGMENTMANAGEINTEREST = 125;
+  private static final int LAYOUT_FRAGMENTKAOLASECONDARY = 125;
 
-  private static final int LAYOUT_FRAGMENTME = 126;
+  private static final int LAYOUT_FRAGMENTLINKPARSING = 126;
 
-  private static final int LAYOUT_FRAGMENTMEMBERCENTER = 127;
+  private static final int LAYOUT_FRAGMENTLOCALCOUPONKINGKONG = 127;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES = 128;
+  private static final int LAYOUT_FRAGMENTLOGIN = 128;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGESITEM = 129;
+  private static final int LAYOUT_FRAGMENTLOGINBYVERCODE = 129;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 130;
+  private static final int LAYOUT_FRAGMENTMAIN = 130;
 
-  private static final int LAYOUT_FRAGMENTMESSAGEDETAIL = 131;
+  private static final int LAYOUT_FRAGMENTMANAGEINTEREST = 131;
 
-  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 132;
+  private static final int LAYOUT_FRAGMENTME = 132;
 
-  private static final int LAYOUT_FRAGMENTMONTHBILL = 133;
+  private static final int LAYOUT_FRAGMENTMEMBERCENTER = 133;
 
-  private static final int LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST = 134;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGES = 134;
 
-  private static final int LAYOUT_FRAGMENTMORECHANNELS = 135;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPPRIVILEGESITEM = 135;
 
-  private static final int LAYOUT_FRAGMENTMTACTIVITY = 136;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 136;
 
-  private static final int LAYOUT_FRAGMENTMYCREATION = 137;
+  private static final int LAYOUT_FRAGMENTMESSAGEDETAIL = 137;
 
-  private static final int LAYOUT_FRAGMENTNEARBY = 138;
+  private static final int LAYOUT_FRAGMENTMESSAGESETTING = 138;
 
-  private static final int LAYOUT_FRAGMENTNEARBYDISCOUNT = 139;
+  private static final int LAYOUT_FRAGMENTMONTHBILL = 139;
 
-  private static final int LAYOUT_FRAGMENTNEARBYSTRATEGY = 140;
+  private static final int LAYOUT_FRAGMENTMONTHINCOMEEXPENDITURERANKLIST = 140;
 
-  private static final int LAYOUT_FRAGMENTNEWCOMERUTORIAL = 141;
+  private static final int LAYOUT_FRAGMENTMORECHANNELS = 141;
 
-  private static final int LAYOUT_FRAGMENTORDERLIST = 142;
+  private static final int LAYOUT_FRAGMENTMTACTIVITY = 142;
 
-  private static final int LAYOUT_FRAGMENTPDDLIST = 143;
+  private static final int LAYOUT_FRAGMENTMYCREATION = 143;
 
-  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 144;
+  private static final int LAYOUT_FRAGMENTNEARBY = 144;
 
-  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 145;
+  private static final int LAYOUT_FRAGMENTNEARBYDISCOUNT = 145;
 
-  private static final int LAYOUT_FRAGMENTPERSONALHOME = 146;
+  private static final int LAYOUT_FRAGMENTNEARBYSTRATEGY = 146;
 
-  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 147;
+  private static final int LAYOUT_FRAGMENTNEWCOMERUTORIAL = 147;
 
-  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 148;
+  private static final int LAYOUT_FRAGMENTORDERLIST = 148;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 149;
+  private static final int LAYOUT_FRAGMENTPDDLIST = 149;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 150;
+  private static final int LAYOUT_FRAGMENTPDDSECONDARY = 150;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 151;
+  private static final int LAYOUT_FRAGMENTPERSONALCOLLECTION = 151;
 
-  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 152;
+  private static final int LAYOUT_FRAGMENTPERSONALHOME = 152;
 
-  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 153;
+  private static final int LAYOUT_FRAGMENTPERSONALWORKS = 153;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 154;
+  private static final int LAYOUT_FRAGMENTPREVIEWCONTENT = 154;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT = 155;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISON = 155;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 156;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONRESULT = 156;
 
-  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 157;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY = 157;
 
-  private static final int LAYOUT_FRAGMENTPUSHSETTING = 158;
+  private static final int LAYOUT_FRAGMENTPRICECOMPARISONSTRATEGY2 = 158;
 
-  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 159;
+  private static final int LAYOUT_FRAGMENTPRIVACYSETTING = 159;
 
-  private static final int LAYOUT_FRAGMENTRANKINGBRAND = 160;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH = 160;
 
-  private static final int LAYOUT_FRAGMENTRANKINGBRANDDETAIL = 161;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT = 161;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 162;
+  private static final int LAYOUT_FRAGMENTPRODUCTRECOMMENDATION = 162;
 
-  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 163;
+  private static final int LAYOUT_FRAGMENTPROPERTYMESSAGE = 163;
 
-  private static final int LAYOUT_FRAGMENTRANKINGGOODS = 164;
+  private static final int LAYOUT_FRAGMENTPUBLISHCONTENT = 164;
 
-  private static final int LAYOUT_FRAGMENTRANKINGGOODSDETAIL = 165;
+  private static final int LAYOUT_FRAGMENTPUSHSETTING = 165;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLIST = 166;
+  private static final int LAYOUT_FRAGMENTQUESTIONSEARCH = 166;
 
-  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 167;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSDETAIL = 167;
 
-  private static final int LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS = 168;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST = 168;
 
-  private static final int LAYOUT_FRAGMENTRANKINGSEARCHRESULT = 169;
+  private static final int LAYOUT_FRAGMENTQUESTIONSANDANSWERSSEARCHRESULT = 169;
 
-  private static final int LAYOUT_FRAGMENTRECHARGEBALANCES = 170;
+  private static final int LAYOUT_FRAGMENTRANKINGBRAND = 170;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 171;
+  private static final int LAYOUT_FRAGMENTRANKINGBRANDDETAIL = 171;
 
-  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 172;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORY = 172;
 
-  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 173;
+  private static final int LAYOUT_FRAGMENTRANKINGCATEGORYITEM = 173;
 
-  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 174;
+  private static final int LAYOUT_FRAGMENTRANKINGGOODS = 174;
 
-  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 175;
+  private static final int LAYOUT_FRAGMENTRANKINGGOODSDETAIL = 175;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 176;
+  private static final int LAYOUT_FRAGMENTRANKINGLIST = 176;
 
-  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 177;
+  private static final int LAYOUT_FRAGMENTRANKINGLISTITEM = 177;
 
-  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 178;
+  private static final int LAYOUT_FRAGMENTRANKINGPURCHASECHANNELS = 178;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 179;
+  private static final int LAYOUT_FRAGMENTRANKINGSEARCHRESULT = 179;
 
-  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 180;
+  private static final int LAYOUT_FRAGMENTRECHARGEBALANCES = 180;
 
-  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 181;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENS = 181;
 
-  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 182;
+  private static final int LAYOUT_FRAGMENTRECHARGETOKENSRESULT = 182;
 
-  private static final int LAYOUT_FRAGMENTSECONDARY = 183;
+  private static final int LAYOUT_FRAGMENTRECOMMENDEDSERVICESSETTING = 183;
 
-  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 184;
+  private static final int LAYOUT_FRAGMENTRESETLOGINPWD = 184;
 
-  private static final int LAYOUT_FRAGMENTSETTING = 185;
+  private static final int LAYOUT_FRAGMENTREVEALINGGOODPRICES = 185;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 186;
+  private static final int LAYOUT_FRAGMENTSEARCH = 186;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 187;
+  private static final int LAYOUT_FRAGMENTSEARCHEVALUATION = 187;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 188;
+  private static final int LAYOUT_FRAGMENTSEARCHGOODSLIST = 188;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 189;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULT = 189;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 190;
+  private static final int LAYOUT_FRAGMENTSEARCHRESULTRANK = 190;
 
-  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 191;
+  private static final int LAYOUT_FRAGMENTSEARCHSOURCEMATERIAL = 191;
 
-  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 192;
+  private static final int LAYOUT_FRAGMENTSEARCHUSERLIST = 192;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 193;
+  private static final int LAYOUT_FRAGMENTSECONDARY = 193;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATEDETAIL = 194;
+  private static final int LAYOUT_FRAGMENTSECONDARYV2 = 194;
 
-  private static final int LAYOUT_FRAGMENTSETTLEEVALUATELIST = 195;
+  private static final int LAYOUT_FRAGMENTSETTING = 195;
 
-  private static final int LAYOUT_FRAGMENTSHAREGOODS = 196;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWD = 196;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 197;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWLOGINPWDSUCCESS = 197;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 198;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONE = 198;
 
-  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 199;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWPHONESUCCESS = 199;
 
-  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 200;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWD = 200;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 201;
+  private static final int LAYOUT_FRAGMENTSETTINGNEWTRADEPWDSUCCESS = 201;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 202;
+  private static final int LAYOUT_FRAGMENTSETTINGSECURITYPWD = 202;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 203;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATE = 203;
 
-  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 204;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATEDETAIL = 204;
 
-  private static final int LAYOUT_FRAGMENTTAXFREE = 205;
+  private static final int LAYOUT_FRAGMENTSETTLEEVALUATELIST = 205;
 
-  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 206;
+  private static final int LAYOUT_FRAGMENTSHAREGOODS = 206;
 
-  private static final int LAYOUT_FRAGMENTTAXFREESEARCHRESULT = 207;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIAL = 207;
 
-  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 208;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALCOMMON = 208;
 
-  private static final int LAYOUT_FRAGMENTTOKENS = 209;
+  private static final int LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT = 209;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 210;
+  private static final int LAYOUT_FRAGMENTSTARTHOMEPAGESETTING = 210;
 
-  private static final int LAYOUT_FRAGMENTWEB = 211;
+  private static final int LAYOUT_FRAGMENTSYSTEMMESSAGE = 211;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAW = 212;
+  private static final int LAYOUT_FRAGMENTTAOBAOGOODLIST = 212;
 
-  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 213;
+  private static final int LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION = 213;
 
-  private static final int LAYOUT_INCLUDELIST = 214;
+  private static final int LAYOUT_FRAGMENTTAOBAOSECONDARY = 214;
 
-  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 215;
+  private static final int LAYOUT_FRAGMENTTAOBAOSUPERCATEGORY = 215;
 
-  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 216;
+  private static final int LAYOUT_FRAGMENTTAXFREE = 216;
 
-  private static final int LAYOUT_LAYOUTIMGWITHCODE = 217;
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCH = 217;
 
-  private static final int LAYOUT_LAYOUTPLAYERVIEW = 218;
+  private static final int LAYOUT_FRAGMENTTAXFREESEARCHRESULT = 218;
 
-  private static final int LAYOUT_PERSONALHOMEHEADER = 219;
+  private static final int LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT = 219;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(219);
+  private static final int LAYOUT_FRAGMENTTEST = 220;
+
+  private static final int LAYOUT_FRAGMENTTOKENS = 221;
+
+  private static final int LAYOUT_FRAGMENTWALLET = 222;
+
+  private static final int LAYOUT_FRAGMENTWEB = 223;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAW = 224;
+
+  private static final int LAYOUT_FRAGMENTWITHDRAWSUCCESS = 225;
+
+  private static final int LAYOUT_INCLUDELIST = 226;
+
+  private static final int LAYOUT_INCLUDEREFRESHRECYCLERVIEW = 227;
+
+  private static final int LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD = 228;
+
+  private static final int LAYOUT_LAYOUTHOMETITLE = 229;
+
+  private static final int LAYOUT_LAYOUTIMGWITHCODE = 230;
+
+  private static final int LAYOUT_LAYOUTPLAYERVIEW = 231;
+
+  private static final int LAYOUT_PERSONALHOMEHEADER = 232;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(232);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.activity_error, LAYOUT_ACTIVITYERROR);
@@ -705,6 +744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_billing_statistic, LAYOUT_FRAGMENTBILLINGSTATISTIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_billion_subsidy, LAYOUT_FRAGMENTBILLIONSUBSIDY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bind_alipay, LAYOUT_FRAGMENTBINDALIPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_bind_invite_code, LAYOUT_FRAGMENTBINDINVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_analysis, LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_analysis_item, LAYOUT_FRAGMENTBOOKCATEGORYANALYSISITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_book_category_setting, LAYOUT_FRAGMENTBOOKCATEGORYSETTING);
@@ -776,8 +816,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_invite_detail, LAYOUT_FRAGMENTFANSINVITEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_invite_detail_item, LAYOUT_FRAGMENTFANSINVITEDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_list, LAYOUT_FRAGMENTFANSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_message, LAYOUT_FRAGMENTFANSMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_fans_search, LAYOUT_FRAGMENTFANSSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_feedback_center, LAYOUT_FRAGMENTFEEDBACKCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_feedback_issues, LAYOUT_FRAGMENTFEEDBACKISSUES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_feedback_message, LAYOUT_FRAGMENTFEEDBACKMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_feedback_record, LAYOUT_FRAGMENTFEEDBACKRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_find_order, LAYOUT_FRAGMENTFINDORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_follow_user_list, LAYOUT_FRAGMENTFOLLOWUSERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_font_size_setting, LAYOUT_FRAGMENTFONTSIZESETTING);
@@ -836,9 +881,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommend_search, LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommend_search_result, LAYOUT_FRAGMENTPRODUCTRECOMMENDSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_product_recommendation, LAYOUT_FRAGMENTPRODUCTRECOMMENDATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_property_message, LAYOUT_FRAGMENTPROPERTYMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_publish_content, LAYOUT_FRAGMENTPUBLISHCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_push_setting, LAYOUT_FRAGMENTPUSHSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_question_search, LAYOUT_FRAGMENTQUESTIONSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_questions_and_answers_detail, LAYOUT_FRAGMENTQUESTIONSANDANSWERSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_questions_and_answers_list, LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_questions_and_answers_search_result, LAYOUT_FRAGMENTQUESTIONSANDANSWERSSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_brand, LAYOUT_FRAGMENTRANKINGBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_brand_detail, LAYOUT_FRAGMENTRANKINGBRANDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_ranking_category, LAYOUT_FRAGMENTRANKINGCATEGORY);
@@ -880,6 +929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material_common, LAYOUT_FRAGMENTSOURCEMATERIALCOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_source_material_wire_report, LAYOUT_FRAGMENTSOURCEMATERIALWIREREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_start_home_page_setting, LAYOUT_FRAGMENTSTARTHOMEPAGESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_system_message, LAYOUT_FRAGMENTSYSTEMMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_good_list, LAYOUT_FRAGMENTTAOBAOGOODLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_hight_commission, LAYOUT_FRAGMENTTAOBAOHIGHTCOMMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_taobao_secondary, LAYOUT_FRAGMENTTAOBAOSECONDARY);
@@ -888,6 +938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free_search, LAYOUT_FRAGMENTTAXFREESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tax_free_search_result, LAYOUT_FRAGMENTTAXFREESEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_team_wechat_management, LAYOUT_FRAGMENTTEAMWECHATMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_test, LAYOUT_FRAGMENTTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_tokens, LAYOUT_FRAGMENTTOKENS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_wallet, LAYOUT_FRAGMENTWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
@@ -896,6 +947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.include_list, LAYOUT_INCLUDELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.include_refresh_recyclerview, LAYOUT_INCLUDEREFRESHRECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_bookkeeping_keyboard, LAYOUT_LAYOUTBOOKKEEPINGKEYBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_home_title, LAYOUT_LAYOUTHOMETITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_img_with_code, LAYOUT_LAYOUTIMGWITHCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.layout_player_view, LAYOUT_LAYOUTPLAYERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.briverex.android.R.layout.personal_home_header, LAYOUT_PERSONALHOMEHEADER);
@@ -1059,6 +1111,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentBindAlipayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bind_alipay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBINDINVITECODE: {
+          if ("layout/fragment_bind_invite_code_0".equals(tag)) {
+            return new FragmentBindInviteCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_bind_invite_code is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBOOKCATEGORYANALYSIS: {
           if ("layout/fragment_book_category_analysis_0".equals(tag)) {
@@ -1486,17 +1544,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_fans_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFANSMESSAGE: {
+          if ("layout/fragment_fans_message_0".equals(tag)) {
+            return new FragmentFansMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fans_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFANSSEARCH: {
           if ("layout/fragment_fans_search_0".equals(tag)) {
             return new FragmentFansSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fans_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFEEDBACK: {
+          if ("layout/fragment_feedback_0".equals(tag)) {
+            return new FragmentFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFEEDBACKCENTER: {
           if ("layout/fragment_feedback_center_0".equals(tag)) {
             return new FragmentFeedbackCenterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_feedback_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFEEDBACKISSUES: {
+          if ("layout/fragment_feedback_issues_0".equals(tag)) {
+            return new FragmentFeedbackIssuesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_feedback_issues is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFEEDBACKMESSAGE: {
+          if ("layout/fragment_feedback_message_0".equals(tag)) {
+            return new FragmentFeedbackMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_feedback_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFEEDBACKRECORD: {
+          if ("layout/fragment_feedback_record_0".equals(tag)) {
+            return new FragmentFeedbackRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_feedback_record is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINDORDER: {
           if ("layout/fragment_find_order_0".equals(tag)) {
@@ -1846,6 +1934,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_product_recommendation is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPROPERTYMESSAGE: {
+          if ("layout/fragment_property_message_0".equals(tag)) {
+            return new FragmentPropertyMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_property_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPUBLISHCONTENT: {
           if ("layout/fragment_publish_content_0".equals(tag)) {
             return new FragmentPublishContentBindingImpl(component, view);
@@ -1858,11 +1952,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_push_setting is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTQUESTIONSEARCH: {
+          if ("layout/fragment_question_search_0".equals(tag)) {
+            return new FragmentQuestionSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_question_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQUESTIONSANDANSWERSDETAIL: {
+          if ("layout/fragment_questions_and_answers_detail_0".equals(tag)) {
+            return new FragmentQuestionsAndAnswersDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_questions_and_answers_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTQUESTIONSANDANSWERSLIST: {
           if ("layout/fragment_questions_and_answers_list_0".equals(tag)) {
             return new FragmentQuestionsAndAnswersListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_questions_and_answers_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQUESTIONSANDANSWERSSEARCHRESULT: {
+          if ("layout/fragment_questions_and_answers_search_result_0".equals(tag)) {
+            return new FragmentQuestionsAndAnswersSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_questions_and_answers_search_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRANKINGBRAND: {
           if ("layout/fragment_ranking_brand_0".equals(tag)) {
@@ -2110,6 +2222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_start_home_page_setting is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSYSTEMMESSAGE: {
+          if ("layout/fragment_system_message_0".equals(tag)) {
+            return new FragmentSystemMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_system_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTAOBAOGOODLIST: {
           if ("layout/fragment_taobao_good_list_0".equals(tag)) {
             return new FragmentTaobaoGoodListBindingImpl(component, view);
@@ -2158,6 +2276,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_team_wechat_management is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTEST: {
+          if ("layout/fragment_test_0".equals(tag)) {
+            return new FragmentTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_test is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTOKENS: {
           if ("layout/fragment_tokens_0".equals(tag)) {
             return new FragmentTokensBindingImpl(component, view);
@@ -2205,6 +2329,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutBookkeepingKeyboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_bookkeeping_keyboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHOMETITLE: {
+          if ("layout/layout_home_title_0".equals(tag)) {
+            return new LayoutHomeTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_home_title is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTIMGWITHCODE: {
           if ("layout/layout_img_with_code_0".equals(tag)) {
@@ -2281,7 +2411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(219);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(232);
 
     static {
       sKeys.put("layout/activity_error_0", com.briverex.android.R.layout.activity_error);
@@ -2309,6 +2439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_billing_statistic_0", com.briverex.android.R.layout.fragment_billing_statistic);
       sKeys.put("layout/fragment_billion_subsidy_0", com.briverex.android.R.layout.fragment_billion_subsidy);
       sKeys.put("layout/fragment_bind_alipay_0", com.briverex.android.R.layout.fragment_bind_alipay);
+      sKeys.put("layout/fragment_bind_invite_code_0", com.briverex.android.R.layout.fragment_bind_invite_code);
       sKeys.put("layout/fragment_book_category_analysis_0", com.briverex.android.R.layout.fragment_book_category_analysis);
       sKeys.put("layout/fragment_book_category_analysis_item_0", com.briverex.android.R.layout.fragment_book_category_analysis_item);
       sKeys.put("layout/fragment_book_category_setting_0", com.briverex.android.R.layout.fragment_book_category_setting);
@@ -2380,8 +2511,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_fans_invite_detail_0", com.briverex.android.R.layout.fragment_fans_invite_detail);
       sKeys.put("layout/fragment_fans_invite_detail_item_0", com.briverex.android.R.layout.fragment_fans_invite_detail_item);
       sKeys.put("layout/fragment_fans_list_0", com.briverex.android.R.layout.fragment_fans_list);
+      sKeys.put("layout/fragment_fans_message_0", com.briverex.android.R.layout.fragment_fans_message);
       sKeys.put("layout/fragment_fans_search_0", com.briverex.android.R.layout.fragment_fans_search);
+      sKeys.put("layout/fragment_feedback_0", com.briverex.android.R.layout.fragment_feedback);
       sKeys.put("layout/fragment_feedback_center_0", com.briverex.android.R.layout.fragment_feedback_center);
+      sKeys.put("layout/fragment_feedback_issues_0", com.briverex.android.R.layout.fragment_feedback_issues);
+      sKeys.put("layout/fragment_feedback_message_0", com.briverex.android.R.layout.fragment_feedback_message);
+      sKeys.put("layout/fragment_feedback_record_0", com.briverex.android.R.layout.fragment_feedback_record);
       sKeys.put("layout/fragment_find_order_0", com.briverex.android.R.layout.fragment_find_order);
       sKeys.put("layout/fragment_follow_user_list_0", com.briverex.android.R.layout.fragment_follow_user_list);
       sKeys.put("layout/fragment_font_size_setting_0", com.briverex.android.R.layout.fragment_font_size_setting);
@@ -2440,9 +2576,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_product_recommend_search_0", com.briverex.android.R.layout.fragment_product_recommend_search);
       sKeys.put("layout/fragment_product_recommend_search_result_0", com.briverex.android.R.layout.fragment_product_recommend_search_result);
       sKeys.put("layout/fragment_product_recommendation_0", com.briverex.android.R.layout.fragment_product_recommendation);
+      sKeys.put("layout/fragment_property_message_0", com.briverex.android.R.layout.fragment_property_message);
       sKeys.put("layout/fragment_publish_content_0", com.briverex.android.R.layout.fragment_publish_content);
       sKeys.put("layout/fragment_push_setting_0", com.briverex.android.R.layout.fragment_push_setting);
+      sKeys.put("layout/fragment_question_search_0", com.briverex.android.R.layout.fragment_question_search);
+      sKeys.put("layout/fragment_questions_and_answers_detail_0", com.briverex.android.R.layout.fragment_questions_and_answers_detail);
       sKeys.put("layout/fragment_questions_and_answers_list_0", com.briverex.android.R.layout.fragment_questions_and_answers_list);
+      sKeys.put("layout/fragment_questions_and_answers_search_result_0", com.briverex.android.R.layout.fragment_questions_and_answers_search_result);
       sKeys.put("layout/fragment_ranking_brand_0", com.briverex.android.R.layout.fragment_ranking_brand);
       sKeys.put("layout/fragment_ranking_brand_detail_0", com.briverex.android.R.layout.fragment_ranking_brand_detail);
       sKeys.put("layout/fragment_ranking_category_0", com.briverex.android.R.layout.fragment_ranking_category);
@@ -2484,6 +2624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_source_material_common_0", com.briverex.android.R.layout.fragment_source_material_common);
       sKeys.put("layout/fragment_source_material_wire_report_0", com.briverex.android.R.layout.fragment_source_material_wire_report);
       sKeys.put("layout/fragment_start_home_page_setting_0", com.briverex.android.R.layout.fragment_start_home_page_setting);
+      sKeys.put("layout/fragment_system_message_0", com.briverex.android.R.layout.fragment_system_message);
       sKeys.put("layout/fragment_taobao_good_list_0", com.briverex.android.R.layout.fragment_taobao_good_list);
       sKeys.put("layout/fragment_taobao_hight_commission_0", com.briverex.android.R.layout.fragment_taobao_hight_commission);
       sKeys.put("layout/fragment_taobao_secondary_0", com.briverex.android.R.layout.fragment_taobao_secondary);
@@ -2492,6 +2633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_tax_free_search_0", com.briverex.android.R.layout.fragment_tax_free_search);
       sKeys.put("layout/fragment_tax_free_search_result_0", com.briverex.android.R.layout.fragment_tax_free_search_result);
       sKeys.put("layout/fragment_team_wechat_management_0", com.briverex.android.R.layout.fragment_team_wechat_management);
+      sKeys.put("layout/fragment_test_0", com.briverex.android.R.layout.fragment_test);
       sKeys.put("layout/fragment_tokens_0", com.briverex.android.R.layout.fragment_tokens);
       sKeys.put("layout/fragment_wallet_0", com.briverex.android.R.layout.fragment_wallet);
       sKeys.put("layout/fragment_web_0", com.briverex.android.R.layout.fragment_web);
@@ -2500,6 +2642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_list_0", com.briverex.android.R.layout.include_list);
       sKeys.put("layout/include_refresh_recyclerview_0", com.briverex.android.R.layout.include_refresh_recyclerview);
       sKeys.put("layout/layout_bookkeeping_keyboard_0", com.briverex.android.R.layout.layout_bookkeeping_keyboard);
+      sKeys.put("layout/layout_home_title_0", com.briverex.android.R.layout.layout_home_title);
       sKeys.put("layout/layout_img_with_code_0", com.briverex.android.R.layout.layout_img_with_code);
       sKeys.put("layout/layout_player_view_0", com.briverex.android.R.layout.layout_player_view);
       sKeys.put("layout/personal_home_header_0", com.briverex.android.R.layout.personal_home_header);
