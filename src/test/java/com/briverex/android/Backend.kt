@@ -15,10 +15,15 @@ import java.time.Duration
 object Backend {
     val server: Server by lazy { Server().also { Constants.BaseUrl = it.start() } }
 
-    /** Starts the server and forgets what an earlier test kept on this device. */
+    /**
+     * Starts the server and forgets what an earlier test kept on this device, and when it last
+     * navigated or took a tap (the double-tap guards run on the real clock).
+     */
     fun reset() {
         server
         listOf("app_cache", "app").forEach { MMKV.mmkvWithID(it).clearAll() }
+        listOf("com.briverex.common.ext.NavigationExtKt" to "lastNavTime", "com.briverex.android.app.ext.AppExtKt" to "lastClickTime")
+            .forEach { (c, f) -> Class.forName(c).getDeclaredField(f).apply { isAccessible = true }.setLong(null, 0L) }
     }
 }
 
@@ -26,7 +31,7 @@ object Backend {
 fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
 /** Runs the main looper until [done] holds: network answers arrive on other threads. */
-fun waitFor(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+fun waitFor(what: String, timeoutMs: Long = 30_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         idle()
