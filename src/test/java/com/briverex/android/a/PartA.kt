@@ -27,8 +27,12 @@ val MainActivity.screen: View
     get() = supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
 
 /** The view of the main screen's tab page of type [page] (home, Me, ...). */
-fun MainActivity.tabView(page: Class<*>): View = supportFragmentManager.findFragmentById(R.id.host_fragment)!!
-    .childFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.first { page.isInstance(it) }.requireView()
+fun MainActivity.tabView(page: Class<*>): View {
+    fun find() = supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment
+        ?.childFragmentManager?.fragments?.firstOrNull { page.isInstance(it) }?.view
+    waitFor("tab page ${page.simpleName}") { find() != null }
+    return find()!!
+}
 
 /** Waits until [id] is the destination and its fragment is the resumed one on top. */
 fun MainActivity.waitForScreen(id: Int) = waitFor("screen ${resources.getResourceEntryName(id)}") {
