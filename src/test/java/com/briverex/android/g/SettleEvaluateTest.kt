@@ -5,7 +5,10 @@ import android.view.View
 import android.widget.EditText
 import com.briverex.android.Backend
 import com.briverex.android.R
+import com.briverex.android.ui.fragment.settle_evaluate.SettleEvaluateDetailFragment
 import com.briverex.android.ui.fragment.settle_evaluate.SettleEvaluateFragment
+import com.briverex.android.ui.fragment.settle_evaluate.SettleEvaluateListFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertTrue
@@ -21,7 +24,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class SettleEvaluateTest {
-    /** G10: the settle-in form checks its entries and uploads the licence photo to the OSS stand-in. */
+    /** G10: the settle-in form checks its entries, uploads the licence photo, and the submitted application shows in My applications and its detail. */
     @Test
     fun applicationWithLicensePhoto() {
         val main = startLoggedIn()
@@ -46,5 +49,17 @@ class SettleEvaluateTest {
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = photo.path }))
         await("the licence upload") { form.mViewModel.businessLicense.get().isNotEmpty() }
         assertTrue(Backend.server.files.isNotEmpty())
+
+        form.tapBound(18)
+        await("My applications") { main.page is SettleEvaluateListFragment }
+        val list = main.page
+        list.waitForText("测评师入驻-姓名：王小")
+        assertTrue(list.requireView().texts().contains("待审核"))
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        Thread.sleep(500) // the app drops a move within 500 ms of the last (wall time)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        await("the detail") { main.page is SettleEvaluateDetailFragment }
+        main.page.waitForText("小王测评")
+        assertTrue(main.page.requireView().texts().contains("wx_wang"))
     }
 }
