@@ -9,6 +9,9 @@ import com.briverex.android.R
 import com.briverex.android.a.type
 import com.briverex.android.a.withText
 import com.briverex.android.idle
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import com.briverex.android.ui.adapter.fans.FansInfoAdapter
+import com.briverex.android.ui.fragment.fans.FansInviteDetailItemFragment
 import com.briverex.android.waitFor
 import com.briverex.stubserver.str
 import org.junit.Assert.assertEquals
@@ -22,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class FansTest {
-    /** G8: the team's counts and fans, a remark on a fan, the fan's detail, and search by invite code. */
+    /** G8: the team's counts and fans, a remark on a fan, the fan's detail, search by invite code, and a fan's invite detail. */
     @Test
     fun fansTeamRemarkDetailAndSearch() {
         val main = startLoggedIn("10000000001")
@@ -55,5 +58,15 @@ class FansTest {
         search.tapBound(3)
         search.waitForText("数码小王")
         assertFalse(search.requireView().texts().contains("阿李同学"))
+
+        user("10000000003").addProperty("inviterId", "2") // 吃货阿李 joins by 数码小王's invite
+        val found = search.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        found.getChildAt(0).findViewById<View>(R.id.tvInviteDetail).performClick()
+        main.reach(R.id.fansInviteDetailFragment)
+        val invited = main.page.child<FansInviteDetailItemFragment>().requireView()
+            .findViewById<SwipeRecyclerView>(R.id.recyclerView).originAdapter as FansInfoAdapter
+        await("the invited fans") { invited.data.isNotEmpty() }
+        assertEquals(listOf("阿李同学"), invited.data.map { it.remark })
+        user("10000000003").addProperty("inviterId", "1")
     }
 }
