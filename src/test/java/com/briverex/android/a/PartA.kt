@@ -30,7 +30,7 @@ val MainActivity.screen: View
 fun MainActivity.tabView(page: Class<*>): View {
     fun find() = supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment
         ?.childFragmentManager?.fragments?.firstOrNull { page.isInstance(it) }?.view
-    waitFor("tab page ${page.simpleName}") { find() != null }
+    waitFor("tab page ${page.simpleName}") { idle(16); find() != null } // pages come with layout frames
     return find()!!
 }
 

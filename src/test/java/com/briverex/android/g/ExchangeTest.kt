@@ -53,7 +53,7 @@ class ExchangeTest {
         main.page.requireView().findViewById<View>(R.id.tv_add_address).performClick()
         main.reach(R.id.exchangeGoodsDetailFragment)
         enterTradePwd("123456")
-        waitFor("the exchange") { user().num("coin") == 70.0 && ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor("the exchange") { user().num("coin") == 70.0 && ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.svConfirm) != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.svConfirm).performClick()
         main.reach(R.id.exchangeRecordFragment)
         main.page.tapRow(R.id.recyclerView, 0)
