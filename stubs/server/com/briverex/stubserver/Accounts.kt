@@ -169,6 +169,12 @@ fun Server.accountRoutes() {
         c.me.addProperty("inviteCode", code); null
     }
 
+    // App version: the seed's latest, offered only when newer than the version the app sends.
+    r("api/app/proxy/config/latestVersion") { c ->
+        c.srv.seed.getAsJsonObject("static").getAsJsonObject(c.path).deepCopy()
+            .takeIf { it.num("appVersionNum") > (c.header("appVersionNum")?.toDoubleOrNull() ?: 0.0) }
+    }
+
     // Settings
     for (name in listOf("Browse", "Privacy", "Push")) {
         r("api/user/set/get${name}SetInfo") { c -> c.setting(name.lowercase()) }
