@@ -46,6 +46,7 @@ class WelcomeActivityTest {
 
     @Test
     fun laterLaunchShowsTheSplashThenMainAfterTwoSeconds() {
+        Backend.reset()
         CacheUtil.setFirst(false)
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         idle()
