@@ -37,7 +37,7 @@ class BookCategoryTest {
         main.waitForScreen(R.id.bookCategorySettingFragment)
 
         main.seen("添加类别").click()
-        main.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        main.waitFor { ShadowDialog.getLatestDialog()?.run { isShowing && window!!.decorView.withText("完成") != null } == true }
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         sheet.withText("完成")!!.click()
         assertTrue(toasted("请输入类别名称"))
