@@ -224,7 +224,8 @@ fun Server.accountRoutes() {
     // Feedback
     r("api/user/feedback/saveFeedback") { c ->
         val cat = c.st.find("feedbackCategories", "feedbackCategoryId", c.s("feedbackCategoryId"))
-        val imgs = c.b.strings("imgList")
+        // The app sends its image URLs as one JSON array string.
+        val imgs = c.s("imgList")?.let { com.google.gson.JsonParser.parseString(it).asJsonArray.map { u -> u.asString } } ?: emptyList()
         c.st.add("feedback", obj("feedbackId" to c.st.id(), "userId" to c.uid, "content" to (c.s("content") ?: fail("请输入反馈内容")),
             "feedbackCategoryName" to cat?.str("feedbackCategoryName"), "imgList" to imgs.joinToString(","), "feedbackImgList" to imgs,
             "replyImgsList" to emptyList<String>(), "status" to "待处理", "accepted" to false, "gmtCreate" to now())); null

@@ -76,4 +76,19 @@ class NearbyTest {
         main.see("降噪耳机一周体验")
         assertTrue(texts(main.part<NearbyStrategyFragment>().requireView()).none { it.contains("阿克苏苹果开箱") })
     }
+
+    @Test
+    fun dealSearchShowsHotWordsThenResults() {
+        val main = nearby()
+        main.see("双人火锅套餐")
+        paced()
+        main.coupons.ProxyClick().search()
+        idle(600)
+        assertTrue(main.top is DiscountSearchFragment)
+        main.see("面霜")
+        val search = (main.top as DiscountSearchFragment).mDatabind
+        search.spEdit.setText("咖啡")
+        tap(search.tvSearch)
+        main.see("咖啡双杯券")
+    }
 }
