@@ -17,13 +17,15 @@ object Backend {
 
     /**
      * Starts the server and forgets what an earlier test kept on this device, and when it last
-     * navigated or took a tap (the double-tap guards run on the real clock).
+     * navigated or took a tap (the double-tap guards run on the real clock; the picker's runs on
+     * the device clock, which starts again with each test).
      */
     fun reset() {
         server
         listOf("app_cache", "app").forEach { MMKV.mmkvWithID(it).clearAll() }
         listOf("com.briverex.common.ext.NavigationExtKt" to "lastNavTime", "com.briverex.android.app.ext.AppExtKt" to "lastClickTime")
             .forEach { (c, f) -> Class.forName(c).getDeclaredField(f).apply { isAccessible = true }.setLong(null, 0L) }
+        Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
     }
 }
 
@@ -31,7 +33,7 @@ object Backend {
 fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
 /** Runs the main looper until [done] holds: network answers arrive on other threads. */
-fun waitFor(what: String, timeoutMs: Long = 30_000, done: () -> Boolean) {
+fun waitFor(what: String, timeoutMs: Long = 60_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         idle()

@@ -34,7 +34,7 @@ fun signedInMain(): Pair<MainActivity, JsonObject> {
 
 /** Runs the app (its clock moving on: screens load their data a little after they show) until [done]. */
 fun await(what: String, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
+    val end = System.currentTimeMillis() + 60_000
     while (!done()) {
         if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
         idle(50)

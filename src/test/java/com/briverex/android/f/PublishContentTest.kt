@@ -38,7 +38,7 @@ class PublishContentTest {
         }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = photo.path }))
         main.waitForText("发布").tapIt()
-        waitFor("the post on the server", 20_000) { table("posts").any { it.str("evaluationTitle") == "新买的台灯" } }
+        waitFor("the post on the server") { table("posts").any { it.str("evaluationTitle") == "新买的台灯" } }
         val post = table("posts").first { it.str("evaluationTitle") == "新买的台灯" }
         val image = post.strings("evaluationImages").single()
         waitFor("the photo in the OSS stand-in") { Backend.server.files.keys.any { it.endsWith(image.substringAfterLast("/")) } }

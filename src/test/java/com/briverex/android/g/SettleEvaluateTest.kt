@@ -41,8 +41,9 @@ class SettleEvaluateTest {
         assertTrue(toasted("请上传营业执照"))
 
         form.tapBound(13)
+        val earlier = SelectorProviders.getInstance().selectorConfig?.onResultCallListener
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvPickGallery).performClick()
-        await("the gallery") { SelectorProviders.getInstance().selectorConfig.onResultCallListener != null }
+        await("the gallery") { SelectorProviders.getInstance().selectorConfig.onResultCallListener.let { it != null && it !== earlier } }
         val photo = File.createTempFile("license", ".jpg").apply {
             outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
