@@ -87,6 +87,8 @@ class NearbyTest {
         assertTrue(main.top is DiscountSearchFragment)
         main.see("面霜")
         val search = (main.top as DiscountSearchFragment).mDatabind
+        // A search before the platforms arrive only asks for them.
+        waitFor("the platforms") { idle(100); search.menuRecyclerView.adapter!!.itemCount > 0 }
         search.spEdit.setText("咖啡")
         tap(search.tvSearch)
         main.see("咖啡双杯券")
