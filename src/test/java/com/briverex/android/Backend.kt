@@ -22,6 +22,15 @@ object Backend {
      */
     fun reset() {
         server
+        // An earlier test's screens may still be loading: their answers reach this test's main
+        // looper and can send further calls. Those run out first, while the earlier session is
+        // still stored; sent after this reset, they would answer "login expired" and send this
+        // test's app to the login screen.
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() - server.lastRequestAt < 500 && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
         listOf("app_cache", "app").forEach { MMKV.mmkvWithID(it).clearAll() }
         listOf("com.briverex.common.ext.NavigationExtKt" to "lastNavTime", "com.briverex.android.app.ext.AppExtKt" to "lastClickTime")
             .forEach { (c, f) -> Class.forName(c).getDeclaredField(f).apply { isAccessible = true }.setLong(null, 0L) }
