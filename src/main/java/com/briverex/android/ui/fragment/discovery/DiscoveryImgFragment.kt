@@ -679,11 +679,14 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
             { state: ResultState<RechargeCoinAccountBalanceResponse> ->
                 dismissLoading()
                 parseState(state, {
-                    // A null or non-positive coin balance only shows a recharge prompt. toInt() is
-                    // called on the balance, so its type decides how fractional values truncate.
+                    // A null or non-positive coin balance only shows a recharge prompt; any other
+                    // opens the reward dialog. toInt() is called on the balance, so its type decides
+                    // how fractional values truncate.
                     if (it.availableCoin == null || it.availableCoin!!.toInt() <= 0) {
                         //没有余额，去充值
                         showToast("没有余额，去充值")
+                    } else {
+                        RewardDialogShower(this@DiscoveryImgFragment).invoke(it)
                     }
                 }, {
                     showToast(it.errorMsg)
@@ -694,7 +697,7 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
             viewLifecycleOwner,
             { state ->
                 dismissLoading()
-                parseState(state, {}, {
+                parseState(state, { showToast("打赏成功") }, {
                     showToast(it.errorMsg)
                 })
             })

@@ -837,8 +837,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         //获取当前用户可用栗子币信息
         requestRewardViewModel.rechargeCoinAccountBalance.observe(viewLifecycleOwner, Observer { it ->
             dismissLoading()
-            parseState(it, {
-            }, {
+            parseState(it, ShowRewardDialog(this@DiscoveryVideoFragment), {
                 showToast(it.errorMsg)
             })
         })
@@ -846,8 +845,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         //打赏
         requestRewardViewModel.userRewardResponse.observe(viewLifecycleOwner, Observer { it ->
             dismissLoading()
-            parseState(it, {
-            }, {
+            parseState(it, { showToast("打赏成功") }, {
                 showToast(it.errorMsg)
             })
         })

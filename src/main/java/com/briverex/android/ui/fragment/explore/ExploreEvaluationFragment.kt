@@ -586,13 +586,13 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
                 dismissLoading()
                 parseState(
                     resultState,
-                    { },
+                    ExploreEvaluationRewardBalanceCallback(this@ExploreEvaluationFragment),
                     { showToast(it.errorMsg) }
                 )
             }
             userRewardResponse.observe(viewLifecycleOwner) { resultState ->
                 dismissLoading()
-                parseState(resultState, { }, { showToast(it.errorMsg) })
+                parseState(resultState, ExploreEvaluationRewardSuccessCallback, { showToast(it.errorMsg) })
             }
         }
     }

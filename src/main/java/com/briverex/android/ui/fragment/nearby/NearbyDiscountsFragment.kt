@@ -473,8 +473,7 @@ class NearbyDiscountsFragment : BaseFragment<NearbyViewModel, FragmentNearbyDisc
             parseState(resultState, DyGoodsTurnChainHandler(this), DyGoodsTurnChainErrorHandler)
         }
 
-        // Only type 1 events are applied and cached here; no reload follows, unlike positionEvent
-        // below.
+        // Only type 1 events are applied, cached and reloaded here, like positionEvent below.
         eventViewModel.manualPositionEvent.observeInFragment(this) {
             if (it.type == 1) {
                 mViewModel.cityId.set(it.cityId)
@@ -483,6 +482,7 @@ class NearbyDiscountsFragment : BaseFragment<NearbyViewModel, FragmentNearbyDisc
                 mViewModel.currentLatitude.set(it.latitude)
                 mViewModel.poiName.set(it.poiName)
                 CacheUtil.setPositionInfo(it)
+                getData(true)
             }
         }
 

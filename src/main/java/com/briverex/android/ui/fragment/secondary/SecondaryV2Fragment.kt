@@ -874,10 +874,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
                 // The popup is shown only when sourceList is non-null. After initData it is never
                 // null.
                 mDatabind.slChannel.let { it1 ->
-                    ChanelPopupWindow(mActivity, it1, it) { channel ->
-                        mViewModel.sourceId.set(channel.channelSource)
-                        setDefaultLogo()
-                    }
+                    ChanelPopupWindow(mActivity, it1, it, ChangeMallChannelAction(this@SecondaryV2Fragment))
                 }
             }
         }

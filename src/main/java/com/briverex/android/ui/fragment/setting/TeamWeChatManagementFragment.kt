@@ -147,6 +147,7 @@ class TeamWeChatManagementFragment : BaseFragment<TeamWechatManagementViewModel,
         }
 
         requestUserViewModel.saveUserTeamWechatResult.observe(viewLifecycleOwner) { resultState ->
+            dismissLoading()
             parseState(
                 resultState,
                 { it ->
@@ -211,7 +212,7 @@ class TeamWeChatManagementFragment : BaseFragment<TeamWechatManagementViewModel,
         }
 
         /**
-         * Loading shown here is never dismissed by the save observer, which only shows a toast.
+         * Loading shown here is dismissed by the save observer, which then shows a toast.
          */
         fun save() {
             val userTeamWechatRequest = UserTeamWechatRequest(mViewModel.teamWechat.get(), mViewModel.teamWechatQr.get())

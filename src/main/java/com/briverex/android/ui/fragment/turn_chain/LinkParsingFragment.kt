@@ -94,7 +94,6 @@ class LinkParsingFragment : BaseFragment<LinkParsingViewModel, FragmentLinkParsi
                 return
             }
             showLoading()
-            // The request is stored so that turnChain2 can send it again.
             request = GoodsAnalysisAndTurnChainRequest(keywords)
             requestCommonModel.goodsAnalysisAndTurnChain(request)
         }
@@ -106,8 +105,7 @@ class LinkParsingFragment : BaseFragment<LinkParsingViewModel, FragmentLinkParsi
                 return
             }
             showLoading()
-            // Reuses the request built by the last turnChain1 call, so the current keywords are
-            // not sent. If turnChain1 never ran, the lateinit request is unset and this throws.
+            request = GoodsAnalysisAndTurnChainRequest(mViewModel.keywords.get())
             requestCommonModel.goodsAnalysisAndTurnChain(request)
         }
 
