@@ -27,6 +27,11 @@ class RebateToolsTest {
         main.seen("纯棉短袖T恤 男女同款")
         main.seen("https://item.example/1/G1")
         assertTrue(main.seen("￥纯棉短袖T恤 男女同款", part = true).text.startsWith("￥"))
+
+        main.screen.findViewById<EditText>(R.id.et_title).setText("无线蓝牙耳机")
+        main.seen("转成我的口令").click()
+        main.seen("无线蓝牙耳机 降噪版")
+        main.seen("https://item.example/2/G3")
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.briverex.android.d
 
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.briverex.android.R
 import com.briverex.android.app.util.ThemeClickUtils
 import com.briverex.android.ui.fragment.MainFragment
 import com.briverex.android.ui.fragment.secondary.SecondaryFragment
@@ -9,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** D1-D7: the shopping channel pages, opened as server-configured theme codes. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +28,13 @@ class ChannelsTest {
     fun taobaoChannelShowsCategoriesAndGoods() {
         val main = channel("11", "女装", "纯棉短袖T恤")
         assertTrue(main.top is SecondaryV2Fragment)
+        // Switching the mall to 京东 turns the page into the JD channel.
+        val page = main.top as SecondaryV2Fragment
+        tap(page.mDatabind.slChannel)
+        val channels = shadowOf(main.application).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recycler_view)
+        tap((0 until channels.childCount).map { channels.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_name).text == "京东" })
+        main.see("无线蓝牙耳机")
+        assertTrue(texts(page.requireView()).none { it.contains("纯棉短袖T恤") })
     }
 
     @Test

@@ -2,6 +2,14 @@ package com.briverex.android.d
 
 import android.Manifest
 import android.content.Intent
+import com.amap.api.services.core.AMapException
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.amap.api.services.geocoder.GeocodeSearch
+import com.amap.api.services.geocoder.RegeocodeAddress
+import com.amap.api.services.geocoder.RegeocodeQuery
+import com.amap.api.services.geocoder.RegeocodeResult
+import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.a.tab
 import com.briverex.android.app.services.LocationService
@@ -13,6 +21,8 @@ import com.briverex.android.ui.fragment.nearby.DiscountSearchFragment
 import com.briverex.android.ui.fragment.nearby.NearbyDiscountsFragment
 import com.briverex.android.ui.fragment.nearby.NearbyStrategyFragment
 import com.briverex.android.waitFor
+import com.briverex.stubserver.obj
+import com.briverex.stubserver.str
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,6 +66,26 @@ class NearbyTest {
         next.tab(R.id.menu_project)
         next.see("杭州")
         next.see("双人火锅套餐")
+
+        // A place picked by hand reloads the coupons for it (AMap's search and geocoder answers are
+        // given here: its servers cannot be reached). The server has a new coupon by then.
+        synchronized(Backend.server) { Backend.server.store.add("localGoods", obj("goodsId" to "L9", "goodsSource" to "9",
+            "goodsTitle" to "海岸城烤肉自助", "goodsPrice" to "168.00", "goodsVoucherPrice" to "99.00", "shopName" to "海岸城烤肉",
+            "mtExtResponse" to obj("platform" to "1", "bizLine" to "1"))) }
+        paced()
+        next.coupons.ProxyClick().citySelection()
+        idle(600)
+        val choose = next.top as ChooseAddressFragment
+        val place = LatLonPoint(22.517, 113.936)
+        choose.adapter.setList(listOf(PoiItem("B0FFG", place, "海岸城购物中心", "文心五路33号").apply {
+            provinceName = "广东省"; cityName = "深圳市"; adName = "南山区"
+        }))
+        tap(next.see("海岸城购物中心"))
+        choose.onRegeocodeSearched(RegeocodeResult(RegeocodeQuery(place, 200f, GeocodeSearch.AMAP),
+            RegeocodeAddress().apply { formatAddress = "广东省深圳市南山区文心五路33号"; adCode = "440305" }), AMapException.CODE_AMAP_SUCCESS)
+        idle(600)
+        next.see("海岸城烤肉自助")
+        synchronized(Backend.server) { Backend.server.store.t("localGoods").removeIf { it.str("goodsId") == "L9" } }
     }
 
     @Test

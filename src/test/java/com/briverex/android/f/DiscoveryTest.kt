@@ -1,16 +1,21 @@
 package com.briverex.android.f
 
+import android.view.View
+import android.widget.EditText
+import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.app.database.ContentDbManager
 import com.briverex.android.waitFor
 import com.briverex.android.a.*
+import com.briverex.stubserver.num
 import com.briverex.stubserver.str
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** F3: a post opened from Explore: collect, follow the author, and the footprint it leaves. */
+/** F3: a post opened from Explore: collect, follow the author, the footprint it leaves, and a reward to the author. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryTest {
     @Test
@@ -28,5 +33,20 @@ class DiscoveryTest {
         }
         val footprints = ContentDbManager(main).queryAllContentsFootPrints("2")
         assertEquals(listOf("阿克苏苹果开箱"), footprints.map { it.title })
+
+        val authorCoins = synchronized(Backend.server) {
+            Backend.server.store.user("2")!!.addProperty("coin", 30)
+            Backend.server.store.user("3")!!.num("coin")
+        }
+        main.screen.tap(R.id.tv_reward)
+        waitFor("the reward dialog") { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.svReward) != null } == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.tv_custom_reward).tapIt()
+        dialog.findViewById<EditText>(R.id.edit_rewardCoin).setText("10")
+        dialog.findViewById<View>(R.id.svReward).tapIt()
+        waitFor("the coins taken and given") {
+            synchronized(Backend.server) { Backend.server.store.user("2")!!.num("coin") == 20.0 && Backend.server.store.user("3")!!.num("coin") == authorCoins + 10 }
+        }
+        assertEquals("打赏成功", toast())
     }
 }
