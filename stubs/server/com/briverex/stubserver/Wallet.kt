@@ -136,14 +136,40 @@ fun Server.walletRoutes() {
         val all = c.st.fansOf(c.uid, null)
         obj("allFansCount" to all.size.toString(), "authCount" to all.count { it.strings("authChannels").isNotEmpty() }.toString(),
             "notAuthCount" to all.count { it.strings("authChannels").isEmpty() }.toString(),
-            "todayFansCount" to all.count { it.str("gmtCreate")!!.startsWith(now().take(10)) }.toString(), "yesterdayFansCount" to "0")
+            "todayFansCount" to all.count { it.str("gmtCreate")!!.startsWith(now().take(10)) }.toString(),
+            "yesterdayFansCount" to all.count { it.str("gmtCreate")!!.startsWith(java.time.LocalDate.now().minusDays(1).toString()) }.toString())
     }
     r("api/user/fans/fansTeam") { c ->
         val all = c.st.fansOf(c.uid, when (c.s("fansType")) { "1" -> true; "2" -> false; else -> null }).map { c.fan(it) }
-        obj("child" to c.page(all), "allCount" to all.size.toString(), "authCount" to all.count { it.get("isAuth").asBoolean }.toString(), "validCount" to all.size.toString())
+        // The filter's 已授权/未授权 and 有效/无效 ("1"/"2") and grade, then the sort picked (sortType "0" ascending).
+        val yes = mapOf("1" to true, "2" to false)
+        val shown = all.filter { f ->
+            listOf("isAuth", "isValid").all { k -> yes[c.s(k)].let { it == null || f.get(k).asBoolean == it } } &&
+                c.s("userGrade").let { it.isNullOrEmpty() || it == "0" || f.str("userGrade") == it }
+        }
+        val orders = { f: JsonObject -> c.st.t("orders").filter { it.str("userId") == f.str("userId") } }
+        val key: (JsonObject) -> Comparable<*>? = when (c.s("sortField")) {
+            "1" -> { f -> c.st.fansOf(f.str("userId")!!, true).size }
+            "2" -> { f -> orders(f).size }
+            "3" -> { f -> orders(f).sumOf { it.num("estimateCommission") } }
+            "4" -> { f -> f.str("lastActiveTime") }
+            else -> { f -> f.str("gmtCreate") }
+        }
+        val sorted = shown.sortedWith(compareBy(key)).let { if (c.s("sortType") == "1") it.reversed() else it }
+        obj("child" to c.page(sorted), "allCount" to all.size.toString(), "authCount" to all.count { it.get("isAuth").asBoolean }.toString(), "validCount" to all.size.toString())
     }
-    r("api/user/fans/fansListByType") { c -> c.page(c.st.fansOf(c.uid, c.s("queryType") != "2").map { c.fan(it) }) }
-    r("api/user/fans/pageDirectInviteFansList") { c -> c.page(c.st.fansOf(c.s("fansId") ?: c.uid, true).map { c.fan(it) }) }
+    // queryType: "1" joined today, "2" yesterday, "3" authorised, "4" not authorised (the counts of fansCount).
+    r("api/user/fans/fansListByType") { c ->
+        val day = mapOf("1" to 0L, "2" to 1L)[c.s("queryType")]?.let { java.time.LocalDate.now().minusDays(it).toString() }
+        val auth = mapOf("3" to true, "4" to false)[c.s("queryType")]
+        c.page(c.st.fansOf(c.uid, null).filter { u ->
+            (day == null || u.str("gmtCreate")!!.startsWith(day)) && (auth == null || u.strings("authChannels").isNotEmpty() == auth)
+        }.map { c.fan(it) })
+    }
+    r("api/user/fans/pageDirectInviteFansList") { c ->
+        val auth = mapOf("1" to true, "2" to false)[c.s("authType")] // the tabs 全部, 已授权 and 未授权
+        c.page(c.st.fansOf(c.s("fansId") ?: c.uid, true).filter { auth == null || it.strings("authChannels").isNotEmpty() == auth }.map { c.fan(it) })
+    }
     r("api/user/fans/fanSearch") { c ->
         val k = c.s("inviteCodeOrPhone") ?: ""
         c.st.fansOf(c.uid, null).filter { it.str("inviteCode").equals(k, true) || it.str("phone") == k || it.str("nickName")!!.contains(k) }.map { c.fan(it) }

@@ -25,14 +25,23 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class FansTest {
-    /** G8: the team's counts and fans, a remark on a fan, the fan's detail, search by invite code, and a fan's invite detail. */
+    /** G8: the team's counts and fans, its authorised fans, a remark on a fan, the fan's detail, search by invite code, and a fan's invite detail. */
     @Test
     fun fansTeamRemarkDetailAndSearch() {
         val main = startLoggedIn("10000000001")
+        user("10000000002").addProperty("authChannels", "1") // 数码小王 has authorised a channel
         main.openModule("57", R.id.fansHomeFragment)
         val home = main.page
         home.waitForText("吃货阿李")
         assertEquals("2", (home.bound(4) as TextView).text.toString())
+        home.tapBound(9) // 已授权
+        main.reach(R.id.fansListFragment)
+        main.page.waitForText("数码小王")
+        assertFalse(main.page.requireView().texts().contains("吃货阿李"))
+        main.onBackPressedDispatcher.onBackPressed()
+        main.reach(R.id.fansHomeFragment)
+        user("10000000002").remove("authChannels")
+        home.waitForText("吃货阿李")
 
         val rows = home.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         fun row(name: String) = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.withText(name) != null }
