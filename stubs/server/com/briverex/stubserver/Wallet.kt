@@ -4,13 +4,17 @@ package com.briverex.stubserver
 
 import com.google.gson.JsonObject
 
-/** Records a bill line for the user in [table]. */
+/**
+ * Records a bill line of category [type] for the user in [table], its amount unsigned (the app adds the sign).
+ * Income bills answer their direction as billType ("1" income, "2" outgoing), as the app reads it.
+ */
 fun Store.bill(table: String, uid: String, type: String, title: String, amount: Double, income: Boolean, extra: JsonObject = JsonObject()) {
     add(table, extra.apply {
-        addProperty("billId", id()); addProperty("userId", uid); addProperty("billType", type); addProperty("billTitle", title)
+        addProperty("billId", id()); addProperty("userId", uid); addProperty("billCategory", type); addProperty("billTitle", title)
+        addProperty("billType", if (table != "incomeBills") type else if (income) "1" else "2")
         addProperty("incomeExpendType", if (income) "1" else "2"); addProperty("gmtCreate", now())
         addProperty("yearMonth", now().take(7)); addProperty("billYearMonth", now().take(7).replace("-", ""))
-        val v = (if (income) "+" else "-") + if (table == "coinBills" || table == "integralBills") amount.toInt().toString() else money(amount)
+        val v = if (table == "coinBills" || table == "integralBills") amount.toInt().toString() else money(amount)
         listOf("operateCoin", "operateMoney", "operateIntegral").forEach { addProperty(it, v) }
     })
 }
@@ -88,7 +92,7 @@ fun Server.walletRoutes() {
         c.checkTradePassword(c.s("tradePassword"))
         val amt = c.d("withdrawAmount").takeIf { it > 0 } ?: fail("请输入提现金额")
         c.me.spend("amount", amt)
-        c.st.bill("incomeBills", c.uid, "9", "提现", amt, false)
+        c.st.bill("incomeBills", c.uid, c.s("withdrawType") ?: "1", "提现", amt, false)
         c.st.t("incomeBills")[0].str("billId")
     }
 
@@ -98,14 +102,15 @@ fun Server.walletRoutes() {
     }
     val billTypes = mapOf("myIncomeBill" to "1", "myActivityBill" to "2", "myCreatorBill" to "3", "myRewardBill" to "4")
     for ((name, type) in billTypes) r("api/user/income/$name") { c ->
-        c.page(c.st.mine("incomeBills", c.uid).filter { it.str("billType") == type }).groupBy { it.str("yearMonth") }
+        c.page(c.st.mine("incomeBills", c.uid).filter { it.str("billCategory") == type }).groupBy { it.str("yearMonth") }
             .map { (m, l) -> obj("yearMonth" to m, "billList" to l) }
     }
     fun stat(c: Call, channel: String?): JsonObject {
         val orders = c.st.mine("orders", c.uid).filter { channel == null || it.str("channelSource") == channel }
         val o = obj("channelSource" to channel, "channelSourceDesc" to seed.list("channels").firstOrNull { it.str("channelSource") == channel }?.str("channelName"))
-        for ((p, prefix) in listOf("today" to now().take(10), "yesterday" to "", "thisMonth" to now().take(7), "prevMonth" to "")) {
-            val l = orders.filter { prefix.isNotEmpty() && it.str("orderCreateTime")!!.startsWith(prefix) }
+        val day = java.time.LocalDate.now()
+        for ((p, prefix) in listOf("today" to day, "yesterday" to day.minusDays(1), "thisMonth" to java.time.YearMonth.now(), "prevMonth" to java.time.YearMonth.now().minusMonths(1))) {
+            val l = orders.filter { it.str("orderCreateTime")!!.startsWith(prefix.toString()) }
             o.addProperty("${p}EstimateMoney", money(l.sumOf { it.num("estimateCommission") }))
             o.addProperty("${p}PaymentNum", l.size.toString())
             o.addProperty("${p}SettleMoney", money(l.filter { it.str("orderStatus") == "3" }.sumOf { it.num("estimateCommission") }))
