@@ -153,7 +153,7 @@ fun Server.goodsRoutes() {
     r("api/app/proxy/config/commonProblem/getAnswer") { c -> c.st.find("problems", "problemId", c.s("problemId"))?.str("answer") ?: fail("问题不存在") }
     // Evaluation tasks
     r("api/content/evaluationTask/officialTaskList") { c ->
-        c.st.t("tasks").groupBy { it.str("taskCategory") }.map { (k, l) -> obj("taskCategory" to k, "taskCategoryName" to l[0].str("taskCategoryName"), "evaluationTaskList" to l) }
+        c.st.t("tasks").filter { it.str("taskTab") == "1" }.groupBy { it.str("taskCategory") }.map { (k, l) -> obj("taskCategory" to k, "taskCategoryName" to l[0].str("taskCategoryName"), "evaluationTaskList" to l) }
     }
     r("api/content/evaluationTask/evaluationTaskPage") { c ->
         c.page(c.st.t("tasks").filter { t -> (c.s("taskTab").isNullOrEmpty() || t.str("taskTab") == c.s("taskTab")) && (c.s("taskCategory").isNullOrEmpty() || t.str("taskCategory") == c.s("taskCategory")) })

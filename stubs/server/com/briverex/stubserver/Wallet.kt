@@ -128,7 +128,13 @@ fun Server.walletRoutes() {
     r("api/order/pageOrderList", "api/order/pageCreatorOrderList") { c ->
         val key = if (c.path.endsWith("CreatorOrderList")) "creatorId" else "userId"
         val l = c.kw(c.st.t("orders").filter { it.str(key) == c.uid }).filter { o ->
-            listOf("channelSource", "orderStatus").all { k -> c.s(k).let { it.isNullOrEmpty() || it == "0" || o.str(k) == it } }
+            listOf("channelSource", "orderBuyType", "orderStatus").all { k -> c.s(k).let { it.isNullOrEmpty() || it == "0" || o.str(k) == it } }
+        }.filter { o ->
+            // A preset range ("1" today, "2" the last 7 days, "3" the last 30) or the picked dates, on the order's own time.
+            val t = o.str("orderCreateTime") ?: ""
+            val days = mapOf("1" to 0, "2" to 6, "3" to 29)[c.s("orderFilterTimeType")]
+            (days == null || t >= java.time.LocalDate.now().minusDays(days.toLong()).toString()) &&
+                c.s("startTime").let { it.isNullOrEmpty() || t >= it } && c.s("endTime").let { it.isNullOrEmpty() || t.take(it.length) <= it }
         }
         obj("count" to l.size.toString(), "list" to c.page(l))
     }
