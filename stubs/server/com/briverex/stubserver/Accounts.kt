@@ -185,14 +185,18 @@ fun Server.accountRoutes() {
     r("api/message/messageDevice/saveMessageDevice") { c -> c.user?.addProperty("registerId", c.s("registerId")); null }
 
     // Addresses
-    fun addr(c: Call, o: JsonObject): JsonObject {
+    // The province, city and district names of the address's ids, as the list shows them.
+    fun named(o: JsonObject): JsonObject = o.apply {
         val regions = seed.getAsJsonObject("regions")
-        for (k in listOf("province", "city", "district")) o.addProperty(k, regions.str(o.str(k + "Id") ?: "") ?: o.str(k) ?: "")
+        for (k in listOf("province", "city", "district")) addProperty(k, regions.str(str(k + "Id") ?: "") ?: str(k) ?: "")
+    }
+    fun addr(c: Call, o: JsonObject): JsonObject {
+        named(o)
         o.addProperty("addressLabelDesc", c.st.find("addressLabels", "id", o.str("addressLabel"))?.str("name"))
         if (o.str("isDefault") == "1") c.st.mine("addresses", c.uid).forEach { if (it !== o) it.addProperty("isDefault", "0") }
         return o
     }
-    r("api/user/address/listAddress") { c -> c.st.mine("addresses", c.uid).sortedByDescending { it.str("isDefault") } }
+    r("api/user/address/listAddress") { c -> c.st.mine("addresses", c.uid).sortedByDescending { it.str("isDefault") }.map { named(it) } }
     r("api/user/address/saveAddress") { c ->
         c.st.add("addresses", addr(c, JsonObject().merge(c.b).apply { addProperty("userAddrId", c.st.id()); addProperty("userId", c.uid) })); null
     }

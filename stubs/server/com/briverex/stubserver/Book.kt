@@ -172,7 +172,8 @@ fun Server.bookRoutes() {
         val hi = c.s("bookAmountEnd")?.toDoubleOrNull()
         val type = c.s("incomeExpendType")?.takeIf { it == "1" || it == "2" }
         val k = c.s("keyword")?.trim()
-        val l = c.books().filter { e ->
+        // bookType "1" kept by hand, "2" recorded automatically: every entry here is kept by hand.
+        val l = c.books().filter { c.s("bookType").let { it.isNullOrEmpty() || it == "1" } }.filter { e ->
             (ymKey == null || ym(day(e)) == ymKey) && (type == null || e.str("incomeExpendType") == type) &&
                 (lo == null || e.num("bookAmount") >= lo) && (hi == null || e.num("bookAmount") <= hi) &&
                 (k.isNullOrEmpty() || c.pb(e).let { it.str("remark")?.contains(k) == true || it.str("bookCategoryName")?.contains(k) == true })

@@ -37,8 +37,10 @@ fun Call.counted(o: JsonObject, module: String, id: String?, owner: String?): Js
 fun Call.post(p: JsonObject): JsonObject = counted(p.deepCopy(), "EVALUATION", p.str("evaluationPublishId"), p.str("userId"))
 
 fun Call.gift(g: JsonObject): JsonObject = counted(g.deepCopy(), "GIFT_GOODS", g.str("giftGoodsId"), g.str("userId"))
+    .apply { addProperty("giftLoveNum", str("likeCount")) }
 
 fun Call.oversea(g: JsonObject): JsonObject = counted(g.deepCopy(), "OVERSEA_GOODS", g.str("overseaGoodsId"), g.str("userId"))
+    .apply { addProperty("overseaLoveNum", str("likeCount")) }
 
 /** Published posts (any status but 0, a draft), newest first, as the post list requests filter them. */
 private fun Call.posts(filter: (JsonObject) -> Boolean = { true }): List<JsonObject> =
