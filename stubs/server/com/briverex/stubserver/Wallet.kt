@@ -4,13 +4,17 @@ package com.briverex.stubserver
 
 import com.google.gson.JsonObject
 
-/** Records a bill line for the user in [table]. */
+/**
+ * Records a bill line of category [type] for the user in [table], its amount unsigned (the app adds the sign).
+ * Income bills answer their direction as billType ("1" income, "2" outgoing), as the app reads it.
+ */
 fun Store.bill(table: String, uid: String, type: String, title: String, amount: Double, income: Boolean, extra: JsonObject = JsonObject()) {
     add(table, extra.apply {
-        addProperty("billId", id()); addProperty("userId", uid); addProperty("billType", type); addProperty("billTitle", title)
+        addProperty("billId", id()); addProperty("userId", uid); addProperty("billCategory", type); addProperty("billTitle", title)
+        addProperty("billType", if (table != "incomeBills") type else if (income) "1" else "2")
         addProperty("incomeExpendType", if (income) "1" else "2"); addProperty("gmtCreate", now())
         addProperty("yearMonth", now().take(7)); addProperty("billYearMonth", now().take(7).replace("-", ""))
-        val v = (if (income) "+" else "-") + if (table == "coinBills" || table == "integralBills") amount.toInt().toString() else money(amount)
+        val v = if (table == "coinBills" || table == "integralBills") amount.toInt().toString() else money(amount)
         listOf("operateCoin", "operateMoney", "operateIntegral").forEach { addProperty(it, v) }
     })
 }
@@ -88,7 +92,7 @@ fun Server.walletRoutes() {
         c.checkTradePassword(c.s("tradePassword"))
         val amt = c.d("withdrawAmount").takeIf { it > 0 } ?: fail("请输入提现金额")
         c.me.spend("amount", amt)
-        c.st.bill("incomeBills", c.uid, "9", "提现", amt, false)
+        c.st.bill("incomeBills", c.uid, c.s("withdrawType") ?: "1", "提现", amt, false)
         c.st.t("incomeBills")[0].str("billId")
     }
 
@@ -98,14 +102,15 @@ fun Server.walletRoutes() {
     }
     val billTypes = mapOf("myIncomeBill" to "1", "myActivityBill" to "2", "myCreatorBill" to "3", "myRewardBill" to "4")
     for ((name, type) in billTypes) r("api/user/income/$name") { c ->
-        c.page(c.st.mine("incomeBills", c.uid).filter { it.str("billType") == type }).groupBy { it.str("yearMonth") }
+        c.page(c.st.mine("incomeBills", c.uid).filter { it.str("billCategory") == type }).groupBy { it.str("yearMonth") }
             .map { (m, l) -> obj("yearMonth" to m, "billList" to l) }
     }
     fun stat(c: Call, channel: String?): JsonObject {
         val orders = c.st.mine("orders", c.uid).filter { channel == null || it.str("channelSource") == channel }
         val o = obj("channelSource" to channel, "channelSourceDesc" to seed.list("channels").firstOrNull { it.str("channelSource") == channel }?.str("channelName"))
-        for ((p, prefix) in listOf("today" to now().take(10), "yesterday" to "", "thisMonth" to now().take(7), "prevMonth" to "")) {
-            val l = orders.filter { prefix.isNotEmpty() && it.str("orderCreateTime")!!.startsWith(prefix) }
+        val day = java.time.LocalDate.now()
+        for ((p, prefix) in listOf("today" to day, "yesterday" to day.minusDays(1), "thisMonth" to java.time.YearMonth.now(), "prevMonth" to java.time.YearMonth.now().minusMonths(1))) {
+            val l = orders.filter { it.str("orderCreateTime")!!.startsWith(prefix.toString()) }
             o.addProperty("${p}EstimateMoney", money(l.sumOf { it.num("estimateCommission") }))
             o.addProperty("${p}PaymentNum", l.size.toString())
             o.addProperty("${p}SettleMoney", money(l.filter { it.str("orderStatus") == "3" }.sumOf { it.num("estimateCommission") }))
@@ -123,7 +128,13 @@ fun Server.walletRoutes() {
     r("api/order/pageOrderList", "api/order/pageCreatorOrderList") { c ->
         val key = if (c.path.endsWith("CreatorOrderList")) "creatorId" else "userId"
         val l = c.kw(c.st.t("orders").filter { it.str(key) == c.uid }).filter { o ->
-            listOf("channelSource", "orderStatus").all { k -> c.s(k).let { it.isNullOrEmpty() || it == "0" || o.str(k) == it } }
+            listOf("channelSource", "orderBuyType", "orderStatus").all { k -> c.s(k).let { it.isNullOrEmpty() || it == "0" || o.str(k) == it } }
+        }.filter { o ->
+            // A preset range ("1" today, "2" the last 7 days, "3" the last 30) or the picked dates, on the order's own time.
+            val t = o.str("orderCreateTime") ?: ""
+            val days = mapOf("1" to 0, "2" to 6, "3" to 29)[c.s("orderFilterTimeType")]
+            (days == null || t >= java.time.LocalDate.now().minusDays(days.toLong()).toString()) &&
+                c.s("startTime").let { it.isNullOrEmpty() || t >= it } && c.s("endTime").let { it.isNullOrEmpty() || t.take(it.length) <= it }
         }
         obj("count" to l.size.toString(), "list" to c.page(l))
     }
@@ -136,14 +147,40 @@ fun Server.walletRoutes() {
         val all = c.st.fansOf(c.uid, null)
         obj("allFansCount" to all.size.toString(), "authCount" to all.count { it.strings("authChannels").isNotEmpty() }.toString(),
             "notAuthCount" to all.count { it.strings("authChannels").isEmpty() }.toString(),
-            "todayFansCount" to all.count { it.str("gmtCreate")!!.startsWith(now().take(10)) }.toString(), "yesterdayFansCount" to "0")
+            "todayFansCount" to all.count { it.str("gmtCreate")!!.startsWith(now().take(10)) }.toString(),
+            "yesterdayFansCount" to all.count { it.str("gmtCreate")!!.startsWith(java.time.LocalDate.now().minusDays(1).toString()) }.toString())
     }
     r("api/user/fans/fansTeam") { c ->
         val all = c.st.fansOf(c.uid, when (c.s("fansType")) { "1" -> true; "2" -> false; else -> null }).map { c.fan(it) }
-        obj("child" to c.page(all), "allCount" to all.size.toString(), "authCount" to all.count { it.get("isAuth").asBoolean }.toString(), "validCount" to all.size.toString())
+        // The filter's 已授权/未授权 and 有效/无效 ("1"/"2") and grade, then the sort picked (sortType "0" ascending).
+        val yes = mapOf("1" to true, "2" to false)
+        val shown = all.filter { f ->
+            listOf("isAuth", "isValid").all { k -> yes[c.s(k)].let { it == null || f.get(k).asBoolean == it } } &&
+                c.s("userGrade").let { it.isNullOrEmpty() || it == "0" || f.str("userGrade") == it }
+        }
+        val orders = { f: JsonObject -> c.st.t("orders").filter { it.str("userId") == f.str("userId") } }
+        val key: (JsonObject) -> Comparable<*>? = when (c.s("sortField")) {
+            "1" -> { f -> c.st.fansOf(f.str("userId")!!, true).size }
+            "2" -> { f -> orders(f).size }
+            "3" -> { f -> orders(f).sumOf { it.num("estimateCommission") } }
+            "4" -> { f -> f.str("lastActiveTime") }
+            else -> { f -> f.str("gmtCreate") }
+        }
+        val sorted = shown.sortedWith(compareBy(key)).let { if (c.s("sortType") == "1") it.reversed() else it }
+        obj("child" to c.page(sorted), "allCount" to all.size.toString(), "authCount" to all.count { it.get("isAuth").asBoolean }.toString(), "validCount" to all.size.toString())
     }
-    r("api/user/fans/fansListByType") { c -> c.page(c.st.fansOf(c.uid, c.s("queryType") != "2").map { c.fan(it) }) }
-    r("api/user/fans/pageDirectInviteFansList") { c -> c.page(c.st.fansOf(c.s("fansId") ?: c.uid, true).map { c.fan(it) }) }
+    // queryType: "1" joined today, "2" yesterday, "3" authorised, "4" not authorised (the counts of fansCount).
+    r("api/user/fans/fansListByType") { c ->
+        val day = mapOf("1" to 0L, "2" to 1L)[c.s("queryType")]?.let { java.time.LocalDate.now().minusDays(it).toString() }
+        val auth = mapOf("3" to true, "4" to false)[c.s("queryType")]
+        c.page(c.st.fansOf(c.uid, null).filter { u ->
+            (day == null || u.str("gmtCreate")!!.startsWith(day)) && (auth == null || u.strings("authChannels").isNotEmpty() == auth)
+        }.map { c.fan(it) })
+    }
+    r("api/user/fans/pageDirectInviteFansList") { c ->
+        val auth = mapOf("1" to true, "2" to false)[c.s("authType")] // the tabs 全部, 已授权 and 未授权
+        c.page(c.st.fansOf(c.s("fansId") ?: c.uid, true).filter { auth == null || it.strings("authChannels").isNotEmpty() == auth }.map { c.fan(it) })
+    }
     r("api/user/fans/fanSearch") { c ->
         val k = c.s("inviteCodeOrPhone") ?: ""
         c.st.fansOf(c.uid, null).filter { it.str("inviteCode").equals(k, true) || it.str("phone") == k || it.str("nickName")!!.contains(k) }.map { c.fan(it) }
