@@ -21,8 +21,11 @@ class ChannelsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun taobaoChannelShowsCategoriesAndGoods() {
         val main = channel("11", "女装", "纯棉短袖T恤")
+        val goods = main.top.requireView().findViewById<android.view.ViewGroup>(com.briverex.android.R.id.recycler_view)
+        listOf(main.see("女装"), goods.getChildAt(0)).forEach { assertTrue("categories and goods on the first screen", it.getGlobalVisibleRect(android.graphics.Rect())) }
         assertTrue(main.top is SecondaryV2Fragment)
     }
 
