@@ -67,6 +67,7 @@ class FansTest {
             .findViewById<SwipeRecyclerView>(R.id.recyclerView).originAdapter as FansInfoAdapter
         await("the invited fans") { invited.data.isNotEmpty() }
         assertEquals(listOf("阿李同学"), invited.data.map { it.remark })
+        main.page.waitForText("阿李同学") // the list has room under the tabs
         user("10000000003").addProperty("inviterId", "1")
     }
 }
