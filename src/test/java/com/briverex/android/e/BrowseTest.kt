@@ -45,6 +45,13 @@ class BrowseTest {
         main.search("T恤")
         main.waitForScreen(R.id.searchResultFragment)
         main.waitForText("纯棉短袖T恤")
+        main.onBackPressed()
+        main.waitForScreen(R.id.searchFragment)
+        main.search("耳机") // none on 淘宝: the platform tabs stay to switch to 京东
+        main.waitForScreen(R.id.searchResultFragment)
+        main.waitForText("暂无数据")
+        main.screen.tapText("京东")
+        main.waitForText("无线蓝牙耳机")
     }
 
     @Test
