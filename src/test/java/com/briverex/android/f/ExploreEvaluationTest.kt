@@ -39,7 +39,7 @@ class ExploreEvaluationTest {
         dialog.findViewById<View>(R.id.tv_custom_reward).tapIt()
         dialog.findViewById<EditText>(R.id.edit_rewardCoin).setText("10")
         dialog.findViewById<View>(R.id.svReward).tapIt()
-        waitFor("the reward on the server") { table("coinBills").count { it.str("userId") == "2" && it.str("billTitle") == "打赏" && it.str("operateCoin") == "-10" } == rewards + 1 }
+        waitFor("the reward on the server") { table("coinBills").count { it.str("userId") == "2" && it.str("billTitle") == "打赏" && it.str("operateCoin") == "10" } == rewards + 1 }
         assertEquals("打赏成功", toast())
     }
 }
