@@ -47,9 +47,13 @@ class FragmentNavigatorHideShow(
         // NavController just made (popUpTo); those pops are still pending in the FragmentManager,
         // so the primary navigation fragment may be one that is about to go.
         val top = backStack.peekLast()?.let { manager.findFragmentByTag("${backStack.size}-$it") }
-        (top ?: manager.primaryNavigationFragment)?.let { ft.hide(it) }
         val name = "${backStack.size + 1}-${destination.id}"
-        ft.add(containerId, fragment, name)
+        // A new root (empty back stack) replaces all the container holds, as the parent does: the
+        // old root was never in the FragmentManager's back stack, so no pop removes it.
+        if (backStack.isEmpty()) ft.replace(containerId, fragment, name) else {
+            (top ?: manager.primaryNavigationFragment)?.let { ft.hide(it) }
+            ft.add(containerId, fragment, name)
+        }
         ft.setPrimaryNavigationFragment(fragment)
         if (backStack.isNotEmpty()) ft.addToBackStack(name)
         ft.setReorderingAllowed(true)

@@ -6,6 +6,7 @@ import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.app.util.CacheUtil
 import com.briverex.android.idle
+import com.briverex.android.ui.fragment.MainFragment
 import com.briverex.android.waitFor
 import com.briverex.android.wxapi.WXEntryActivity
 import com.briverex.stubserver.str
@@ -48,6 +49,8 @@ class LoginTest {
         main.enterCode(Backend.server.smsCode(phone)!!)
         main.waitForScreen(R.id.mainFragment)
         assertEquals("数码小王", CacheUtil.getUser()?.nickName)
+        // One main screen is left, with nothing under it.
+        assertEquals(listOf(MainFragment::class.java), main.supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.fragments.map { it.javaClass })
     }
 
     @Test
