@@ -50,6 +50,11 @@ class BookkeepingTest {
     @Test
     fun anEntryIsEditedThenDeletedFromItsDetail() {
         val (main, user) = openLedger(Triple("1", 15.0, "午饭"))
+        main.screen.findViewById<ViewGroup>(R.id.rl_content).getChildAt(1).click()
+        main.waitForScreen(R.id.bookkeepingBottom)
+        main.seen("交通").tapRow() // a category tapped for an entry not saved
+        main.onBackPressed()
+        main.waitForScreen(R.id.bookkeepingHomeFragment)
         main.seen("-15").tapRow()
         main.waitForScreen(R.id.bookkeepingDetailItemFragment)
         main.seen("编辑").click()
@@ -58,6 +63,7 @@ class BookkeepingTest {
         main.waitForScreen(R.id.bookkeepingHomeFragment)
         main.seen("-10").tapRow()
         assertEquals(10.0, books(user).single()["bookAmount"].asDouble, 0.0)
+        assertEquals("1", books(user).single()["bookCategoryId"].asString)
 
         main.waitForScreen(R.id.bookkeepingDetailItemFragment)
         main.seen("删除").click()

@@ -284,8 +284,8 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
                                             null,
                                             null
                                         )
-                                        // The event is posted before navigating so the detail page
-                                        // can pick up the goods identity.
+                                        // The new detail page takes the goods from its arguments;
+                                        // the event reaches only a detail page already open.
                                         eventViewModel.goodsInfoEvent.postValue(goodsInfoEvent);
                                         with(GoodsDetailFragment) { gotoGoodsDetail("", "", goodsInfo) }
                                     }

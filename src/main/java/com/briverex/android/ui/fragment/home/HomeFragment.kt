@@ -380,7 +380,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     override fun createObserver() {
-        mViewModel.homeStatusBarColor.observeInFragment(this) {
+        // Sticky: the colour is set in the view model's init, before this observer exists.
+        mViewModel.homeStatusBarColor.observeSticky(viewLifecycleOwner) {
             binding.viewTop.setBackgroundColor(it)
         }
         //首页请求结果获取
@@ -438,7 +439,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         }
 
         //监听全局动画改变事件
-        appViewModel.appAnimation.observeInFragment(this) {
+        // Sticky: the stored mode is set when the app starts, before this observer exists.
+        appViewModel.appAnimation.observeSticky(viewLifecycleOwner) {
             homeAdapter.setAdapterAnimation(it)
         }
 

@@ -166,10 +166,11 @@ class CustomizedInviteCodeFragment : BaseFragment<CustomizedInviteCodeViewModel,
         }
 
         fun share(){
-            // The tab index is posted before navigating, so the value is already pending when the
-            // main screen observes it.
-            eventViewModel.mainTabChangeEvent.postValue(3)
+            // The new main screen is made first and the tab index posted after: an event reaches
+            // only observers that exist when it is set.
             nav().navigate(R.id.action_customizedInviteCodeFragment_to_mainFragment)
+            parentFragmentManager.executePendingTransactions()
+            eventViewModel.mainTabChangeEvent.postValue(3)
         }
 
         fun customized(){

@@ -208,7 +208,8 @@ class NearbyStrategyFragment : BaseFragment<NearbyViewModel, FragmentNearbyStrat
         })
 
         //更新搜索定位
-        eventViewModel.positionEvent.observeInFragment(this, Observer {
+        // Sticky: this page is made when its tab is first shown, often after the position came.
+        eventViewModel.positionEvent.observeSticky(viewLifecycleOwner, Observer {
             mViewModel.apply {
                 cityId.set(it.cityId)
                 currentCity.set(it.cityName)
