@@ -1,6 +1,8 @@
 package com.briverex.android.e
 
+import android.provider.MediaStore
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.a.*
@@ -17,7 +19,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** E1, E2, E3, E10: goods detail, its footprint in browsing history, collecting, buying, sharing. */
@@ -72,11 +76,21 @@ class GoodsDetailTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // the picture list sits below the poster and the share options
     fun shareOpensTheSharePosterWithTheGoods() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*listOf("READ_MEDIA_IMAGES", "READ_MEDIA_VIDEO", "READ_MEDIA_AUDIO",
+            "READ_MEDIA_VISUAL_USER_SELECTED").map { "android.permission.$it" }.toTypedArray())
         val main = openG1()
         main.screen.press(R.id.st_share)
         main.waitForScreen(R.id.shareGoodsFragment)
         main.waitForText("纯棉短袖T恤")
+        // The poster made from the picture comes first, chosen; the user takes the goods picture instead.
+        val pictures = main.screen.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("the poster beside the picture") { pictures.adapter!!.itemCount == 2 }
+        listOf(0, 1).forEach { pictures.scrollToPosition(it); idle(16); pictures.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.llBox).performClick() }
+        main.screen.press(R.id.tvSave) // 保存图片: the chosen picture goes to the gallery
+        waitFor("the save toast") { lastToast() == "保存成功" }
+        main.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { assertEquals(1, it.count) }
     }
 
     @Test
