@@ -157,12 +157,13 @@ class BindInviteCodeFragment : BaseFragment<BindInviteCodeViewModel, FragmentBin
                 CacheUtil.setToken(response?.token)
                 CacheUtil.setUser(response)
                 CacheUtil.setIsLogin(true)
-                // Both events carry the current time as text, so posting twice still gives a value
-                // distinct from any earlier one.
+                nav().navigateAction(R.id.action_checkVerCodeFragment_to_mainFragment)
+                // The new main screen is made first: events reach only observers that exist when
+                // they are set. Both carry the current time as text, so posting twice still gives
+                // a value distinct from any earlier one.
+                parentFragmentManager.executePendingTransactions()
                 eventViewModel.updateUserINfoEvent.postValue(System.currentTimeMillis().toString())
                 eventViewModel.loginSuccessEvent.postValue(System.currentTimeMillis().toString())
-
-                nav().navigateAction(R.id.action_checkVerCodeFragment_to_mainFragment)
             }, {
                 mViewModel.errorMsg.set(it.errorMsg)
             })

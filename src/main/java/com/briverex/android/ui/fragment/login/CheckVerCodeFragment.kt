@@ -191,11 +191,13 @@ class CheckVerCodeFragment : BaseFragment<CheckVerCodeViewModel, FragmentCheckVe
                 CacheUtil.setToken(response?.token)
                 CacheUtil.setUser(response)
                 CacheUtil.setIsLogin(true)
-                // Both events carry the current time as text, so every login produces a distinct
-                // value.
+                nav().navigateAction(R.id.action_checkVerCodeFragment_to_mainFragment)
+                // The new main screen is made first: events reach only observers that exist when
+                // they are set. Both carry the current time as text, so every login produces a
+                // distinct value.
+                parentFragmentManager.executePendingTransactions()
                 eventViewModel.updateUserINfoEvent.postValue(System.currentTimeMillis().toString())
                 eventViewModel.loginSuccessEvent.postValue(System.currentTimeMillis().toString())
-                nav().navigateAction(R.id.action_checkVerCodeFragment_to_mainFragment)
             }, {
                 mViewModel.errorMsg.set(it.errorMsg)
             })
@@ -212,9 +214,10 @@ class CheckVerCodeFragment : BaseFragment<CheckVerCodeViewModel, FragmentCheckVe
                 CacheUtil.setToken(response?.token)
                 CacheUtil.setUser(response)
                 CacheUtil.setIsLogin(true)
+                nav().navigateAction(R.id.action_checkVerCodeFragment_to_mainFragment)
+                parentFragmentManager.executePendingTransactions()
                 eventViewModel.updateUserINfoEvent.postValue(System.currentTimeMillis().toString())
                 eventViewModel.loginSuccessEvent.postValue(System.currentTimeMillis().toString())
-                nav().navigateAction(R.id.action_checkVerCodeFragment_to_mainFragment)
             }, {
                 mViewModel.errorMsg.set(it.errorMsg)
             })

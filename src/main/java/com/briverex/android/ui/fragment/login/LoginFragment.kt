@@ -175,14 +175,15 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>() {
                     CacheUtil.setToken(it?.token)
                     CacheUtil.setUser(it)
                     CacheUtil.setIsLogin(true)
-                    // Both events post the current time as a string so each login yields a
-                    // distinct value for observers.
+                    showMessage("登录成功")
+                    // Navigation comes after the token and user are cached, so the main screen
+                    // reads the new login state, and before the events, which reach only
+                    // observers that exist when they are set. Both post the current time as a
+                    // string so each login yields a distinct value for observers.
+                    nav().navigateAction(R.id.action_loginFragment_to_mainFragment)
+                    parentFragmentManager.executePendingTransactions()
                     eventViewModel.updateUserINfoEvent.postValue(System.currentTimeMillis().toString())
                     eventViewModel.loginSuccessEvent.postValue(System.currentTimeMillis().toString())
-                    showMessage("登录成功")
-                    // Navigation comes last, after the token and user are cached, so the main
-                    // screen reads the new login state.
-                    nav().navigateAction(R.id.action_loginFragment_to_mainFragment)
                 },
                 {
                     // Error code 1099 carries the phone number in errorMsg, so it is stored as the
