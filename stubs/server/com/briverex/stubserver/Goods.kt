@@ -12,17 +12,37 @@ fun Call.goods(g: JsonObject): JsonObject = g.deepCopy().apply {
     for (k in listOf("goodsBannerList", "detailImgList")) if (get(k) == null) add(k, arr(listOf(str("goodsPicture"))))
 }
 
-/** Seeded goods as a list request asks: platform of the path, goodsSource, keyword, sort, page. */
+/** Request fields that pick a category or task, and the goods field each matches ("", "0" or "-1": all). */
+private val CATEGORY_FIELDS = mapOf("cids" to "categoryId", "cid" to "categoryId", "categoryId" to "categoryId", "rankId" to "categoryId", "optId" to "categoryId",
+    "subcid" to "subcid", "catId" to "catId", "recommendCategoryIdList" to "recommendCategoryId", "evaluationTaskId" to "evaluationTaskId")
+
+/** Price bands (券后价, from-to) of the Taobao topic pages' zone tabs: request field -> zone id -> band. */
+private val PRICE_ZONES = mapOf("priceCid" to mapOf("1" to 10.0..20.0, "2" to 20.0..40.0, "3" to 40.0..Double.MAX_VALUE),
+    "nineCid" to mapOf("1" to 0.0..3.9, "2" to 0.0..9.9, "3" to 0.0..19.9))
+
+/** Numeric sort codes of the pages that send them in "sort": code, "+" descending / "-" ascending, goods field. */
+private val SORT_CODES = mapOf(
+    "api/goods/tb/highCommissionGoods" to "1+saleMonth 2-saleMonth 3+commission 4-commission",
+    "api/goods/tb/signRedPackGoods" to "1+goodsVoucherPrice 2+saleMonth 3-goodsVoucherPrice 4-saleMonth",
+    "api/goods/tb/freeShippingGoods" to "2+goodsVoucherPrice 3-goodsVoucherPrice 4+saleMonth 5-saleMonth",
+    "api/goods/tb/maoChaoGoods" to "1-goodsVoucherPrice 2+goodsVoucherPrice 3+saleMonth 4-saleMonth 5+saleMonth 6-saleMonth")
+
+/** Seeded goods as a list request asks: platform of the path, goodsSource, category, price zone, keyword, sort, page. */
 fun Call.goodsList(): List<JsonObject> {
     val src = PLATFORMS[path.split("/").getOrNull(2)] ?: s("goodsSource")?.takeIf { it != "0" && it.isNotEmpty() }
     var l = kw(st.t("goods").filter { src == null || it.str("goodsSource") == src })
-    val field = s("sortField") ?: s("sortName") ?: ""
+    CATEGORY_FIELDS.forEach { (k, f) -> b.strings(k).ifEmpty { listOfNotNull(query[k]) }.filter { it !in setOf("", "0", "-1") }.takeIf { it.isNotEmpty() }?.let { v -> l = l.filter { it.str(f) in v } } }
+    PRICE_ZONES.forEach { (k, zones) -> zones[s(k)]?.let { z -> l = l.filter { it.num("goodsVoucherPrice") in z } } }
+    val coded = SORT_CODES[path]?.split(" ")?.firstOrNull { it.takeWhile(Char::isDigit) == s("sort") }
+    val field = coded?.dropWhile(Char::isDigit)?.drop(1) ?: s("sortField") ?: s("sortName") ?: ""
     val by: ((JsonObject) -> Double)? = when {
         field.contains("price", true) -> { g -> g.num("goodsVoucherPrice") }
-        field.contains("sale", true) -> { g -> g.num("saleMonth") }
+        field.contains("sale", true) || field.contains("orderCount", true) -> { g -> g.num("saleMonth") }
+        field.contains("commission", true) -> { g -> g.num("commission") }
         else -> null
     }
-    if (by != null) l = if (s("sortType") == "desc" || s("sort") == "desc") l.sortedByDescending(by) else l.sortedBy(by)
+    val desc = if (coded != null) coded.dropWhile(Char::isDigit).startsWith("+") else s("sortType") == "desc" || s("sortType") == "2" || s("sort") == "desc"
+    if (by != null) l = if (desc) l.sortedByDescending(by) else l.sortedBy(by)
     return page(l).map { goods(it) }
 }
 
@@ -53,6 +73,10 @@ fun Call.links(url: String, title: String? = null): JsonObject {
     return o.merge(b, "pddActivityReq")
 }
 
+/** The share texts ShareGoodsModel puts together for a goods: title and prices, then the reward, then the coupon link. */
+private fun shareTemps(g: JsonObject) = obj("commonTemp" to "${g.str("goodsTitle")}\n【原价】¥${g.str("goodsPrice")}\n【券后价】¥${g.str("goodsVoucherPrice")}",
+    "commissionTemp" to "【预估收益】¥${g.str("commission")}", "urlTemp" to "【领券链接】${g.str("shortUrl")}")
+
 /** Link of one goods (by request fields, else by the seeded goods' own link). */
 private fun Call.goodsLink(req: JsonObject = b): JsonObject {
     val g = st.find("goods", "goodsId", req.str("goodsId"))
@@ -74,7 +98,7 @@ fun Server.goodsRoutes() {
     r("api/goods/ks/getKsGoods", "api/goods/zm/getZmGoods") { c -> obj("goodsList" to c.goodsList(), "minId" to c.nextMin()) }
     r("api/goods/detail", "api/goods/common/goodsShare") { c ->
         val g = c.st.t("goods").firstOrNull { it.str("goodsId") == c.s("goodsId") } ?: fail("商品不存在或已下架")
-        c.goods(g).apply { if (c.path.endsWith("goodsShare")) merge(c.goodsLink()) }
+        c.goods(g).apply { if (c.path.endsWith("goodsShare")) merge(c.goodsLink()).merge(shareTemps(this)) }
     }
     r("api/goods/goodsAnalysis/batchAnalysisGoodsInfo") { c -> listOfNotNull(c.byText()) }
     r("api/goods/search/goodsSuperSearch") { c ->

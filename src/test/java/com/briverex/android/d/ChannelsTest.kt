@@ -38,6 +38,14 @@ class ChannelsTest {
         tap((0 until channels.childCount).map { channels.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_name).text == "京东" })
         main.see("无线蓝牙耳机")
         assertTrue(texts(page.requireView()).none { it.contains("纯棉短袖T恤") })
+        // Each category lists its own goods, and 苏宁's page lists 苏宁's.
+        tap(main.see("家电"))
+        main.see("家用电饭煲")
+        assertTrue(texts(page.requireView()).none { it.contains("无线蓝牙耳机") })
+        ThemeClickUtils.jumpInternalModule(main, "18", "频道", null)
+        main.see("变频空调")
+        tap(main.see("手机"))
+        main.see("智能手机")
     }
 
     @Test
