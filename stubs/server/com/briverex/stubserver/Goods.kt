@@ -226,6 +226,13 @@ fun Server.goodsRoutes() {
     }
     // Local life
     r("api/goods/local/localSearch") { c -> obj("page" to c.n("page", 1), "rows" to c.n("rows", 10), "goodsList" to c.page(c.kw(c.st.t("localGoods"))), "minId" to c.nextMin()) }
-    r("api/goods/mt/getMtMediaGoods", "api/goods/mt/getMtGoods") { c -> c.page(c.st.t("localGoods").filter { it.str("goodsSource") == "9" }) }
-    r("api/goods/dy/getDyGoods") { c -> obj("goodsList" to c.page(c.kw(c.st.t("localGoods").filter { it.str("goodsSource") == "5" })), "minId" to c.nextMin()) }
+    // The Meituan platform (外卖/到店) and the Douyin category picked ("" or "0": all); 到店's distance sort.
+    r("api/goods/mt/getMtMediaGoods", "api/goods/mt/getMtGoods") { c ->
+        val l = c.st.t("localGoods").filter { it.str("goodsSource") == "9" && (c.s("platform").isNullOrEmpty() || it.o("mtExtResponse")?.str("platform") == c.s("platform")) }
+        c.page(if (c.s("sortField") != "2") l else if (c.s("ascDescOrder") == "2") l.sortedByDescending { it.num("deliveryDistance") } else l.sortedBy { it.num("deliveryDistance") })
+    }
+    r("api/goods/dy/getDyGoods") { c ->
+        val cat = c.s("categoryId")
+        obj("goodsList" to c.page(c.kw(c.st.t("localGoods").filter { it.str("goodsSource") == "5" && (cat.isNullOrEmpty() || cat == "0" || it.str("categoryId") == cat) })), "minId" to c.nextMin())
+    }
 }
