@@ -225,7 +225,8 @@ fun Server.goodsRoutes() {
         obj("datas" to c.page(l), "curPage" to c.n("page", 1), "total" to l.size, "pageCount" to (l.size + 9) / 10, "over" to (c.n("page", 1) * c.n("rows", 10) >= l.size))
     }
     // Local life
-    r("api/goods/local/localSearch") { c -> obj("page" to c.n("page", 1), "rows" to c.n("rows", 10), "goodsList" to c.page(c.kw(c.st.t("localGoods"))), "minId" to c.nextMin()) }
+    // The platform picked (goodsSource 9 美团, 5 抖音; "": all).
+    r("api/goods/local/localSearch") { c -> obj("page" to c.n("page", 1), "rows" to c.n("rows", 10), "goodsList" to c.page(c.kw(c.st.t("localGoods").filter { c.s("goodsSource").isNullOrEmpty() || it.str("goodsSource") == c.s("goodsSource") })), "minId" to c.nextMin()) }
     // The Meituan platform (外卖/到店) and the Douyin category picked ("" or "0": all); 到店's distance sort.
     r("api/goods/mt/getMtMediaGoods", "api/goods/mt/getMtGoods") { c ->
         val l = c.st.t("localGoods").filter { it.str("goodsSource") == "9" && (c.s("platform").isNullOrEmpty() || it.o("mtExtResponse")?.str("platform") == c.s("platform")) }

@@ -121,6 +121,9 @@ class NearbyTest {
         waitFor("the platforms") { idle(100); search.menuRecyclerView.adapter!!.itemCount > 0 }
         search.spEdit.setText("咖啡")
         tap(search.tvSearch)
+        // 美团 is picked first; the coffee deal is on 抖音.
+        main.see("暂无数据")
+        tap(main.see("抖音"))
         main.see("咖啡双杯券")
     }
 }
