@@ -27,6 +27,9 @@ import org.robolectric.shadows.ShadowDialog
 import com.briverex.android.app.util.CacheUtil
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import android.view.View
 
 /** E4-E9, E11-E13: the lists part E's routes open, filled from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +123,7 @@ class BrowseTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the poster is drawn from its views, as on a device
     fun collectionsRemoveOnlyTheSelectedGoodsInManageMode() {
         val main = logIn()
         for (g in listOf("G1", "G2")) Backend.server.store.add("collections", obj("id" to "c$g", "userId" to "2", "collectionType" to "1", "targetId" to g, "goodsId" to g, "goodsSource" to "1"))
@@ -133,6 +137,12 @@ class BrowseTest {
         ShadowDialog.getLatestDialog().window!!.decorView.tapText("确定")
         waitFor("G2 removed") { Backend.server.store.t("collections").map { it.str("targetId") } == listOf("G1") }
         waitFor("G2 gone from the list") { main.top.view!!.showing("不锈钢保温杯") == null }
+        // 转发 in the long-press menu makes the goods poster and offers the share sheet; G1 stays collected.
+        Thread.sleep(510)
+        generateSequence<View>(main.screen.showing("纯棉短袖T恤")!!) { it.parent as? View }.first { it.isLongClickable }.performLongClick()
+        shadowOf(main.application).latestPopupWindow.contentView.findViewById<View>(R.id.tvForward).performClick()
+        waitFor("the share sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvMore) != null }
+        assertEquals(listOf("G1"), Backend.server.store.t("collections").map { it.str("targetId") })
     }
 
     @Test

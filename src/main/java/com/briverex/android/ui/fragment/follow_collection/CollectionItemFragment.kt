@@ -165,7 +165,7 @@ class CollectionItemFragment :
             val goodsSource = goodsInfo.goodsSource
             CollectionMenuPopupWindow(mActivity, goodsSource , view) { action ->
                 when (action) {
-                    0 -> forwardGoodsInfo(arrayListOf(goodsInfo))
+                    1 -> forwardGoodsInfo(arrayListOf(goodsInfo))
                     else -> unCollectionGoods(goodsInfo)
                 }
             }
@@ -219,7 +219,7 @@ class CollectionItemFragment :
             val contentInfo:EvaluationPublishResponse = adapter.data[position] as EvaluationPublishResponse
             CollectionMenuPopupWindow(mActivity,"1",view) { action ->
                 when (action) {
-                    0 -> shareContent(arrayListOf(contentInfo))
+                    1 -> shareContent(arrayListOf(contentInfo))
                     else -> batchUnCollectionContent(arrayListOf(
                         CmsCollection(contentInfo.id, contentInfo.contentTypeEnum, contentInfo.contentTypeEnum)
                     ))
