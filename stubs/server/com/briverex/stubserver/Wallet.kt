@@ -43,6 +43,12 @@ private fun Call.fan(u: JsonObject): JsonObject = st.pub(u).apply {
     addProperty("isDirect", if (u.str("inviterId") == uid) "1" else "0")
     addProperty("isAuth", u.strings("authChannels").isNotEmpty()); addProperty("isValid", true)
     addProperty("grade", u.str("userGrade")); addProperty("fansId", u.str("userId"))
+    // The row's figures: direct fans who joined and orders made in the last seven days, this month's estimated commission.
+    val week = java.time.LocalDate.now().minusDays(6).toString()
+    val orders = st.t("orders").filter { it.str("userId") == u.str("userId") }
+    addProperty("sevenFansCount", st.fansOf(u.str("userId")!!, true).count { it.str("gmtCreate")!! >= week }.toString())
+    addProperty("sevenOrderNum", orders.count { it.str("orderCreateTime")!! >= week }.toString())
+    addProperty("thisMonthEstimateMoney", money(orders.filter { it.str("orderCreateTime")!!.startsWith(java.time.YearMonth.now().toString()) }.sumOf { it.num("estimateCommission") }))
 }
 
 /** Users invited by [id] (direct), or by those (indirect). */

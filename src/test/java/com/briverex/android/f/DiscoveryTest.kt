@@ -47,6 +47,6 @@ class DiscoveryTest {
         waitFor("the coins taken and given") {
             synchronized(Backend.server) { Backend.server.store.user("2")!!.num("coin") == 20.0 && Backend.server.store.user("3")!!.num("coin") == authorCoins + 10 }
         }
-        assertEquals("打赏成功", toast())
+        waitFor("the 打赏成功 toast") { toast() == "打赏成功" }
     }
 }

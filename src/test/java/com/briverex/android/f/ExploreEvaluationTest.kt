@@ -40,6 +40,6 @@ class ExploreEvaluationTest {
         dialog.findViewById<EditText>(R.id.edit_rewardCoin).setText("10")
         dialog.findViewById<View>(R.id.svReward).tapIt()
         waitFor("the reward on the server") { table("coinBills").count { it.str("userId") == "2" && it.str("billTitle") == "打赏" && it.str("operateCoin") == "10" } == rewards + 1 }
-        assertEquals("打赏成功", toast())
+        waitFor("the 打赏成功 toast") { toast() == "打赏成功" }
     }
 }

@@ -30,6 +30,9 @@ class FansTest {
     fun fansTeamRemarkDetailAndSearch() {
         val main = startLoggedIn("10000000001")
         user("10000000002").addProperty("authChannels", "1") // 数码小王 has authorised a channel
+        val order = Backend.server.store.find("orders", "tradeId", "100200300402")!! // 吃货阿李's order, made today
+        val made = order.str("orderCreateTime")
+        order.addProperty("orderCreateTime", "${java.time.LocalDate.now()} 12:00:00")
         main.openModule("57", R.id.fansHomeFragment)
         val home = main.page
         home.waitForText("吃货阿李")
@@ -45,6 +48,9 @@ class FansTest {
 
         val rows = home.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         fun row(name: String) = (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.withText(name) != null }
+        assertEquals(listOf("0", "1", "¥ 12.45"), listOf(R.id.tvSevenFansCount, R.id.tvSevenOrderNum, R.id.tv_estimate)
+            .map { row("吃货阿李").findViewById<TextView>(it).text.toString() })
+        order.addProperty("orderCreateTime", made)
         row("吃货阿李").findViewById<View>(R.id.tvName).performClick()
         idle()
         ShadowDialog.getLatestDialog().apply {
