@@ -51,6 +51,9 @@ class WelcomeActivityTest {
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         idle()
         assertTrue(activity.findViewById<View>(R.id.welcome_image).isShown)
+        // The start-up answer's splash picture starts the countdown again once it has loaded, which
+        // the app marks by storing it; the clock moves on only after that.
+        waitFor("the splash picture") { CacheUtil.getFlashScreenUrl() == Backend.server.baseUrl + "img/t90.jpg" }
         assertNull(shadowOf(activity).peekNextStartedActivity())
         idle(2500)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
