@@ -34,11 +34,10 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
      * 填充状态栏高度
      */
     fun setStatusBarPadding(view: View) {
-        // Top padding becomes status bar height plus the bottom padding, not the top; any top
-        // padding set in layout is dropped.
+        // Top padding becomes status bar height plus the existing top padding set in layout.
         view.setPadding(
             view.paddingLeft,
-            BarUtils.getStatusBarHeight() + view.paddingBottom,
+            BarUtils.getStatusBarHeight() + view.paddingTop,
             view.paddingRight,
             view.paddingBottom
         )
