@@ -118,6 +118,7 @@ class ContentDbManager(context: Context){
             cv.put("isLike", data.isLike)
             cv.put("contentTypeEnum", data.contentTypeEnum)
             cv.put("publishTime",data.publishTime)
+            cv.put("evaluationId", data.evaluationId)
             cv.put("evaluationTableEnum",data.evaluationTableEnum)
             cv.put("timestamp", timeStamp)
             // Replace overwrites a row with the same key if one slips past the check above.
