@@ -958,6 +958,7 @@ fun <T : Any> loadListData(
                 } else {
                     // Without an error page, an empty first page still shows the (empty) content
                     // layout.
+                    baseQuickAdapter.setList(null)
                     loadService?.showSuccess()
                 }
             }
