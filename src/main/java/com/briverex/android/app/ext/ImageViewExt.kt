@@ -71,8 +71,9 @@ fun ImageView.loadAbsolutelyIamge(uri: Uri?, @DrawableRes error: Int = 0, @Drawa
  * 加载圆形头像
  */
 fun ImageView.loadCircleAvatar(url: String?, @DrawableRes error: Int? = null, @DrawableRes placeholder: Int? = null) {
-    // This path has no destroyed-Activity check, and falls back to the round launcher icon when no
-    // error or placeholder is given.
+    // A load into a view whose Activity is already destroyed is dropped here; this path falls back
+    // to the round launcher icon when no error or placeholder is given.
+    if (context is Activity && (context as Activity).isDestroyed) return
     Glide.with(this).asBitmap().load(url).circleCrop()
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         .error(error ?: R.mipmap.ic_round_launcher)
