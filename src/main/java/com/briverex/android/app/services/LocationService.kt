@@ -84,7 +84,7 @@ class LocationService : Service(), AMapLocationListener {
             false //可选，设置是否等待wifi刷新
         // This is a static setting, so it applies to every client in the process, not just this
         // option.
-        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP) //可选， 设置网络请求的协议
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTPS) //可选， 设置网络请求的协议
         mOption.isSensorEnable = false //可选，设置是否使用传感器
         mOption.isWifiScan = true //可选，设置是否开启wifi扫描
         mOption.isLocationCacheEnable = true //可选，设置是否使用缓存定位
