@@ -39,6 +39,7 @@ object CalculatorUtils {
     fun onComputeSignClick(text: String, sign: String): String {
         val t = text.removeSuffix(".")
         return when {
+            t == "-" -> "0$sign"
             t.last() in SIGNS && t.length > 1 -> t.dropLast(1) + sign
             needShowEqualSign(t) -> onEqualsClick(t) + sign
             else -> t + sign
