@@ -18,15 +18,17 @@ object MyUriUtils {
      */
     fun UrigetImageContentUri(context: Context, file: File): Uri {
         val path = file.absolutePath
+        val q = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
         context.contentResolver.query(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media._ID),
-            MediaStore.Images.Media.DATA + "=?", arrayOf(path), null
+            if (q) MediaStore.Images.Media.DISPLAY_NAME + "=? AND " + MediaStore.Images.Media.RELATIVE_PATH + "=?"
+            else MediaStore.Images.Media.DATA + "=?",
+            if (q) arrayOf(file.name, Environment.DIRECTORY_PICTURES + "/") else arrayOf(path), null
         )?.use {
             if (it.moveToFirst()) {
                 return ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it.getLong(0))
             }
         }
-        val q = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
         val values = ContentValues().apply {
             if (q) {
                 put(MediaStore.Images.Media.DISPLAY_NAME, file.name)
