@@ -126,8 +126,8 @@ class UpdateDialog(context: Context) : Dialog(context, R.style.CommonDialog) {
             layoutParams?.width = width
             tvProgressBarText?.layoutParams = layoutParams
         }
-        // The bar reuses the label's LayoutParams object with the computed width.
-        layoutParams = tvProgressBarText?.layoutParams
+        // The bar takes the computed width on its own LayoutParams.
+        layoutParams = ivProgressBar?.layoutParams
         layoutParams?.width = width
         ivProgressBar?.layoutParams = layoutParams
         tvProgressBarText?.text = "$progress%"
