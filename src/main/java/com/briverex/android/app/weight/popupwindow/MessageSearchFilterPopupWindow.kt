@@ -182,6 +182,7 @@ class MessageSearchFilterPopupWindow(
             // Reset returns to the state where the first category is selected and no dates are
             // set.
             currentPosition = 0
+            filterCondition = categoryList?.getOrNull(0)
             if (!categoryList.isNullOrEmpty()) {
                 categoryList.forEach {
                     it.isChecked = false
@@ -316,6 +317,7 @@ class MessageSearchFilterPopupWindow(
             // Picking an end date selects the first category again, so a date range and a
             // non-first category are not kept together.
             currentPosition = 0
+            filterCondition = categoryList?.getOrNull(0)
             if (!categoryList.isNullOrEmpty()) {
                 categoryList.forEach {
                     it.isChecked = false
