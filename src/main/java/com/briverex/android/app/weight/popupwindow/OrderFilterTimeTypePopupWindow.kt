@@ -166,7 +166,7 @@ class OrderFilterTimeTypePopupWindow constructor(mActivity: Activity, private va
             for (filterCondition in categoryList) {
                 filterCondition.isChecked = false
             }
-            val filterCondition = categoryList[0]
+            filterCondition = categoryList[0]
             categoryList[0].isChecked = true
             flowAdapter.setSelected(0, filterCondition)
             flowAdapter.notifyDataChanged()
@@ -304,14 +304,14 @@ class OrderFilterTimeTypePopupWindow constructor(mActivity: Activity, private va
             for (filterCondition in categoryList) {
                 filterCondition.isChecked = false
             }
-            val filterCondition = categoryList[0]
+            filterCondition = categoryList[0]
             categoryList[0].isChecked = true
             flowAdapter.setSelected(0, filterCondition)
             flowAdapter.notifyDataChanged()
         })
             .setRangDate(
                 Calendar.getInstance().also { it.set(selectStartYear, selectStartMonth, selectStartDate) },
-                Calendar.getInstance().also { it.set(endYear, endMonth, selectStartDate) })
+                Calendar.getInstance().also { it.set(endYear, endMonth, if (endYear == year && endMonth == month && selectStartMonth + 3 > month) selectedDate[Calendar.DAY_OF_MONTH] else selectStartDate) })
             .setTimeSelectChangeListener(object : OnTimeSelectChangeListener {
                 override fun onTimeSelectChanged(date: Date?) {
                     Log.i("pvTime", "onTimeSelectChanged")
