@@ -73,7 +73,7 @@ class ControllerView @JvmOverloads constructor(
             var spanned: Spanned? = null
             // Html.fromHtml(String, Int) exists only from API 24 (N); older devices fall back to
             // the deprecated one-argument form. When evaluationContext is null or empty the text
-            // view keeps whatever text it had before.
+            // view is cleared.
             spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Html.fromHtml(
                     videoData.evaluationContext,
@@ -85,6 +85,8 @@ class ControllerView @JvmOverloads constructor(
             // toString() drops the spans, so only the plain text of the HTML reaches the folding
             // text view; trimIndent also strips the common leading indentation.
             binding.tvContent.setOriginalText(spanned.toString().trimIndent())
+        } else {
+            binding.tvContent.setOriginalText("")
         }
         ImageLoadUtils.load(context, videoData.userAvatarDto?.headImg.toString(), binding.ivHeadAnim)
 
