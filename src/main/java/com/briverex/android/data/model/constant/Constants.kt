@@ -55,7 +55,7 @@ class Constants {
     class Release {
         companion object {
             const val BASEURL = "https://app.shopsite.example"
-            const val H5_BASEURL = "http://app-h5.shopsite.example"
+            const val H5_BASEURL = "https://app-h5.shopsite.example"
         }
     }
 
