@@ -131,8 +131,10 @@ data class GoodsInfo(
     }
 
     // Identity is goodsId, goodsSign and goodsSource only, so two items differing in price, coupon
-    // or selection state compare equal. hashCode stays the generated one over all properties, so
-    // equal items can hash differently in sets and map keys.
+    // or selection state compare equal. hashCode uses the same three fields, so equal items hash
+    // alike in sets and map keys.
+    override fun hashCode(): Int = listOf(goodsId, goodsSign, goodsSource).hashCode()
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is GoodsInfo) return false
