@@ -219,10 +219,10 @@ public class FragmentBookMonthlyBillingBindingImpl extends FragmentBookMonthlyBi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYearBalance, viewmodelSumBalanceAmount);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYearExpenditure, viewmodelSumIncomeAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYearIncome, viewmodelSumIncomeAmount);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYearIncome, viewmodelSumExpendAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYearExpenditure, viewmodelSumExpendAmount);
         }
     }
     // dirty flag
