@@ -228,10 +228,10 @@ public class FragmentBookYearBillingBindingImpl extends FragmentBookYearBillingB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYearBalance, viewmodelSumBalanceAmountGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYearExpenditure, viewmodelSumIncomeAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYearIncome, viewmodelSumIncomeAmountGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYearIncome, viewmodelSumExpendAmountGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYearExpenditure, viewmodelSumExpendAmountGet);
         }
     }
     // dirty flag
