@@ -137,6 +137,12 @@ class WelcomeActivity : BaseActivity<BaseViewModel, ActivityWelcomeBinding>() {
         timer?.start()
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     override fun createObserver() {
         super.createObserver()
         startUpViewModel.startUpResponse.observe(this) {
