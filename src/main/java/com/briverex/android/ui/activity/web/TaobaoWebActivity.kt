@@ -113,6 +113,7 @@ class TaobaoWebActivity :
                             showLoading()
                             requestCommonModel.tbAuth(TaoBaoAuthRequest(code))
                         } else {
+                            isInit = true
                             ToastUtils.showShort("授权出错 请重试")
                         }
                         LogUtils.d("移动端发信息  $code ", "Url")
@@ -175,8 +176,8 @@ class TaobaoWebActivity :
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true)
         // 设置网页是否应该自动加载图片
         mWebSettings.blockNetworkImage = false
-        //设置混合加载
-        mWebSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        //禁止混合加载
+        mWebSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         mDatabind.webView.loadUrl(mViewModel.url)
     }
 
