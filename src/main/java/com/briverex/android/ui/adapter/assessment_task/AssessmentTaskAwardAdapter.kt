@@ -48,9 +48,11 @@ class AssessmentTaskAwardAdapter : BaseQuickAdapter<EvaluationPublishResponse, B
         ivVideoTag.visibleOrGone("2" == item.evaluationType)
         // The cover is loaded as a bitmap rather than straight into the view, so its pixel size is
         // known before the height is set.
-        Glide.with(context).asBitmap().load(item.evaluationIndexImage)
+        (ivCover.getTag(R.id.ivCover) as? CustomTarget<*>)?.let { Glide.with(context).clear(it) }
+        val coverTarget = Glide.with(context).asBitmap().load(item.evaluationIndexImage)
             .into(object : CustomTarget<Bitmap?>() {
                 override fun onLoadCleared(placeholder: Drawable?) {
+                    ivCover.setImageDrawable(placeholder)
                 }
 
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap?>?) {
@@ -66,6 +68,7 @@ class AssessmentTaskAwardAdapter : BaseQuickAdapter<EvaluationPublishResponse, B
                     ivCover.layoutParams = layoutParams
                 }
             })
+        ivCover.setTag(R.id.ivCover, coverTarget)
 
         // With no user info, the avatar and name keep whatever the recycled view showed before.
         item.userAvatarDto?.let {
