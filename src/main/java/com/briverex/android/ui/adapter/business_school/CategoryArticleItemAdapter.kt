@@ -22,10 +22,10 @@ class CategoryArticleItemAdapter(var callBack: (pos: Article) -> Unit) :
         helper.setText(R.id.tv_article_name1, item.articleTitle)
         // The same title fills both title views; which one shows depends on the layout.
         helper.setText(R.id.tv_article_name, item.articleTitle)
-        // Both branches test "1", so "1" always shows 文章; every other articleType, null included,
-        // shows its own text.
+        // "1" shows 文章 and "2" shows 视频; every other articleType, null included, shows its own
+        // text.
         helper.setText(
-            R.id.tv_article_type, if ("1" == item.articleType) "文章" else if ("1" == item.articleType) {
+            R.id.tv_article_type, if ("1" == item.articleType) "文章" else if ("2" == item.articleType) {
                 "视频"
             } else
                 item.articleType.toString()
