@@ -28,8 +28,11 @@ class HorizontalArticleAdapter(var callBack: (pos: Article) -> Unit) :
                     staggeredGridLayout,
                     horizontalArticleItemAdapter
                 )
-            // A decoration is added on every bind and none are removed, so a rebound row gathers
-            // more spacing decorations each time.
+            // Any earlier spacing decoration is removed before one is added, so a rebound row
+            // keeps a single spacing decoration.
+            for (i in mRecyclerview.itemDecorationCount - 1 downTo 0) {
+                if (mRecyclerview.getItemDecorationAt(i) is SpaceItemDecoration) mRecyclerview.removeItemDecorationAt(i)
+            }
             mRecyclerview.addItemDecoration(SpaceItemDecoration(8, 0))
             // Copies the list before setList so the nested adapter does not share the row item.
             horizontalArticleItemAdapter.setList(item.map { it })
