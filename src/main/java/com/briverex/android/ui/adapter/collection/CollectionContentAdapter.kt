@@ -54,7 +54,8 @@ class CollectionContentAdapter(var isManege: Boolean = false) :
         // Type "2" marks a video entry and shows the play tag.
         ivVideoTag.visibleOrGone("2" == item.type)
         // The bitmap is loaded by hand so the cover height can follow the picture's aspect ratio.
-        Glide.with(context).asBitmap().load(item.indexImage)
+        (ivCover.tag as? CustomTarget<*>)?.let { Glide.with(context).clear(it) }
+        ivCover.tag = Glide.with(context).asBitmap().load(item.indexImage)
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
@@ -73,7 +74,7 @@ class CollectionContentAdapter(var isManege: Boolean = false) :
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
-
+                    ivCover.setImageDrawable(placeholder)
                 }
             })
 
