@@ -40,7 +40,8 @@ class EvaluationAdapter: BaseQuickAdapter<EvaluationPublishResponse, BaseViewHol
         ivVideoTag.visibleOrGone("2" == item.evaluationType)
         // The load is asynchronous, so the height is set only when the bitmap arrives. Until then
         // the cover keeps whatever height the recycled view last had.
-        Glide.with(context)
+        (ivCover.getTag(R.id.ivCover) as? CustomTarget<*>)?.let { Glide.with(context).clear(it) }
+        val coverTarget = Glide.with(context)
             .asBitmap()
             .load(item.evaluationIndexImage)
             .into(object : CustomTarget<Bitmap>() {
@@ -56,12 +57,13 @@ class EvaluationAdapter: BaseQuickAdapter<EvaluationPublishResponse, BaseViewHol
                     ivCover.layoutParams = layoutParams
                 }
 
-                // Nothing is released here because the bitmap was handed straight to the
-                // ImageView.
+                // A rebind clears this load, so the released bitmap is taken off the ImageView.
                 override fun onLoadCleared(placeholder: Drawable?) {
+                    ivCover.setImageDrawable(placeholder)
                 }
 
             })
+        ivCover.setTag(R.id.ivCover, coverTarget)
 
         // With no avatar data, the avatar and name are left untouched, so a recycled row can show
         // the previous user.
