@@ -36,7 +36,8 @@ class GiftAdapter : BaseQuickAdapter<GiftDataResponse, BaseViewHolder>(R.layout.
         val screenWidth: Int = ScreenUtils.getScreenWidth() / 2
         val clParams = ivCover.layoutParams as ConstraintLayout.LayoutParams
         visibleOrGone(ivVideoTag, "2" == item.giftType)
-        Glide.with(context)
+        (ivCover.getTag(R.id.ivCover) as? CustomTarget<*>)?.let { Glide.with(context).clear(it) }
+        val coverTarget = Glide.with(context)
             .asBitmap()
             .load(item.giftGoodsIndexPic)
             .into(object : CustomTarget<Bitmap?>() {
@@ -55,10 +56,12 @@ class GiftAdapter : BaseQuickAdapter<GiftDataResponse, BaseViewHolder>(R.layout.
                     ivCover.layoutParams = clParams
                 }
 
-                // Nothing to release here; the bitmap is only handed to ivCover.
+                // A rebind clears this load, so the released bitmap is taken off ivCover.
                 override fun onLoadCleared(placeholder: Drawable?) {
+                    ivCover.setImageDrawable(placeholder)
                 }
             })
+        ivCover.setTag(R.id.ivCover, coverTarget)
         tvTitle.text = item.giftGoodsName
         tvNum.text = item.giftLoveNum.toString()
         val millis = item.gmtCreate
