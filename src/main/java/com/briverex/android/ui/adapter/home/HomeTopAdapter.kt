@@ -8,6 +8,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -73,6 +75,18 @@ class HomeTopAdapter(
             addItemType(4, R.layout.item_featured_icon_activity_page_list)
             addItemType(3, R.layout.item_featured_left_full_right_half)
         }
+        fragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                mCountDownTimer?.cancel()
+            }
+        })
+    }
+
+    override fun onViewRecycled(holder: BaseViewHolder) {
+        super.onViewRecycled(holder)
+        if (holder.itemViewType == 4) {
+            mCountDownTimer?.cancel()
+        }
     }
 
 
@@ -119,7 +133,7 @@ class HomeTopAdapter(
                 )
                 addIndicator(
                     helper.getView(R.id.viewpagerIndicator),
-                    item.themeItems?.size ?: 0,
+                    listData?.size ?: 0,
                     0
                 )
             }
