@@ -30,7 +30,8 @@ class MembershipPrivilegesType1Adapter(var callback:((ThemeItem) -> Unit)? = nul
         recyclerView.init(
             StaggeredGridLayoutManager(4, 1),
             membershipPrivilegesType1ItemAdapter
-        ).addItemDecoration(SpaceItemDecoration(8, 2))
+        )
+        if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(SpaceItemDecoration(8, 2))
 
         membershipPrivilegesType1ItemAdapter.setOnItemClickListener{ adapter, _, position ->
             val themeItem: ThemeItem=
