@@ -47,8 +47,8 @@ class MyCreationAdapter(
         // Half the screen width is taken as the column width for the height calculation; it is not
         // read from the view itself.
         val width = ScreenUtils.getScreenWidth() / 2
-        // These params are captured at bind time and written back in the async callback, so a late
-        // load can resize a holder that has since been rebound to another item.
+        // These params are captured at bind time and written back in the async callback, which
+        // skips a late load once the holder has been rebound to another item.
         val invalidLayoutParams = ivCover.layoutParams as ConstraintLayout.LayoutParams
         // Manage mode is read on every bind, so after updateManege the list must be re-rendered
         // for the check tags to appear or hide.
@@ -57,6 +57,7 @@ class MyCreationAdapter(
         ivVideoTag.visibleOrGone("2" == item.evaluationType)
 
         // 按图片宽高比调整封面高度
+        ivCover.setTag(R.id.ivCover, item)
         Glide.with(context)
             .asBitmap()
             .load(item.evaluationIndexImage)
@@ -69,6 +70,7 @@ class MyCreationAdapter(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
                 ) {
+                    if (ivCover.getTag(R.id.ivCover) !== item) return
                     val imgWidth = resource.width
                     val imgHeight = resource.height
                     ivCover.setImageBitmap(resource)
