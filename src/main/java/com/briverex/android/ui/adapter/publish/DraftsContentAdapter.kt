@@ -9,7 +9,8 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -46,7 +47,8 @@ class DraftsContentAdapter(var isManege: Boolean = false) :
         Glide.with(context)
             .asBitmap()
             .load(item.evaluationIndexImage)
-            .into(object : CustomTarget<Bitmap>() {
+            .override(Target.SIZE_ORIGINAL)
+            .into(object : CustomViewTarget<ImageView, Bitmap>(ivCover) {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     val width = resource.width  // 获取图片宽度
                     val height = resource.height  // 获取图片高度
@@ -56,9 +58,11 @@ class DraftsContentAdapter(var isManege: Boolean = false) :
                     params.height=itemWidth*height/width
                     ivCover.layoutParams=params
                 }
-                // Nothing is cleared here, so the last bitmap stays on the view when the request
-                // is cleared.
-                override fun onLoadCleared(placeholder: Drawable?) {
+                // A rebind clears this load, so the released bitmap is taken off the view.
+                override fun onResourceCleared(placeholder: Drawable?) {
+                    ivCover.setImageDrawable(placeholder)
+                }
+                override fun onLoadFailed(errorDrawable: Drawable?) {
                 }
             })
         tvTitle.text= SpannableStringUtil.getBuilder("草稿").setBackgroundRoundColor(colorBackground,colorBlack40).append(" "+item.evaluationTitle).setBold().create()
