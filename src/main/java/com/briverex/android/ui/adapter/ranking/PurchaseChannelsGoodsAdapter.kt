@@ -21,11 +21,14 @@ class PurchaseChannelsGoodsAdapter :
         val tvShopName = holder.getView<TextView>(R.id.tv_shop_name)
         holder.getView<ImageView>(R.id.iv_source)
             .setImageResource(getSourceIcon(item.goodsSource))
-        // With no goodsRespDto, the shop name and price are left untouched and may still show a
-        // recycled row's values.
+        // With no goodsRespDto, the shop name and price are cleared so a recycled row's values
+        // are not shown.
         item.goodsRespDto?.let { data ->
             tvShopName.text = data.shopName
             tvPrice.text = (data.goodsVoucherPrice.formatRmb()).rmbSymbol()
+        } ?: run {
+            tvShopName.text = ""
+            tvPrice.text = ""
         }
     }
 }
