@@ -69,8 +69,8 @@ class RankBrandAdapter(val listener: RankListener) :
             ivArrow.setImageResource(R.drawable.ic_circle_red_down_arrow)
         }
 
-        // An empty brandContent leaves tvDes untouched, so a recycled row can still show the text
-        // of another brand.
+        // An empty brandContent clears tvDes, so a recycled row does not show the text of another
+        // brand.
         if (!TextUtils.isEmpty(item.brandContent)) {
             // FROM_HTML_MODE_COMPACT needs API 24 (N). Older devices use the one-argument
             // overload.
@@ -81,9 +81,11 @@ class RankBrandAdapter(val listener: RankListener) :
                 Html.fromHtml(item.brandContent)
             }
             tvDes.text = fromHtml
+        } else {
+            tvDes.text = ""
         }
-        // With no scores, the rating list keeps whatever adapter and data it had before, because
-        // it is neither cleared nor hidden.
+        // With no scores, the rating list is hidden, so the data it had before is not shown.
+        visibleOrGone(recyclerView, !item.functionScoreList.isNullOrEmpty())
         if (!item.functionScoreList.isNullOrEmpty()) {
             val rankBrandRatingItemsAdapter =
                 RankBrandRatingItemsAdapter()
@@ -98,6 +100,7 @@ class RankBrandAdapter(val listener: RankListener) :
         // The shop heading is hidden when there are no shops. The shop list itself is only filled
         // when shops exist.
         visibleOrGone(tvShop, !item.shopList.isNullOrEmpty())
+        visibleOrGone(shopRecyclerView, !item.shopList.isNullOrEmpty())
         if (!item.shopList.isNullOrEmpty()) {
             val rankBrandShopAdapter = RankBrandShopAdapter()
 
@@ -111,6 +114,7 @@ class RankBrandAdapter(val listener: RankListener) :
                 listener.shop(data)
             }
         }
+        visibleOrGone(goodsRecyclerView, !item.brandGoodsList.isNullOrEmpty())
         if (!item.brandGoodsList.isNullOrEmpty()) {
             val rankBrandGoodsAdapter = RankBrandGoodsAdapter()
             goodsRecyclerView.init(
@@ -147,16 +151,15 @@ class RankBrandAdapter(val listener: RankListener) :
 
             }
             else -> {
-                // The number shown here is always the row position plus one, even when rankNum was
-                // used to pick this branch.
-                tvRank.text = (holder.layoutPosition + 1).toString()
+                // The number shown here is rankIndex, the same value that picked this branch.
+                tvRank.text = rankIndex.toString()
                 ivRank.setImageResource(R.drawable.ic_rank_other)
                 tvBrandName.setTextColor(ColorUtils.getColor(R.color.color_D69571))
-                // The text size shrinks as the number grows. Positions 0–8 show 1–9 at 18sp,
-                // positions 9–98 show 10–99 at 16sp, and position 99 and later show "99+" at 12sp.
-                if (holder.layoutPosition < 9) {
+                // The text size shrinks as the number grows. Ranks 1–9 show at 18sp,
+                // ranks 10–99 show at 16sp, and rank 100 and later show "99+" at 12sp.
+                if (rankIndex < 10) {
                     tvRank.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
-                } else if (holder.layoutPosition >= 99) {
+                } else if (rankIndex >= 100) {
                     tvRank.text = "99+"
                     tvRank.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                 } else {
