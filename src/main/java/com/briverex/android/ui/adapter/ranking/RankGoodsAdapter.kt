@@ -41,7 +41,7 @@ class RankGoodsAdapter(val listener: Listener) : BaseQuickAdapter<RankGoodsPageL
         llGoodDetailArea.visibleOrGone(item.isExpand)
         ivArrow.setImageResource(if (item.isExpand) R.drawable.ic_circle_gray_up_arrow else R.drawable.ic_circle_gray_down_arrow)
 
-        // Empty or missing details leave tvDes untouched, so a recycled view can keep text from an
+        // Empty or missing details clear tvDes, so a recycled view does not keep text from an
         // earlier item.
         if (!item.goodsDetails.isNullOrEmpty()) {
             // FROM_HTML_MODE_COMPACT exists from API 24 (N); older devices use the single-argument
@@ -51,16 +51,21 @@ class RankGoodsAdapter(val listener: Listener) : BaseQuickAdapter<RankGoodsPageL
             } else {
                 tvDes.text = Html.fromHtml(item.goodsDetails)
             }
+        } else {
+            tvDes.text = ""
         }
 
-        // The rating list is bound only when scores exist; a null or empty list leaves the
-        // recycled RecyclerView with its previous adapter and data.
+        // The rating list is bound only when scores exist; a null or empty list removes the
+        // recycled RecyclerView's previous adapter and data.
         item.functionScoreList?.let {
             if (it.isNotEmpty()) {
                 val rankBrandRatingItemsAdapter = RankBrandRatingItemsAdapter()
                 recyclerView.init(LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false), rankBrandRatingItemsAdapter)
                 rankBrandRatingItemsAdapter.setList(item.functionScoreList)
             }
+        }
+        if (item.functionScoreList.isNullOrEmpty()) {
+            recyclerView.adapter = null
         }
 
         st_buy.setOnClickListener {
