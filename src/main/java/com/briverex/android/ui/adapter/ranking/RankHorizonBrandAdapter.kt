@@ -40,6 +40,7 @@ class RankHorizonBrandAdapter : BaseQuickAdapter<RankGoodsPageList, BaseViewHold
                 tvName.setTextColor(ColorUtils.getColor(R.color.color_FF945B))
             }
             else -> {
+                ivRank.visibleOrInvisible(false)
                 tvName.setTextColor(ColorUtils.getColor(R.color.color_D69571))
             }
         }
