@@ -45,6 +45,7 @@ class SourceMaterialWireReportAdapter(var listener: Listener? = null) : BaseQuic
         val visible = urlList.isNotEmpty() && urlList.size > 1
         recyclerView.visibleOrGone(visible)
         if (visible) {
+            iv_cover.visibleOrGone(false)
             val adapter = SourceMaterialWireReportImgAdapter()
             // A new inner adapter is built on every bind, so the strip never shows images from a
             // previously recycled row.
