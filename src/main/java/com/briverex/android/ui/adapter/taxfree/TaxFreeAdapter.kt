@@ -36,12 +36,13 @@ class TaxFreeAdapter :
         val lp = ivCover.layoutParams as ConstraintLayout.LayoutParams
         // The video tag is shown only when overseaType is exactly "2".
         ivVideoTag.visibleOrGone("2" == item.overseaType)
-        Glide.with(context)
+        Glide.with(context).clear(ivCover.getTag(R.id.ivCover) as? CustomTarget<*>)
+        val coverTarget = Glide.with(context)
             .asBitmap()
             .load(item.overseaGoodsIndexPic)
             .into(object : CustomTarget<Bitmap>() {
-                    // Runs asynchronously after convert returns, so it writes to the captured lp
-                    // and ivCover even if the holder has been rebound to another item by then.
+                    // Runs asynchronously after convert returns; a rebind of the holder clears
+                    // this load before the next item's load starts.
                     override fun onResourceReady(
                         bitmap: Bitmap, transition: Transition<in Bitmap>?
                     ) {
@@ -55,10 +56,12 @@ class TaxFreeAdapter :
                         ivCover.layoutParams = lp
                     }
 
-                    // Nothing is cleared here, so the last bitmap set on ivCover stays in place.
+                    // A rebind clears this load, so the released bitmap is taken off ivCover.
                     override fun onLoadCleared(placeholder: Drawable?) {
+                        ivCover.setImageDrawable(placeholder)
                     }
                 })
+        ivCover.setTag(R.id.ivCover, coverTarget)
         tvTitle.text = item.overseaGoodsName
         tvNum.text = item.overseaLoveNum.toString()
 
