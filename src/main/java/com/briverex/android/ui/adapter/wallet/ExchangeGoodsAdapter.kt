@@ -32,7 +32,8 @@ class ExchangeGoodsAdapter : BaseQuickAdapter<GoodsInfo, BaseViewHolder>(R.layou
         // The cast requires ivCover's parent to be a LinearLayout. Any other parent throws
         // ClassCastException.
         val lp = ivCover.layoutParams as LinearLayout.LayoutParams
-        Glide.with(context)
+        (ivCover.getTag(R.id.ivCover) as? CustomTarget<*>)?.let { Glide.with(context).clear(it) }
+        val target = Glide.with(context)
             .asBitmap()
             .load(item.indexPic)
             .into(object : CustomTarget<Bitmap>() {
@@ -47,8 +48,10 @@ class ExchangeGoodsAdapter : BaseQuickAdapter<GoodsInfo, BaseViewHolder>(R.layou
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
+                    ivCover.setImageDrawable(placeholder)
                 }
             })
+        ivCover.setTag(R.id.ivCover, target)
         tvTitle.text = item.goodsTitle
         // A null exchangeCount is shown as 0.
         tvExchangeQuantity.text = "已兑换${item.exchangeCount ?: 0}"
