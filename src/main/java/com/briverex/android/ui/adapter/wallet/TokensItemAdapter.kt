@@ -21,13 +21,14 @@ class TokensItemAdapter : BaseQuickAdapter<CoinBillResponse, BaseViewHolder>(R.l
         helper.setText(R.id.tv_operateCoin,
             "$flag${item.operateCoin.formatCurrency()}")
         val view = helper.getView<ImageView>(R.id.iv_logo)
-        // With no logo, only payChannel "1" or "2" sets an icon, so other channels leave the image
-        // as it was.
+        // With no logo, only payChannel "1" or "2" sets an icon, so other channels clear the image.
         if (TextUtils.isEmpty(item.billLogo)) {
             if ("1" == item.payChannel) {
                 view.setImageResource(R.drawable.ic_withdraw_alipay)
             } else if ("2" == item.payChannel) {
                 view.setImageResource(R.drawable.ic_withdraw_wechat)
+            } else {
+                view.setImageDrawable(null)
             }
         }else{
             // toString is safe here because the empty check above excluded null.
