@@ -51,6 +51,7 @@ import com.briverex.common.ext.navigateAction
 import com.briverex.common.ext.nav
 import com.briverex.common.ext.parseState
 import com.briverex.common.util.URLParser
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -71,6 +72,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
     var bargainDetailsDialog: BargainDetailsDialog? = null
     var guessBuyDialog: GuessBuyDialog? = null
     var superSearchDialog: SuperSearchDialog? = null
+    private var startupCheckJob: Job? = null
 
     override fun initStatusBarMode() {
 
@@ -90,6 +92,8 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         // Cleared here so the fragment does not keep the destroyed view tree alive while it stays
         // on the back stack.
         _binding = null
+        startupCheckJob?.cancel()
+        startupCheckJob = null
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -152,7 +156,8 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>() {
         }
         // The 2 second delay runs the clipboard check and the version check only after the main
         // screen has started.
-        MainScope().launch {
+        startupCheckJob?.cancel()
+        startupCheckJob = MainScope().launch {
             delay(2000)
             if (CacheUtil.isClipboardPermission()) {
                 if (CacheUtil.isLogin()) {
