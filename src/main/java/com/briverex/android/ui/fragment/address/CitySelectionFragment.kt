@@ -259,6 +259,7 @@ class CitySelectionFragment :
     override fun createObserver() {
         requestViewModel.hotCityResponse.observe(viewLifecycleOwner) { state ->
             parseState(state, {
+                loadsir.showSuccess()
                 formatData(it)
             }, {
                 //请求失败
@@ -289,6 +290,8 @@ class CitySelectionFragment :
                     // Adapter position 0 is the location header, registered first in
                     // setHeaderView.
                     mHeaderAdapter.notifyItemRangeChanged(0, 1)
+                    mViewModel.locationInfo.set(location.city)
+                    mViewModel.localizationSuccessful.set(true)
                 } else {
                     // Uses the service's own detail text when there is some, and a generic hint
                     // when the location or its detail is missing or empty.
