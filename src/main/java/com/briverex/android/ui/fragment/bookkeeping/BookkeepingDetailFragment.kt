@@ -231,9 +231,8 @@ class BookkeepingDetailFragment : BaseFragment<BookkeepingDetailViewModel, Fragm
         }
 
         fun monthRankListIncome(){
-            // Rank list is skipped when bookTemplateId is -1; the !! below still fails if the
-            // value is null.
-            if(mViewModel.bookTemplateId.get() == -1){
+            // Rank list is skipped when bookTemplateId is -1 or null.
+            if(mViewModel.bookTemplateId.get() == -1 || mViewModel.bookTemplateId.get() == null){
                 return
             }
             nav().navigateAction(R.id.action_bookkeepingHomeFragment_to_monthIncomeExpenditureRankListFragment, Bundle().apply {
@@ -249,7 +248,7 @@ class BookkeepingDetailFragment : BaseFragment<BookkeepingDetailViewModel, Fragm
             })
         }
         fun monthRankListExpenditure(){
-            if(mViewModel.bookTemplateId.get() == -1){
+            if(mViewModel.bookTemplateId.get() == -1 || mViewModel.bookTemplateId.get() == null){
                 return
             }
             nav().navigateAction(R.id.action_bookkeepingHomeFragment_to_monthIncomeExpenditureRankListFragment, Bundle().apply {
