@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.kingja.loadsir.core.LoadService
 import com.briverex.android.R
@@ -23,7 +24,6 @@ import com.briverex.common.base.eventViewModel
 import com.briverex.common.ext.navigateAction
 import com.briverex.common.ext.nav
 import com.briverex.common.ext.parseState
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -107,7 +107,7 @@ class BookkeepingExpenditureFragment :
                 adapter.setList(data)
                 // The short delay gives setList a moment to apply before scrolling to the tapped
                 // position.
-                GlobalScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     delay(50)
                     mDatabind.recyclerView.smoothScrollToPosition(position)
                 }
