@@ -23,9 +23,6 @@ import com.briverex.common.base.data.BookCategorySortObj
 import com.briverex.common.ext.nav
 import com.briverex.common.ext.navigateAction
 import com.briverex.common.ext.parseState
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 class BookkeepingIncomeFragment : BaseFragment<BookkeepingViewModel, FragmentBookkeepingIncomeBinding>() {
 
@@ -107,10 +104,10 @@ class BookkeepingIncomeFragment : BaseFragment<BookkeepingViewModel, FragmentBoo
                 this.adapter.setList(innerData)
                 // The short delay lets setList apply before scrolling, so the scroll targets the
                 // refreshed layout.
-                GlobalScope.launch {
-                    delay(50)
-                    mDatabind.recyclerView.smoothScrollToPosition(position)
-                }
+                val recyclerView = mDatabind.recyclerView
+                recyclerView.postDelayed({
+                    recyclerView.smoothScrollToPosition(position)
+                }, 50)
             }
         }
     }
