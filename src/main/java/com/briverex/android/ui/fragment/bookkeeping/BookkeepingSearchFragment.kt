@@ -99,7 +99,7 @@ class BookkeepingSearchFragment :
             true
         }
         //获取页面数据
-        getData(true)
+        if (!TextUtils.isEmpty(mViewModel.keywords.get())) getData(true)
     }
 
 
@@ -112,10 +112,12 @@ class BookkeepingSearchFragment :
         // search would be sent again.
         request.apply {
             keyword = mViewModel.keywords.get()
-            // An empty or null keyword sends no request at all: the toast shows and the list,
-            // loading state and refresh indicator stay as they are, including after a filter
-            // change or a pull-to-refresh.
+            // An empty or null keyword sends no request at all: the toast shows, the refresh
+            // indicator and loading view are finished, and the list stays as it is, including
+            // after a filter change or a pull-to-refresh.
             if (TextUtils.isEmpty(keyword)) {
+                mDatabind.includedLayout.smartRefreshLayout.finishRefresh()
+                loadsir.showSuccess()
                 showToast("请输入搜索关键词")
                 return
             }
