@@ -187,6 +187,7 @@ class BillingStatisticFragment :
         val startWeek = startNumStr.substring(4, 6).toInt()
         val endYear = endNumStr.substring(0, 4).toInt()
         val endWeek = endNumStr.substring(4, 6).toInt()
+        if (startYear > endYear) return
         val timeLists: MutableList<BookPeriodInfo> = ArrayList()
         for (i in startYear..endYear) {
             // Years before the last run to their full week count from MyDateUtils; the last year
@@ -213,8 +214,8 @@ class BillingStatisticFragment :
                 )
             }
         }
-        // last() throws on an empty list, which happens when startYear is greater than endYear;
-        // this method, unlike the month and year ones, does not return early for that case.
+        // last() throws on an empty list; like the month and year ones, this method returns
+        // early when startYear is greater than endYear.
         timeLists.last().isChecked = true
         bookPeriodAdapter.setList(timeLists)
         //滚动到最后一个
