@@ -625,8 +625,8 @@ class BookCategoryAnalysisItemFragment :
                 .intoBackground()
             mDatabind.spTime.setTextColor(ColorUtils.getColor(R.color.color_fe2442))
             mDatabind.spAmount.setTextColor(ColorUtils.getColor(R.color.black90))
-            // Rows are ordered by the sum of their bookDay parts; a null bookDay sorts as null.
-            adapter.setList(bookCategoryList.sortedByDescending { it.bookDay?.sum() })
+            // Rows are ordered by year, then month, then day of bookDay; a null bookDay sorts as null.
+            adapter.setList(bookCategoryList.sortedByDescending { it.bookDay?.take(3)?.fold(0L) { acc, v -> acc * 100 + v } })
             adapter.notifyDataSetChanged()
         }
     }
