@@ -386,9 +386,9 @@ class IncomeExpenditureRankListFragment :
             mDatabind.spTime.setTextColor(ColorUtils.getColor(R.color.color_fe2442))
             mDatabind.spAmount.setTextColor(ColorUtils.getColor(R.color.black90))
 
-            // Sorts by the sum of the bookDay elements, largest first; items with a null bookDay
-            // compare as smallest and so end up last.
-            val sortedList = bookCategoryList.sortedByDescending { it.bookDay?.sum() }
+            // Sorts by the bookDay elements read in order as year, month and day, latest first;
+            // items with a null bookDay compare as smallest and so end up last.
+            val sortedList = bookCategoryList.sortedByDescending { it.bookDay?.fold(0L) { acc, v -> acc * 100 + v } }
             adapter.setList(sortedList)
             adapter.notifyDataSetChanged()
         }
