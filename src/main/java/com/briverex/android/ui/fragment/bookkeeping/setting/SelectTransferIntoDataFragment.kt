@@ -24,9 +24,6 @@ import com.briverex.common.base.eventViewModel
 import com.briverex.common.ext.parseState
 import com.briverex.common.ext.nav
 import com.briverex.common.ext.navigateAction
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 class SelectTransferIntoDataFragment : BaseFragment<SelectTransferOutDataViewModel, FragmentBookSelectTransferIntoDataBinding>() {
 
@@ -88,10 +85,10 @@ class SelectTransferIntoDataFragment : BaseFragment<SelectTransferOutDataViewMod
             data[position].checked = true
             adapter.setList(data)
             // Give the list a moment to refresh before scrolling to the picked item
-            GlobalScope.launch {
-                delay(50)
-                mDatabind.recyclerView.smoothScrollToPosition(position)
-            }
+            val recyclerView = mDatabind.recyclerView
+            recyclerView.postDelayed({
+                recyclerView.smoothScrollToPosition(position)
+            }, 50)
         }
         getData()
     }
