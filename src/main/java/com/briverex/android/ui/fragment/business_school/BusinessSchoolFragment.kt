@@ -374,9 +374,8 @@ class BusinessSchoolFragment :
     }
 
     private fun initArticleCategory(data: MutableList<ArticleCategory>?) {
-        // This sets the same lastArea view as initArticleList. Since formatData calls this method
-        // last, the emptiness of the category list decides whether lastArea is visible.
-        mDatabind.lastArea.visibleOrGone(!data.isNullOrEmpty())
+        // The category list's own view is shown or hidden here; lastArea is left to initArticleList.
+        mDatabind.recyclerView2.visibleOrGone(!data.isNullOrEmpty())
         if (!data.isNullOrEmpty()) {
             categoryArticleAdapter.setList(data)
         }
