@@ -78,7 +78,7 @@ class CooperationListFragment : BaseFragment<CooperationViewModel, FragmentCoope
         if(isRefresh){
             request.page=1
         }else{
-            request.page+=1
+            request.page = adapter.data.size / request.rows + 1
         }
         requestViewModel.pageSettleCooperateList(request)
     }
