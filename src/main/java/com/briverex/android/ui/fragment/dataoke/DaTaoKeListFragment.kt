@@ -72,9 +72,9 @@ class DaTaoKeListFragment : BaseFragment<DaTaoKeSettleInViewModel, FragmentDatao
 
 
     private fun getData(isRefresh: Boolean) {
-        // A refresh resets to page 1 and a footer load asks for the next page; the page number is
-        // raised before the request, so a load-more that fails still leaves it advanced.
-        if (isRefresh) request.page = 1 else request.page = request.page + 1
+        // A refresh resets to page 1 and a footer load asks for the page after the items already
+        // shown, so a load-more that fails asks for the same page again on retry.
+        if (isRefresh) request.page = 1 else request.page = adapter.data.size / request.rows + 1
         requestViewModel.pageSettleLargeShareList(request)
     }
 
