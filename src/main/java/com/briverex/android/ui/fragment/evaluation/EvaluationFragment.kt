@@ -142,8 +142,9 @@ class EvaluationFragment : BaseFragment<EvaluationViewModel, FragmentEvaluationB
     }
 
     /**
-     * Pages are only requested once categories have loaded; with an empty category list the list
-     * shows the empty state instead, so no request goes out before evaluationCategoryId is set.
+     * Pages are only requested once categories have loaded; with an empty category list a refresh
+     * requests the categories again and load-more shows the empty state, so no page request goes
+     * out before evaluationCategoryId is set.
      */
     internal fun getData(isRefresh: Boolean) {
         if (!categoryList.isNullOrEmpty()) {
@@ -155,6 +156,8 @@ class EvaluationFragment : BaseFragment<EvaluationViewModel, FragmentEvaluationB
                 request.page++
             }
             requestViewModel.pageEvaluationPublish(request)
+        } else if (isRefresh) {
+            requestViewModel.getAppRankCategory("1")
         } else {
             loadsir.showEmpty()
         }
