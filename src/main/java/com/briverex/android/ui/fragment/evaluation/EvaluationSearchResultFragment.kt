@@ -61,7 +61,7 @@ class EvaluationSearchResultFragment : BaseFragment<EvaluationViewModel, Fragmen
         // Retrying from a loading-service state shows the spinner and refreshes from page 1.
         loadsir = loadServiceInit(mDatabind.includedLayout.smartRefreshLayout) {
             showLoading(loadsir)
-            getData(true)
+            if (categoryList.isNullOrEmpty()) requestViewModel.getAppRankCategory("1") else getData(true)
         }
         mDatabind.menuRecyclerView.init(LinearLayoutManager(context, RecyclerView.HORIZONTAL, false),
             menuAdapter)
