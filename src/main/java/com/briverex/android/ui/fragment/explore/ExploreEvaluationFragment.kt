@@ -529,8 +529,15 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
                             datas.addAll(list)
                         }
                         videoAdapter?.notifyDataSetChanged()
+                        if (request.page == 1 && list.isNotEmpty()) {
+                            curPlayPos = -1
+                            mDatabind.recyclerView.post {
+                                pageChangeCallback.onPageSelected(mDatabind.recyclerView.currentItem)
+                            }
+                        }
                     },
                     {
+                        if (request.page > 1) request.page--
                         loadsir.showSuccess()
                         showToast(it.errorMsg)
                     }
