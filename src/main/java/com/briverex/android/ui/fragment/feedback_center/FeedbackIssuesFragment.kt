@@ -140,6 +140,7 @@ class FeedbackIssuesFragment :
                 eventViewModel.feedbackSuccessEvent.postValue(System.currentTimeMillis().toString())
                 nav().navigateUp()
             }, {
+                dismissLoading()
                 showToast(it.errorMsg)
             })
         }
