@@ -607,10 +607,9 @@ class CollectionItemFragment :
                         p2: Target<Bitmap?>?,
                         p3: Boolean
                     ): Boolean {
-                        // Counts the failure only. The next position is started solely from
-                        // onResourceReady.
-                        faildNum++
-                        return false
+                        // Handled like a null bitmap, so the failure is counted and the chain
+                        // moves on or finishes.
+                        return onResourceReady(null, p1, p2, null, p3)
                     }
 
                     override fun onResourceReady(
