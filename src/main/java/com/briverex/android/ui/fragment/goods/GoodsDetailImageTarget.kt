@@ -33,8 +33,9 @@ class GoodsDetailImageTarget(
     }
 
     /**
-     * Nothing to release, because the bitmap stays set on the ImageView.
+     * Drops the bitmap from the ImageView, so it no longer draws a resource Glide reclaims.
      */
     override fun onLoadCleared(placeholder: Drawable?) {
+        imageView.element.setImageDrawable(placeholder)
     }
 }
