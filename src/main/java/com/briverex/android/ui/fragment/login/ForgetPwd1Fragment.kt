@@ -173,8 +173,9 @@ class ForgetPwd1Fragment : BaseFragment<ForgetPwdViewModel, FragmentForgetPwd1Bi
             LogUtils.debugInfo("checkPhoneAndNext")
             hideSoftKeyboard(mActivity)
             // A null argument counts as not registered and stops before any request. The loading
-            // shown by checkPhoneIsRegister is not dismissed on this path.
+            // shown by checkPhoneIsRegister is dismissed on this path.
             if (isRegister != true) {
+                dismissLoading()
                 showToast("该手机号未注册")
                 return
             }
