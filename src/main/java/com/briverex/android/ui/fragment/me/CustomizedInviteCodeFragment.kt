@@ -76,6 +76,7 @@ class CustomizedInviteCodeFragment : BaseFragment<CustomizedInviteCodeViewModel,
         requestViewModel.customConditionResponse.observe(viewLifecycleOwner){
             parseState(it,{ result ->
                 if(result != null){
+                    loadsir.showSuccess()
                     mViewModel.currInviteCode.set(result.currInviteCode)
                     mViewModel.currSettleAmount.set(result.currSettleAmount)
                     mViewModel.currDirectInviteFans.set(result.currDirectInviteFans)
