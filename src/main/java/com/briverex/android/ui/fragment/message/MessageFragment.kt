@@ -219,11 +219,13 @@ class MessageFragment : BaseFragment<MessageViewModel, FragmentMessageBinding>()
         } else {
             categoryList?.addAll(data)
             menuAdapter.setList(data)
-            //选中第一个
-            data[0].isChecked = true
+            //选中传入的分类，未传入或未找到时选中第一个
+            val code = arguments?.getString(MSG_CATEGORY_CODE)
+            val selected = code?.let { c -> data.firstOrNull { it.noticeCategoryCode == c } } ?: data[0]
+            selected.isChecked = true
             menuAdapter.setList(data)
             //初始化查询code
-            mViewModel.noticeCategoryCode.set(data[0].noticeCategoryCode)
+            mViewModel.noticeCategoryCode.set(selected.noticeCategoryCode)
             getData(true)
         }
     }
