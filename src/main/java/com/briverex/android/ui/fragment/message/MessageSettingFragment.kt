@@ -62,6 +62,7 @@ class MessageSettingFragment : BaseFragment<MessageViewModel, FragmentMessageSet
             // Swapping in mDataList keeps the backing list in step with the moved rows, so the
             // order read by sort() matches what the user sees on screen.
             Collections.swap(mDataList, formPosition, toPosition) // 交换对象位置
+            Collections.swap(adapter.data, formPosition, toPosition)
             adapter.notifyItemMoved(formPosition, toPosition) // 更新adapter
             return true
         }
@@ -190,8 +191,7 @@ class MessageSettingFragment : BaseFragment<MessageViewModel, FragmentMessageSet
             }
         }
 
-        // The adapter gets mDataList itself as its data, which the move listener and sort() also
-        // use.
+        // The adapter copies mDataList into its own data, so the move listener swaps both lists.
         adapter.setList(mDataList)
         if (mDataList.isNotEmpty()) {
             loadsir.showSuccess()
