@@ -124,6 +124,7 @@ class MyCreationFragment : BaseFragment<MyCreationViewModel, FragmentMyCreationB
                 showToast("删除成功")
                 // 删除成功更新页面
                 mViewModel.isManege.set(false)
+                myCreationAdapter.updateManege(false)
                 getData(true)
             }, onError = {
                 showToast(it.errorMsg)
