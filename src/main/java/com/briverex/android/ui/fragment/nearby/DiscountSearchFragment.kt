@@ -477,6 +477,7 @@ class DiscountSearchFragment : BaseFragment<DiscountSearchViewModel, FragmentDis
                 }
             }
             updateChildMenu()
+            getData(true)
         }
     }
 
