@@ -213,10 +213,9 @@ class NearbyFragment : BaseFragment<NearbyViewModel, FragmentNearbyBinding>() {
                         // With no poiName held yet, the located position is applied silently; a
                         // dialog is only offered when one is already set.
                         if (!TextUtils.isEmpty(mViewModel.poiName.get())) {
-                            // The stored poiName is compared with the area-to-city-code conversion
-                            // of the new poiName, so the dialog appears whenever those two differ,
-                            // not only when the place name itself changed.
-                            if (mViewModel.poiName.get() != it.poiName.areaToCityCode()) {
+                            // The stored poiName is compared with the new poiName, so the dialog
+                            // appears only when the place name itself changed.
+                            if (mViewModel.poiName.get() != it.poiName) {
                                 showMessageDialog(
                                     "您的定位在${it.poiName}，是否切换?",
                                     "温馨提示",
