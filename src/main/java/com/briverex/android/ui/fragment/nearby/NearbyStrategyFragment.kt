@@ -54,10 +54,15 @@ class NearbyStrategyFragment : BaseFragment<NearbyViewModel, FragmentNearbyStrat
         mDatabind.viewModel = mViewModel
         mDatabind.click = ProxyClick()
 
-        // Retrying from the error or empty view shows loading and refreshes from page 1.
+        // Retrying from the error or empty view shows loading, re-requests the categories when none
+        // are loaded, and otherwise refreshes from page 1.
         loadsir = loadServiceInit(mDatabind.includedLayout.smartRefreshLayout) {
             loadsir.showLoading()
-            getData(true)
+            if (categoryList.isNullOrEmpty()) {
+                requestViewModel.getAppRankCategory("2")
+            } else {
+                getData(true)
+            }
         }
         mDatabind.menuRecyclerView.init(
             LinearLayoutManager(
@@ -191,8 +196,8 @@ class NearbyStrategyFragment : BaseFragment<NearbyViewModel, FragmentNearbyStrat
         })
 
         eventViewModel.manualPositionEvent.observeInFragment(this, Observer {
-            // Only a manual position event of type 1 updates the view model and is cached; unlike
-            // positionEvent, it does not reload the list.
+            // Only a manual position event of type 1 updates the view model, is cached and reloads
+            // the list.
             if (it.type == 1) {
                 mViewModel.apply {
                     cityId.set(it.cityId)
@@ -204,6 +209,7 @@ class NearbyStrategyFragment : BaseFragment<NearbyViewModel, FragmentNearbyStrat
 
                 // The chosen position is persisted so lazyLoadData can restore it next time.
                 CacheUtil.setPositionInfo(it)
+                getData(true)
             }
         })
 
