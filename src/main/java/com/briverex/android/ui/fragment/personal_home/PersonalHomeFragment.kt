@@ -52,6 +52,8 @@ class PersonalHomeFragment : BaseFragment<PersonalHomeViewModel, FragmentPersona
         linearlayoutsPercent()
         // Titles and fragments are appended in pairs, so tab index i labels fragment i. Keep the
         // two lists in the same order.
+        mTitles.clear()
+        fragments.clear()
         mTitles.add("作品")
         fragments.add(PersonalWorksFragment.newInstance(userId.toString()))
         mTitles.add("收藏")
