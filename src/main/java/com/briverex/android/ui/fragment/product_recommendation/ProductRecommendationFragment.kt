@@ -76,11 +76,11 @@ class ProductRecommendationFragment :
         // The retry callback captures loadsir, which is assigned before any retry can run.
         loadsir = mDatabind.includedLayout.smartRefreshLayout.loadServiceInit {
             loadsir.showLoading()
-            getData(true)
+            if (categoryList.isNullOrEmpty()) getCategoryByThemeCode() else getData(true)
         }
 
         mDatabind.includedLayout.smartRefreshLayout.init {
-            getData(true)
+            if (categoryList.isNullOrEmpty()) getCategoryByThemeCode() else getData(true)
         }
 
         mDatabind.menuRecyclerView.init(
