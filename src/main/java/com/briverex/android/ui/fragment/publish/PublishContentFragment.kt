@@ -166,10 +166,10 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
 
         fun getInfo() {
             val tbkLink = mViewModel.linkOrTkl.get()
-            val copyData = ClipboardUtils.getText()?.toString()
-            // The text in the input box is not used. Only the clipboard is parsed. The toast
-            // appears only when both the clipboard and the field are empty, and an empty clipboard
-            // with a filled field returns silently.
+            val copyData = ClipboardUtils.getText()?.toString().takeUnless { it.isNullOrEmpty() } ?: tbkLink
+            // The clipboard is parsed first, and the text in the input box is used when the
+            // clipboard is empty. The toast appears only when both the clipboard and the field
+            // are empty.
             if (copyData.isNullOrEmpty()) {
                 if (tbkLink.isNullOrEmpty()) {
                     showToast("粘贴板数据为空，请输入需要识别的数据")
@@ -210,7 +210,7 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
                 1
             }
             PickImage2Dialog(mActivity, isShowPickVideo, maxCount) { paths: List<String> -> val selections = paths.map { FileBean(it, 2, LOCAL) }
-                if (type == 0) {
+                if (type == 0 && !Utils.isVideoFile(selections.firstOrNull()?.path.orEmpty())) {
                     // The selections are appended and the display list is rebuilt using the same
                     // rule as delete: the images, plus an add slot when there are fewer than 15.
                     imageUrls.addAll(selections)
@@ -534,11 +534,11 @@ class PublishContentFragment : BaseFragment<PublishContentViewModel, FragmentPub
             })
             batchAnalysisGoodsInfoResponse.observe(viewLifecycleOwner, Observer { resultState ->
                 parseState(resultState, {
-                    // Loading is dismissed only on success. On a parse error the spinner from
-                    // getInfo stays up.
+                    // The spinner from getInfo is dismissed on both success and error.
                     dismissLoading()
                     goodsAdapter.addData(it)
                 }, {
+                    dismissLoading()
                     showToast(it.errorMsg)
                 })
             })
