@@ -476,6 +476,7 @@ class RevealingGoodPricesFragment :
                 },
                 {
                     "${it.errorMsg}".showToast()
+                    dismissLoading()
                 }
             )
 
@@ -492,6 +493,7 @@ class RevealingGoodPricesFragment :
                 },
                 {
                     "${it.errorMsg}".showToast()
+                    dismissLoading()
                 }
             )
 
