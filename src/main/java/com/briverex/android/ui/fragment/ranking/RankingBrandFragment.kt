@@ -143,8 +143,8 @@ class RankingBrandFragment : BaseFragment<RankingProductBrandViewModel, Fragment
             // starts the list again from page 1 rather than continuing an earlier listing.
             request.version = null
         } else {
-            // The page is advanced before the request is sent, so the footer's load-more always
-            // asks for the page after the last one requested.
+            // The page is advanced before the request is sent, and stepped back in the observer
+            // when nothing was added, so the footer's load-more asks for the page after the last one loaded.
             request.page += 1
         }
         requestRankingViewModel.pageRankBrand(request)
@@ -155,12 +155,16 @@ class RankingBrandFragment : BaseFragment<RankingProductBrandViewModel, Fragment
         // Results are bound through viewLifecycleOwner, so updates stop when the fragment's view
         // is destroyed.
         requestRankingViewModel.rankBrands.observe(viewLifecycleOwner, { state ->
+            val sizeBefore = brandAdapter.data.size
             state.loadListData(
                 baseQuickAdapter = brandAdapter,
                 loadService = loadsir,
                 recyclerView = mDatabind.recyclerView,
                 smartRefreshLayout = mDatabind.smartRefreshLayout, isNeedErrorPage = false
             )
+            if (request.page > 1 && brandAdapter.data.size == sizeBefore) {
+                request.page -= 1
+            }
         })
 
         // Every response closes the loading dialog that shop() opened, on success and on error
