@@ -234,9 +234,9 @@ class RankingListItemFragment : BaseFragment<RankingListViewModel, FragmentRanki
                     }
                 }
                 rankMixGroupAdapter.setList(rankMixData)
-                // The empty or success state follows the brand reply alone, so a later goods reply
-                // can switch the page back from empty to success or the other way.
-                if (it.listData == null || it.listData!!.isEmpty()) {
+                // The empty or success state follows both slots, so the page is empty only when
+                // neither brands nor goods hold data.
+                if (rankMixData.all { d -> d.rankBrand.isNullOrEmpty() && d.rankGoods.isNullOrEmpty() }) {
                     loadsir.showEmpty()
                 } else {
                     loadsir.showSuccess()
@@ -249,8 +249,8 @@ class RankingListItemFragment : BaseFragment<RankingListViewModel, FragmentRanki
             }
         })
         requestRankingViewModel.rankGoodList.observe(viewLifecycleOwner, Observer {
-            // Mirrors the brand branch for the type 1 slot, and the load state here reflects only
-            // the goods reply.
+            // Mirrors the brand branch for the type 1 slot, and the load state here reflects both
+            // slots.
             if(0==pageType){
                 mDatabind.smartRefreshLayout.finish()
                 for(data in rankMixData){
@@ -259,7 +259,7 @@ class RankingListItemFragment : BaseFragment<RankingListViewModel, FragmentRanki
                     }
                 }
                 rankMixGroupAdapter.setList(rankMixData)
-                if (it.listData == null || it.listData!!.isEmpty()) {
+                if (rankMixData.all { d -> d.rankBrand.isNullOrEmpty() && d.rankGoods.isNullOrEmpty() }) {
                     loadsir.showEmpty()
                 } else {
                     loadsir.showSuccess()
