@@ -350,14 +350,14 @@ class SearchGoodsListFragment :
 
     // One grid column per sort option, so all options fit in a single row; with 4 options the span
     // count is 4.
-    gridLayoutManager.spanCount = sortFieldList?.size ?: 0
+    gridLayoutManager.spanCount = (sortFieldList?.size ?: 0).coerceAtLeast(1)
 
     sortFieldList?.forEach {
       it.isChecked = false
     }
     // The first sort option is always the default when the channel changes, and its id and
     // sortType go into the view model, which getData copies into the request.
-    sortFieldList?.get(0)?.let {
+    sortFieldList?.firstOrNull()?.let {
       it.isChecked = true
       it.sortType = if (it.id == "1" || it.id == "2") "1" else "2"
 
