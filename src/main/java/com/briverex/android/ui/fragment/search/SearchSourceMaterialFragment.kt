@@ -318,10 +318,10 @@ class SearchSourceMaterialFragment :
                         goodsList.add(it)
                     }
                 }
-                // The dialog opens only when more than one qualifying goods item is found.
+                // The dialog opens only when at least one qualifying goods item is found.
                 if (goodsList.isEmpty()) {
                     showToast("商品已过有效期或为空")
-                } else if (goodsList.size != 1)
+                } else
                     CopyKeyDialog(
                         mActivity, data.goodsSource, goodsList
                     ) {
