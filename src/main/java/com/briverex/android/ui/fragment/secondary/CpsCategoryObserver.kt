@@ -17,7 +17,7 @@ class CpsCategoryObserver(
      */
     override fun invoke(response: CpsCategoryResponse?) {
         fragment.cpsCategoryList = response?.cpsCategoryList
-        if (fragment.cpsCategoryList.isNotNull()) {
+        if (fragment.cpsCategoryList.isNotNull() && fragment.cpsCategoryList!!.isNotEmpty()) {
             fragment.cpsCategoryList!![0].isChecked = true
             val cpsCategoryResponse = fragment.cpsCategoryList!![0]
             fragment.loadsir.showLoading()
