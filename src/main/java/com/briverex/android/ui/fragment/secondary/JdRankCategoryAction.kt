@@ -12,8 +12,8 @@ class JdRankCategoryAction(owner: SecondaryV2Fragment) : (JdGoodsRankCategoryRes
     private val owner: SecondaryV2Fragment = owner
     override fun invoke(it: JdGoodsRankCategoryResponse?) {
         owner.jdCategoryList = it?.jdRankCategoryList
-        // Assumes a non-null list also has an element; an empty list throws on index 0.
-        if (isNotNull(owner.jdCategoryList)) {
+        // Selects the first category only when the list has at least one element.
+        if (isNotNull(owner.jdCategoryList) && owner.jdCategoryList!!.isNotEmpty()) {
             owner.jdCategoryList!![0]!!.isChecked = true
             val jdRankCategoryResponse: JdCategoryResponse = owner.jdCategoryList!![0]!!
             owner.loadsir.showLoading()
