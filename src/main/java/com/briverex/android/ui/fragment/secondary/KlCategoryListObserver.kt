@@ -12,7 +12,7 @@ class KlCategoryListObserver(private val fragment: SecondaryV2Fragment) :
      */
     override fun invoke(list: ArrayList<KlCategoryResponse>) {
         fragment.klCategoryList = list
-        if (fragment.klCategoryList.isNotNull()) {
+        if (fragment.klCategoryList.isNotNull() && list.isNotEmpty()) {
             fragment.klCategoryList!![0].isChecked = true
             val klCategoryResponse = fragment.klCategoryList!![0]
             fragment.loadsir.showLoading()
