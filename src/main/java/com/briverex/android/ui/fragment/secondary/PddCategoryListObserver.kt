@@ -17,7 +17,7 @@ class PddCategoryListObserver(
      */
     override fun invoke(list: ArrayList<PddCategoryResponse>) {
         fragment.pddCategoryList = list
-        if (fragment.pddCategoryList.isNotNull()) {
+        if (fragment.pddCategoryList.isNotNull() && fragment.pddCategoryList!!.isNotEmpty()) {
             // The checked flag is set before setList, so the adapter draws the first item as
             // selected.
             fragment.pddCategoryList!![0].isChecked = true
