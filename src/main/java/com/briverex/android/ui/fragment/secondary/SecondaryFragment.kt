@@ -269,7 +269,7 @@ class SecondaryFragment : BaseFragment<SecondaryViewModel, FragmentSecondaryBind
                 // The search is chained here rather than in getData, because the request needs the
                 // category id, which exists only after this response arrives.
                 requestViewModel.jdSearch(jdRequest)
-            }, { })
+            }, { requestViewModel.jdSearch(jdRequest) })
         }
         requestViewModel.tbCategoryResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
@@ -280,7 +280,7 @@ class SecondaryFragment : BaseFragment<SecondaryViewModel, FragmentSecondaryBind
                 }
                 tbMenuAdapter.setList(it)
                 requestViewModel.tbSearch(tbRequest)
-            }, { })
+            }, { requestViewModel.tbSearch(tbRequest) })
         }
         requestViewModel.pddCategoryResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
@@ -291,7 +291,7 @@ class SecondaryFragment : BaseFragment<SecondaryViewModel, FragmentSecondaryBind
                 }
                 pddMenuAdapter.setList(it)
                 requestViewModel.pddSearchByOptId(pddRequest)
-            }, { })
+            }, { requestViewModel.pddSearchByOptId(pddRequest) })
         }
         requestViewModel.goodsInfoResponse.observe(viewLifecycleOwner) {
             loadListData(it, goodsAdapter, loadsir, mDatabind.recyclerView, mDatabind.smartRefreshLayout)
