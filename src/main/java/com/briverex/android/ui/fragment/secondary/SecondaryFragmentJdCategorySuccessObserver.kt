@@ -13,7 +13,7 @@ class SecondaryFragmentJdCategorySuccessObserver(private val fragment: Secondary
     override fun invoke(list: ArrayList<JdCategoryResponse>?) {
         fragment.jdCategoryList = list
         //得到京东物品分类后，请求物品列表
-        if (fragment.jdCategoryList.isNotNull()) {
+        if (fragment.jdCategoryList.isNotNull() && fragment.jdCategoryList!!.isNotEmpty()) {
             // The first category starts selected and drives the first item search.
             fragment.jdCategoryList!![0].isChecked = true
             //根据拿到的分类，获取对应的物品列表
