@@ -13,7 +13,7 @@ class SecondaryFragmentPddCategorySuccessObserver(private val fragment: Secondar
     override fun invoke(list: ArrayList<PddCategoryResponse>?) {
         fragment.pddCategoryList = list
         //得到拼多多物品分类后，请求物品列表
-        if (fragment.pddCategoryList.isNotNull()) {
+        if (fragment.pddCategoryList.isNotNull() && fragment.pddCategoryList!!.isNotEmpty()) {
             // The first category starts selected and its optId filters the first item search.
             fragment.pddCategoryList!![0].isChecked = true
             //根据拿到的分类，获取对应的物品列表
