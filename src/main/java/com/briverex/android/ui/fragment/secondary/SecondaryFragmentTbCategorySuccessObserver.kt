@@ -13,7 +13,7 @@ class SecondaryFragmentTbCategorySuccessObserver(private val fragment: Secondary
     override fun invoke(list: ArrayList<TbCategoryResponse>?) {
         fragment.tbCategoryList = list
         //得到淘宝物品分类后，请求物品列表
-        if (fragment.tbCategoryList.isNotNull()) {
+        if (fragment.tbCategoryList.isNotNull() && fragment.tbCategoryList!!.isNotEmpty()) {
             // The first category starts selected and its cid filters the first item search.
             fragment.tbCategoryList!![0].isChecked = true
             //根据拿到的分类，获取对应的物品列表
