@@ -594,9 +594,9 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         // 查询京东分类菜单
         requestViewModel.jdGoodsRankCategoryResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { jdCategoryResponse ->
-                jdCategoryResponse.jdRankCategoryList?.let {
-                    // Nothing changes when the response has no list. Otherwise the first category
-                    // is selected and used as the filter before goods are reloaded.
+                jdCategoryResponse.jdRankCategoryList?.takeIf { it.isNotEmpty() }?.let {
+                    // Nothing changes when the response has no list or an empty one. Otherwise the
+                    // first category is selected and used as the filter before goods are reloaded.
                     jdCategoryList = it
                     jdCategoryList?.get(0)?.isChecked = true
                     jdMenuAdapter.setList(jdCategoryList)
@@ -611,6 +611,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         requestViewModel.tbCategoryResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { tbCategoryResponse ->
                 tbCategoryList = tbCategoryResponse.filterNotNull()
+                if (tbCategoryList.isNullOrEmpty()) return@parseState
                 tbCategoryList?.get(0)?.isChecked = true
                 tbMenuAdapter.setList(tbCategoryList)
                 tbRequest.cids = tbCategoryList?.get(0)?.cid
@@ -623,6 +624,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         requestViewModel.pddCategoryResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { pddCategoryResponse ->
                 pddCategoryList = pddCategoryResponse.filterNotNull()
+                if (pddCategoryList.isNullOrEmpty()) return@parseState
                 pddCategoryList?.get(0)?.isChecked = true
                 pddMenuAdapter.setList(pddCategoryList)
                 pddRequest.optId = pddCategoryList?.get(0)?.optId
@@ -635,6 +637,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         requestViewModel.klCategoryResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { klCategoryResponse ->
                 klCategoryList = klCategoryResponse.filterNotNull()
+                if (klCategoryList.isNullOrEmpty()) return@parseState
                 klCategoryList?.get(0)?.isChecked = true
                 klMenuAdapter.setList(klCategoryList)
                 klSearchRequest.categoryId = klCategoryList?.get(0)?.id
@@ -647,6 +650,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         requestViewModel.snCategoryResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { snCategoryResponse ->
                 snCategoryList = snCategoryResponse.filterNotNull()
+                if (snCategoryList.isNullOrEmpty()) return@parseState
                 snCategoryList?.get(0)?.isChecked = true
                 snMenuAdapter.setList(snCategoryList)
                 snGoodsRequest.categoryId = snCategoryList?.get(0)?.categoryId
@@ -659,6 +663,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
         requestViewModel.cpsCategoryResponse.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { cpsCategoryResponse ->
                 cpsCategoryList = cpsCategoryResponse.cpsCategoryList
+                if (cpsCategoryList.isNullOrEmpty()) return@parseState
                 cpsCategoryList?.get(0)?.isChecked = true
                 cpsMenuAdapter.setList(cpsCategoryList)
                 // The first CPS category seeds both the zm and ks filters.
