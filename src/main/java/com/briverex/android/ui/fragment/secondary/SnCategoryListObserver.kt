@@ -17,7 +17,7 @@ class SnCategoryListObserver(
      */
     override fun invoke(list: ArrayList<SnCategoryResponse>) {
         fragment.snCategoryList = list
-        if (fragment.snCategoryList.isNotNull()) {
+        if (fragment.snCategoryList.isNotNull() && list.isNotEmpty()) {
             fragment.snCategoryList!![0].isChecked = true
             val snCategoryResponse = fragment.snCategoryList!![0]
             fragment.loadsir.showLoading()
