@@ -11,8 +11,8 @@ class TbCategoryAction(owner: SecondaryV2Fragment) : (ArrayList<TbCategoryRespon
     private val owner: SecondaryV2Fragment = owner
     override fun invoke(it: ArrayList<TbCategoryResponse>?) {
         owner.tbCategoryList = it
-        // An empty but non-null list throws here on index 0.
-        if (isNotNull(owner.tbCategoryList)) {
+        // An empty but non-null list skips the selection and search.
+        if (isNotNull(owner.tbCategoryList) && owner.tbCategoryList!!.isNotEmpty()) {
             owner.tbCategoryList!![0].isChecked = true
             val tbCategoryResponse: TbCategoryResponse = owner.tbCategoryList!![0]
             owner.loadsir.showLoading()
