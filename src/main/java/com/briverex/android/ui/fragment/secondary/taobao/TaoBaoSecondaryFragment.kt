@@ -341,7 +341,7 @@ class TaoBaoSecondaryFragment :
                 // the request and restarts paging at page 1, so the first goods request always
                 // matches the highlighted tab.
                 tbCategoryList = it
-                if (tbCategoryList.isNotNull()) {
+                if (!tbCategoryList.isNullOrEmpty()) {
                     tbCategoryList!![0].isChecked = true
                     updateRequestCategory(tbCategoryList!![0])
                     loadSir.showLoading()
