@@ -256,11 +256,13 @@ class DataSettingFragment : BaseFragment<DataSettingViewModel, FragmentDataSetti
 
         requestUserViewModel.modifyUserInfoResponse.observe(viewLifecycleOwner, Observer {
             parseState(it, { result ->
+                dismissLoading()
                 showToast("保存成功")
                 // The timestamp makes each posted value distinct, so observers are notified on
                 // every successful save.
                 eventViewModel.updateUserINfoEvent.postValue(System.currentTimeMillis().toString())
             }, { errorMsg ->
+                dismissLoading()
                 showToast(errorMsg.errorMsg)
             })
         })
