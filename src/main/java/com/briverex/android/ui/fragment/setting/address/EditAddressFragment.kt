@@ -286,7 +286,9 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel, com.briverex.andr
             dismissLoading()
             parseState(resultState,
                 { data ->
+                    val userAddrId = mViewModel.userAddrId.get()
                     initAddressInfo(data)
+                    mViewModel.userAddrId.set(userAddrId)
                 },
                 { errorMsg ->
                     errorMsg.errorMsg.showToast()
