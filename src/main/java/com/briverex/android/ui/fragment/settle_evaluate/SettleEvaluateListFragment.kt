@@ -28,6 +28,7 @@ class SettleEvaluateListFragment : BaseFragment<SettleEvaluateViewModel, Fragmen
     val adapter: SettleEvaluateAdapter by lazy { SettleEvaluateAdapter() }
 
     private lateinit var request: CooperatePageRequest
+    private val pageSize = 10
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
@@ -36,7 +37,7 @@ class SettleEvaluateListFragment : BaseFragment<SettleEvaluateViewModel, Fragmen
         setStatusBarPadding(flBar)
         // Starts at page 1 with 10 items per page. getData overwrites the page on every call, so
         // only the page size lasts.
-        request = CooperatePageRequest(1, 10)
+        request = CooperatePageRequest(1, pageSize)
 
         // The retry callback reads loadsir, which is only assigned once this call returns. That
         // works because the callback runs later, on a retry, not during init.
@@ -63,7 +64,7 @@ class SettleEvaluateListFragment : BaseFragment<SettleEvaluateViewModel, Fragmen
     }
 
     /**
-     * Refresh resets to page 1 and load-more advances one page, mutating the shared request in
+     * Refresh resets to page 1 and load-more asks for the page after the items shown, mutating the shared request in
      * place. For example, after two load-mores the page is 3, and a pull-to-refresh sends page 1
      * again.
      */
@@ -71,7 +72,7 @@ class SettleEvaluateListFragment : BaseFragment<SettleEvaluateViewModel, Fragmen
         if (isRefresh)
             request.page = 1
         else
-            request.page = request.page + 1
+            request.page = adapter.data.size / pageSize + 1
         requestViewModel.pageSettleEvaluateList(request)
     }
 
