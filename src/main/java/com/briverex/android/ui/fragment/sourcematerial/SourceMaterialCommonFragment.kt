@@ -662,8 +662,7 @@ class SourceMaterialCommonFragment : BaseFragment<SourceMaterialViewModel, Fragm
                 target: Target<Bitmap>?,
                 isFirstResource: Boolean
             ): Boolean {
-                faildNum++
-                return false
+                return onResourceReady(null, model, target, null, isFirstResource)
             }
 
             override fun onResourceReady(
@@ -713,8 +712,8 @@ class SourceMaterialCommonFragment : BaseFragment<SourceMaterialViewModel, Fragm
                 }
                 // Runs once per attempted poster: every attempt ends in exactly one successCount
                 // or faildNum increment, so the share sheet opens when the last item is done. A
-                // failure in onLoadFailed increments faildNum but does not continue the chain, so
-                // later items are never attempted and the sheet does not open.
+                // failure in onLoadFailed is passed here with a null resource, so it counts as a
+                // failure and the chain still continues.
                 if (faildNum + successCount >= newDatas.size) {
                     dismissLoading()
                     val sheet = ShareBottomSheetDialogFragment(mActivity, false) {
