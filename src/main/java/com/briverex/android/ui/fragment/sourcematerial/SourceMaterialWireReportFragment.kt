@@ -273,11 +273,13 @@ class SourceMaterialWireReportFragment :
             menuItem.isChecked = true
 
             menuAdapter.notifyDataSetChanged()
-            // When the chosen item has no children, request.id keeps the previous tab's
-            // second-level id; it is only replaced when a first child exists.
+            // When the chosen item has no children, request.id is cleared; otherwise it takes
+            // the first child's second-level id.
             if (!menuItem.children.isNullOrEmpty()) {
                 menuItem.children!![0].isChecked = true
                 request.id = menuItem.children!![0].id
+            } else {
+                request.id = null
             }
             menuAdapter2.setList(menuItem.children)
 
