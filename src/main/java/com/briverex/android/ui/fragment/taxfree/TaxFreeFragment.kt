@@ -81,7 +81,7 @@ class TaxFreeFragment : BaseFragment<TaxFreeViewModel, FragmentTaxFreeBinding>()
         // retry can fire.
         loadsir = mDatabind.recyclerView.loadServiceInit {
             loadsir.showLoading()
-            getData(true)
+            if (taxFreeCategoryAdapter.data.isEmpty()) requestTaxFreeViewModel.getAppOverseaCategoryTree() else getData(true)
         }
 
         mDatabind.smartRefreshLayout.init(false, {
