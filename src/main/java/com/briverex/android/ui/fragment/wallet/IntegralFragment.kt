@@ -16,6 +16,7 @@ import com.briverex.android.R
 import com.briverex.android.app.base.BaseFragment
 import com.briverex.android.app.ext.formatCurrency
 import com.briverex.android.app.ext.init
+import com.briverex.android.app.ext.initFooter
 import com.briverex.android.app.ext.loadListData
 import com.briverex.android.app.ext.loadServiceInit
 import com.briverex.android.app.ext.showLoading
@@ -71,7 +72,9 @@ class IntegralFragment :
             getData(true)
         }
         //初始化recyclerView
-        mDatabind.recyclerView.init(LinearLayoutManager(context), adapter)
+        mDatabind.recyclerView.init(LinearLayoutManager(context), adapter).initFooter {
+            getData(false)
+        }
         // Lets the list pass nested scrolling on to the refresh layout that contains it.
         mDatabind.recyclerView.isNestedScrollingEnabled = true
     }
