@@ -148,7 +148,7 @@ class WithdrawFragment : BaseFragment<WithdrawViewModel, FragmentWithdrawBinding
                     showToast("请输入提现金额")
                 } else {
                     val availableAmount = mViewModel.availableAmount.get()
-                    val withdrawAmount = mViewModel.withdrawAmount.get().toDouble()
+                    val withdrawAmount = mViewModel.withdrawAmount.get().toDoubleOrNull() ?: 0.0
                     if (withdrawAmount <= 0) {
                         showToast("提现金额不能为0，请重新输入")
                     } else if (withdrawAmount > availableAmount) {
