@@ -18,6 +18,7 @@ import com.briverex.android.R
 import com.briverex.android.app.appViewModel
 import com.briverex.android.app.base.BaseFragment
 import com.briverex.android.app.ext.init
+import com.briverex.android.app.ext.initFooter
 import com.briverex.android.app.ext.loadListData
 import com.briverex.android.app.ext.loadServiceInit
 import com.briverex.android.app.ext.showLoading
@@ -74,7 +75,9 @@ class BalanceFragment : BaseFragment<TokensViewModel, FragmentBalanceBinding>() 
         mDatabind.smartRefreshLayout.init {
             getData(true)
         }
-        mDatabind.recyclerView.init(LinearLayoutManager(context), adapter)
+        mDatabind.recyclerView.init(LinearLayoutManager(context), adapter).initFooter {
+            getData(false)
+        }
     }
 
     override fun initData() {
