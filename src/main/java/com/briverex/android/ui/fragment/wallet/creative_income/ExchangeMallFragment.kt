@@ -73,12 +73,12 @@ class ExchangeMallFragment : BaseFragment<CreativeIncomeViewModel, FragmentExcha
 
         setStatusBarPadding(mDatabind.flBar)
 
-        // Retry from the load-state view only reloads goods; it does not fetch the categories
-        // again, so after a category failure the retry ends in the empty state.
+        // Retry from the load-state view fetches the categories again when none are loaded;
+        // otherwise it reloads goods.
         loadsir = mDatabind.includedLayout.smartRefreshLayout.loadServiceInit {
             // 点击重试时触发的操作
             loadsir.showLoading()
-            getData(true)
+            if (categoryList.isNullOrEmpty()) getCategoryByThemeCode() else getData(true)
         }
 
         //初始化刷新布局依赖
@@ -184,11 +184,11 @@ class ExchangeMallFragment : BaseFragment<CreativeIncomeViewModel, FragmentExcha
             loadsir.showSuccess()
             categoryList?.addAll(data)
             menuAdapter.setList(data)
-            // The first category is marked as selected when a list arrives, but
-            // request.recommendCategoryIdList is not set here, so the first goods load runs
-            // without a category filter until a menu item is tapped.
+            // The first category is marked as selected when a list arrives and is set as the
+            // category filter for the first goods load.
             data[0].isChecked = true
             menuAdapter.setList(data)
+            request.recommendCategoryIdList = arrayListOf(data[0].recommendCategoryId ?: "")
             getData(true)
         } else {
             loadsir.showEmpty()
