@@ -163,6 +163,7 @@ class RechargeTokensFragment : BaseFragment<WalletViewModel, FragmentRechargeTok
 
             payInfoResponse.observe(viewLifecycleOwner, Observer {
                 parseState(it, { result ->
+                    dismissLoading()
                     if (result != null) {
                         // The reply's own payChannel decides the SDK, and it follows the same
                         // codes as the selection: 1 for Alipay and 2 for WeChat. For Alipay,
