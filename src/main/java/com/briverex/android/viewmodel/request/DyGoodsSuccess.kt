@@ -10,9 +10,9 @@ import com.briverex.android.data.model.response.nearby.DyGoodsResponse
  */
 internal class DyGoodsSuccess(private val request: DyGoodsRequest, private val model: RequestNearbyViewModel) : Function1<DyGoodsResponse?, Unit> {
     override fun invoke(response: DyGoodsResponse?) {
-        // Only the literal "1" counts as a refresh here, while the error path also treats an empty
-        // minId as one.
-        val isRefresh = request.minId == "1"
+        // The literal "1" counts as a refresh here, and, as on the error path, so does an empty
+        // minId.
+        val isRefresh = request.minId == "1" || TextUtils.isEmpty(request.minId)
         val isEmpty = response?.goodsList?.isEmpty() ?: true
         // A full page of back items is assumed to mean more may follow.
         val hasMore = (response?.goodsList?.size ?: 0) >= request.back
