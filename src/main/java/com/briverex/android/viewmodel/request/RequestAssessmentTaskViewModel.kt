@@ -47,7 +47,7 @@ class RequestAssessmentTaskViewModel : BaseViewModel() {
             assessmentTaskResponse.value = ListDataUiState(
                 isSuccess = false,
                 errMessage = it.errorMsg,
-                isRefresh = false,
+                isRefresh = true,
                 listData = arrayListOf()
             )
         })
@@ -82,7 +82,7 @@ class RequestAssessmentTaskViewModel : BaseViewModel() {
                 ListDataUiState(
                     isSuccess = false,
                     errMessage = error.errorMsg,
-                    isRefresh = false,
+                    isRefresh = request.page == 1,
                     listData = arrayListOf()
                 )
         })
