@@ -21,7 +21,7 @@ class RequestCommentViewModel :BaseViewModel(){
             commentList.value = ListDataUiState(
                 true,
                 isRefresh = request.page == 1,
-                isFirstEmpty = it?.commentDtoList?.isEmpty() == true,
+                isFirstEmpty = request.page == 1 && it?.commentDtoList?.isEmpty() == true,
                 hasMore = (it?.commentDtoList?.size ?: 0) >= request.rows,
                 isEmpty = request.page == 1 && (it?.commentDtoList.isNullOrEmpty()),
                 listData = it?.commentDtoList,
