@@ -284,10 +284,10 @@ class RequestSecondaryViewModel : BaseViewModel(){
      */
     var homeDataState = MutableLiveData<ListDataUiState<GoodsInfo>>()
     /**
-     * Shared sink for every goods-list call in this class. A success value comes from
-     * SearchGoodsProcessor.processList tagged with the platform type. A failure is a
-     * ListDataUiState with isSuccess = false carrying the error message and code, so observers
-     * have to check isSuccess before reading the list.
+     * Shared sink for the goods-list calls in this class other than getSecondaryHomeData. A
+     * success value comes from SearchGoodsProcessor.processList tagged with the platform type. A
+     * failure is a ListDataUiState with isSuccess = false carrying the error message and code, so
+     * observers have to check isSuccess before reading the list.
      */
     var goodsInfoResponse = MutableLiveData<ListDataUiState<GoodsInfo>>()
     /**
@@ -296,8 +296,8 @@ class RequestSecondaryViewModel : BaseViewModel(){
      */
     fun getSecondaryHomeData(indexIconRequest: IndexIconRequest,request: PageGoodsRequest) {
         // Results are tagged GOODS_TYPE_SN, the same tag goodsSearch uses, and are posted to
-        // goodsInfoResponse rather than homeDataState.
-        request({ getHttpRequestCoroutine().getSecondaryHomeData(indexIconRequest,request) },{goodsInfoResponse.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_SN)},{goodsInfoResponse.value = ListDataUiState(
+        // homeDataState rather than goodsInfoResponse.
+        request({ getHttpRequestCoroutine().getSecondaryHomeData(indexIconRequest,request) },{homeDataState.value = SearchGoodsProcessor.processList(it,CoreStatusCode.GOODS_TYPE_SN)},{homeDataState.value = ListDataUiState(
             isSuccess = false,
             errMessage = it.errorMsg,
             errorCode = it.errCode)})
