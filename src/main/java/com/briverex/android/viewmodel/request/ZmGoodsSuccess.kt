@@ -12,8 +12,8 @@ internal class ZmGoodsSuccess(
 ) : Function1<ZMGoodsResponse?, Unit> {
 
     override fun invoke(data: ZMGoodsResponse?) {
-        // minId "1" marks the first page
-        val isClear = request.minId == "1"
+        // minId "1" or an empty minId marks the first page
+        val isClear = request.minId == "1" || TextUtils.isEmpty(request.minId)
         val isEmpty = data?.goodsList?.isEmpty() ?: true
         val listSize = data?.goodsList?.size ?: 0
         // A full page signals more may follow: with minSize 20, 20 items give true and 19 give
