@@ -41,7 +41,7 @@ class AccountAndSecurityViewModel : BaseViewModel(){
         }
     }
 
-    var isBindWechat = object : ObservableField<Boolean>(){
+    var isBindWechat = object : ObservableField<Boolean>(bindInfoResponse){
         override fun get(): Boolean {
             // True only when the response exists and isBindingWx is exactly true.
             return bindInfoResponse.get() != null && (bindInfoResponse.get()!!.isBindingWx == true)
