@@ -195,11 +195,11 @@ class DiscoveryViewModel : BaseViewModel() {
     }
 
     /**
-     * Adds num to the shown count, so a negative num decrements. The stored text must still parse
-     * as a plain integer, e.g. "12" + 1 gives "13".
+     * Adds num to the shown count, so a negative num decrements, e.g. "12" + 1 gives "13". Text
+     * that is not a plain integer, such as the capped "9999+", is left as it is.
      */
     fun updateLikeNum(num: Int){
-        val mLikeNumStr = (Integer.parseInt(likeNum.get()) + num).toString()
+        val mLikeNumStr = ((likeNum.get()?.toIntOrNull() ?: return) + num).toString()
         likeNum.set(getFriendlyCount(mLikeNumStr))
     }
 
@@ -207,7 +207,7 @@ class DiscoveryViewModel : BaseViewModel() {
      * Same as updateLikeNum, but applied to the collection count.
      */
     fun updateCollectionNum(num: Int){
-        val mCollectionNumStr = (Integer.parseInt(collectionNum.get()) + num).toString()
+        val mCollectionNumStr = ((collectionNum.get()?.toIntOrNull() ?: return) + num).toString()
         collectionNum.set(getFriendlyCount(mCollectionNumStr))
     }
 
