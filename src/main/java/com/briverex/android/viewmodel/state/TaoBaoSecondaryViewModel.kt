@@ -105,7 +105,7 @@ class TaoBaoSecondaryViewModel : BaseViewModel() {
     }
     var freeSaleIcon = object : ObservableInt(freeSort) {
         override fun get(): Int {
-            return if ("5" == freeSort.get()) R.drawable.ic_sort_asc else if ("4" == freeSort.get()) R.drawable.ic_sort_desc else R.drawable.ic_sort_normal
+            return if ("4" == freeSort.get()) R.drawable.ic_sort_asc else if ("5" == freeSort.get()) R.drawable.ic_sort_desc else R.drawable.ic_sort_normal
         }
     }
     var freeSaleColor = object : ObservableInt(freeSort) {
@@ -175,7 +175,7 @@ class TaoBaoSecondaryViewModel : BaseViewModel() {
     }
     var mcDaySaleIcon = object : ObservableInt(mcSort) {
         override fun get(): Int {
-            return if ("4" == mcSort.get()) R.drawable.ic_sort_asc else if ("3" == mcSort.get()) R.drawable.ic_sort_desc else R.drawable.ic_sort_normal
+            return if ("3" == mcSort.get()) R.drawable.ic_sort_asc else if ("4" == mcSort.get()) R.drawable.ic_sort_desc else R.drawable.ic_sort_normal
         }
     }
     var mcDaySaleColor = object : ObservableInt(mcSort) {
@@ -185,7 +185,7 @@ class TaoBaoSecondaryViewModel : BaseViewModel() {
     }
     var mc2HSaleIcon = object : ObservableInt(mcSort) {
         override fun get(): Int {
-            return if ("6" == mcSort.get()) R.drawable.ic_sort_asc else if ("5" == mcSort.get()) R.drawable.ic_sort_desc else R.drawable.ic_sort_normal
+            return if ("5" == mcSort.get()) R.drawable.ic_sort_asc else if ("6" == mcSort.get()) R.drawable.ic_sort_desc else R.drawable.ic_sort_normal
         }
     }
     var mc2HSaleColor = object : ObservableInt(mcSort) {
