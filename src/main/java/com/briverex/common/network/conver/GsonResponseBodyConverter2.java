@@ -51,9 +51,10 @@ public class GsonResponseBodyConverter2<T> implements Converter<ResponseBody, T>
                 String data = new Gson().fromJson(baseResult.getData(), String.class);
                 throw new AuthorizationException(baseResult.getCode(), "", data);
             } else if ("3074".equals(baseResult.getCode())) { //3074  唯品会 授权相关问题
-                // Unlike GsonResponseBodyConverter, code 3074 data is kept as a plain string and
-                // no VipShopAuthResponse is attached.
-                String data = new Gson().fromJson(baseResult.getData(), String.class);
+                // Unlike GsonResponseBodyConverter, code 3074 data is kept as a plain string (an
+                // object as its raw JSON text) and no VipShopAuthResponse is attached.
+                String data = baseResult.getData() != null && baseResult.getData().isJsonObject()
+                        ? baseResult.getData().toString() : new Gson().fromJson(baseResult.getData(), String.class);
                 throw new AuthorizationException(baseResult.getCode(), "", data);
             } else if ("90008".equals(baseResult.getCode())) {
                 //90008   登录过期
