@@ -38,10 +38,10 @@ class PersonalWorksAdapter :
         val layoutParams = ivCover.layoutParams as ConstraintLayout.LayoutParams
         item.apply {
             ivVideoTag.visibleOrGone("2" == this.evaluationType)
-            // The target is a CustomTarget, not the view, so Glide does not cancel the request
-            // when the holder is rebound. A late callback can therefore land on a row that is
-            // already showing another item.
-            Glide.with(context)
+            // The target is a CustomTarget, not the view, so the holder's earlier request is
+            // cleared here; a late callback cannot land on a row already showing another item.
+            (ivCover.getTag(R.id.ivCover) as? CustomTarget<*>)?.let { Glide.with(context).clear(it) }
+            val coverTarget = Glide.with(context)
                 .asBitmap()
                 .load(this.evaluationIndexImage)
                 .into(object : CustomTarget<Bitmap>() {
@@ -62,11 +62,12 @@ class PersonalWorksAdapter :
                         ivCover.layoutParams = layoutParams
                     }
 
-                    // Left empty, so the last bitmap stays on the ImageView after the request is
-                    // cleared.
+                    // A rebind clears this load, so the released bitmap is taken off the ImageView.
                     override fun onLoadCleared(placeholder: Drawable?) {
+                        ivCover.setImageDrawable(placeholder)
                     }
                 })
+            ivCover.setTag(R.id.ivCover, coverTarget)
             tvTitle.text = this.evaluationTitle
             tvLike.text = NumberUtils.getFriendlyCount(this.likeCount)
             tvComment.text = NumberUtils.getFriendlyCount(this.commentCount)
