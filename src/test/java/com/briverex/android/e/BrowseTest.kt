@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import android.view.View
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 
 /** E4-E9, E11-E13: the lists part E's routes open, filled from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +88,23 @@ class BrowseTest {
         main.screen.tapText("无线蓝牙耳机 降噪版")
         main.waitForScreen(R.id.rankingPurchaseChannelsFragment)
         main.waitForText("京东自营")
+    }
+
+    @Test
+    fun brandRankShowsTheRankTheServerGives() {
+        val main = startMain()
+        synchronized(Backend.server) {
+            Backend.server.store.add("rankBrands", obj("rankBrandId" to "9", "rankCategoryId" to "11", "brandName" to "悦音", "rankNum" to 5))
+        }
+        main.go { goRankingCategoryFragment() }
+        main.waitForText("耳机")
+        Thread.sleep(510)
+        main.screen.tapText("耳机")
+        main.waitForScreen(R.id.rankingListFragment)
+        main.screen.findViewById<BottomNavigationView>(R.id.ranking_bottom).selectedItemId = R.id.menu_brand
+        main.waitForText("悦音")
+        val row = main.top.view!!.showing("悦音")!!.parent as View
+        assertEquals("5", row.findViewById<TextView>(R.id.tv_rank).text.toString())
     }
 
     @Test
