@@ -18,6 +18,7 @@ import com.briverex.android.app.base.BaseFragment
 import com.briverex.android.app.ext.clickNoRepeat
 import com.briverex.android.app.ext.formatCurrency
 import com.briverex.android.app.ext.init
+import com.briverex.android.app.ext.initFooter
 import com.briverex.android.app.ext.loadListData
 import com.briverex.android.app.ext.loadServiceInit
 import com.briverex.android.app.ext.showLoading
@@ -78,7 +79,9 @@ class TokensFragment : BaseFragment<TokensViewModel, FragmentTokensBinding>() {
             getData(true)
         }
 
-        recyclerView.init(LinearLayoutManager(context), adapter)
+        recyclerView.init(LinearLayoutManager(context), adapter).initFooter {
+            getData(false)
+        }
     }
 
     override fun initData() {
