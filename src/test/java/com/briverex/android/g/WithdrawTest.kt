@@ -61,4 +61,14 @@ class WithdrawTest {
         assertEquals(R.id.withdrawFragment, main.destination)
         assertEquals(100.0, user().num("amount"), 0.001)
     }
+
+    /** A lone decimal point is refused like an amount of 0, and the screen stays. */
+    @Test
+    fun withdrawRefusesALoneDecimalPoint() {
+        val main = openWithdraw()
+        main.page.requireView().type(R.id.edit_withdraw_amount, ".")
+        main.page.tapBound(10)
+        assertTrue(toasted("提现金额不能为0，请重新输入"))
+        assertEquals(R.id.withdrawFragment, main.destination)
+    }
 }
