@@ -77,4 +77,28 @@ class AddressTest {
         val claim = Backend.server.store.mine("awards", me.str("userId")!!).single()
         assertEquals("award-1" to "a1", claim.str("awardOrderId") to claim.str("addressId"))
     }
+
+    @Test
+    fun b8PastingIntoAnOpenAddressUpdatesIt() {
+        PartB.start()
+        Backend.server.store.add("addresses", obj("userAddrId" to "a1", "userId" to me.str("userId"), "recipientName" to "张三",
+            "phone" to "13800001111", "districtId" to "440305", "address" to "科技园1号", "isDefault" to "1"))
+        settings().mDatabind.click!!.address()
+        val list = shown<AddressManagementFragment>()
+        settle("the list") { list.addressAdapter.data.size == 1 }
+        val rv = list.mDatabind.includedLayout.recyclerView
+        PartB.layOut(rv)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvEdit).performClick()
+
+        val edit = shown<EditAddressFragment>()
+        val (name, _, _, pasted) = edits(edit)
+        type(pasted, "李四 13900002222 广东省深圳市南山区科技园2号")
+        edit.mDatabind.click!!.intelligentParse()
+        settle("the parsed address") { name.text.toString() == "李四" }
+        edit.mDatabind.tvAddAddress.performClick()
+
+        shown<AddressManagementFragment>()
+        settle("the save") { saved().any { it.str("recipientName") == "李四" } }
+        assertEquals(listOf("a1"), saved().map { it.str("userAddrId") })
+    }
 }
