@@ -2,14 +2,17 @@ package com.briverex.android.g
 
 import com.briverex.android.Backend
 import com.briverex.android.R
+import com.briverex.android.app.weight.recyclerview.DefineLoadMoreView
 import com.briverex.android.idle
 import com.briverex.android.ui.fragment.wallet.IncomeFragment
 import com.briverex.android.ui.fragment.wallet.WalletFragment
+import com.briverex.android.ui.fragment.wallet.balance.BalanceFragment
 import com.briverex.android.ui.fragment.wallet.tokens.TokensFragment
 import com.briverex.stubserver.bill
 import com.briverex.stubserver.now
 import com.briverex.stubserver.obj
 import com.briverex.stubserver.str
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,5 +52,23 @@ class WalletTest {
         (main.page as WalletFragment).child<IncomeFragment>().tapBound(2)
         main.reach(R.id.incomeDetailFragment)
         main.page.waitForText("订单收益到账")
+    }
+
+    /** The balance bills after the first page of 10 load from the list's footer. */
+    @Test
+    fun balanceBillsLoadTheNextPage() {
+        val main = openWallet {
+            (1..12).forEach { Backend.server.store.bill("amountBills", str("userId")!!, "1", "充值第${it}笔", 1.0, true) }
+        }
+        val wallet = main.page as WalletFragment
+        wallet.mDatabind.viewPager.currentItem = 2
+        idle(500)
+        val balance = wallet.child<BalanceFragment>()
+        balance.waitForText("充值第")
+        val list = balance.requireView().findViewById<SwipeRecyclerView>(R.id.recycler_view)
+        val last = list.adapter!!.itemCount - 1
+        await("the footer") { list.scrollToPosition(last); list.layoutManager?.findViewByPosition(last) is DefineLoadMoreView }
+        list.layoutManager!!.findViewByPosition(last)!!.performClick()
+        (1..12).forEach { balance.waitForText("充值第${it}笔") }
     }
 }
