@@ -20,6 +20,7 @@ import com.briverex.android.app.ext.init
 import com.briverex.android.app.ext.initFooter
 import com.briverex.android.app.ext.loadListData
 import com.briverex.android.app.ext.loadServiceInit
+import com.briverex.android.app.ext.showError
 import com.briverex.android.app.ext.showLoading
 import com.briverex.android.app.util.ImageLoadUtils
 import com.briverex.android.app.util.ThemeClickUtils
@@ -604,7 +605,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
                     loadsir.showLoading()
                     getData(true)
                 }
-            }, { })
+            }, { loadsir.showError(it.errorMsg) })
         }
 
         // 查询淘宝分类菜单
@@ -617,7 +618,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
                 tbRequest.cids = tbCategoryList?.get(0)?.cid
                 loadsir.showLoading()
                 getData(true)
-            }, { })
+            }, { loadsir.showError(it.errorMsg) })
         }
 
         // 查询拼多多分类菜单
@@ -630,7 +631,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
                 pddRequest.optId = pddCategoryList?.get(0)?.optId
                 loadsir.showLoading()
                 getData(true)
-            }, { })
+            }, { loadsir.showError(it.errorMsg) })
         }
 
         // 考拉
