@@ -2,12 +2,14 @@ package com.briverex.android.d
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.app.util.ThemeClickUtils
 import com.briverex.android.ui.fragment.MainFragment
 import com.briverex.android.ui.fragment.secondary.SecondaryFragment
 import com.briverex.android.ui.fragment.secondary.SecondaryV2Fragment
 import com.briverex.android.ui.fragment.secondary.taobao.TaoBaoGoodListFragment
+import com.briverex.stubserver.ApiError
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +55,18 @@ class ChannelsTest {
         val main = mainScreen()
         with(SecondaryFragment) { (main.top as MainFragment).goSecondaryFragment("tb_page") }
         main.see("纯棉短袖T恤")
+    }
+
+    @Test
+    fun legacySecondaryPageShowsGoodsWhenCategoriesFail() {
+        Backend.server.routes["api/goods/tb/superCategory"] = { throw ApiError("500", "服务异常") }
+        try {
+            val main = mainScreen()
+            with(SecondaryFragment) { (main.top as MainFragment).goSecondaryFragment("tb_page") }
+            main.see("纯棉短袖T恤")
+        } finally {
+            Backend.server.routes.remove("api/goods/tb/superCategory")
+        }
     }
 
     @Test
