@@ -5,11 +5,13 @@ import android.widget.EditText
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.app.database.ContentDbManager
+import com.briverex.android.ui.fragment.discovery.DiscoveryImgFragment
 import com.briverex.android.waitFor
 import com.briverex.android.a.*
 import com.briverex.stubserver.num
 import com.briverex.stubserver.str
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,5 +50,22 @@ class DiscoveryTest {
             synchronized(Backend.server) { Backend.server.store.user("2")!!.num("coin") == 20.0 && Backend.server.store.user("3")!!.num("coin") == authorCoins + 10 }
         }
         waitFor("the 打赏成功 toast") { toast() == "打赏成功" }
+    }
+
+    /** F3: a post collected more than 9999 times shows 9999+, and can be collected, dropped and collected again. */
+    @Test
+    fun postWithACappedCollectionCountIsCollectedAgain() {
+        val main = signedIn()
+        synchronized(Backend.server) { Backend.server.store.t("posts").first { it.str("id") == "2" }.addProperty("collectionBaseCount", "12000") }
+        main.tab(R.id.menu_system)
+        main.waitForText("阿克苏苹果开箱").item().tapToNavigate()
+        main.waitForScreen(R.id.discoveryImgFragment)
+        main.waitForText("9999+")
+        val post = main.top as DiscoveryImgFragment
+        listOf(true, false, true).forEach { collected ->
+            main.screen.tap(R.id.llCollection)
+            waitFor("collected: $collected") { post.mViewModel.isCollection.get() == collected }
+        }
+        assertNotNull(main.screen.findViewById<View>(R.id.llCollection).withText("9999+"))
     }
 }
