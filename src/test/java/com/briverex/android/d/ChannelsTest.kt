@@ -9,7 +9,9 @@ import com.briverex.android.ui.fragment.MainFragment
 import com.briverex.android.ui.fragment.secondary.SecondaryFragment
 import com.briverex.android.ui.fragment.secondary.SecondaryV2Fragment
 import com.briverex.android.ui.fragment.secondary.taobao.TaoBaoGoodListFragment
+import com.briverex.android.waitFor
 import com.briverex.stubserver.ApiError
+import com.google.gson.JsonArray
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +65,26 @@ class ChannelsTest {
         try {
             val main = mainScreen()
             with(SecondaryFragment) { (main.top as MainFragment).goSecondaryFragment("tb_page") }
+            main.see("纯棉短袖T恤")
+        } finally {
+            Backend.server.routes.remove("api/goods/tb/superCategory")
+        }
+    }
+
+    @Test
+    fun taobaoChannelTakesCategoriesWhenPickedAgainAfterAnEmptyList() {
+        var asked = false
+        Backend.server.routes["api/goods/tb/superCategory"] = { asked = true; JsonArray() }
+        try {
+            val main = mainScreen()
+            ThemeClickUtils.jumpInternalModule(main, "11", "频道", null)
+            waitFor("the empty category list") { asked && System.currentTimeMillis() - Backend.server.lastRequestAt > 1000 }
+            Backend.server.routes.remove("api/goods/tb/superCategory")
+            // Picking 淘宝 again in the mall switch asks for the categories again.
+            tap((main.top as SecondaryV2Fragment).mDatabind.slChannel)
+            val channels = shadowOf(main.application).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recycler_view)
+            tap((0 until channels.childCount).map { channels.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_name).text == "淘宝" })
+            main.see("女装")
             main.see("纯棉短袖T恤")
         } finally {
             Backend.server.routes.remove("api/goods/tb/superCategory")
