@@ -1,10 +1,12 @@
 package com.briverex.android.a
 
 import android.Manifest
+import android.app.ProgressDialog
 import android.telephony.TelephonyManager
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.app.util.CacheUtil
+import com.briverex.android.c.toasted
 import com.briverex.android.idle
 import com.briverex.android.ui.fragment.MainFragment
 import com.briverex.android.waitFor
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** A6-A10: one-click, SMS code, password and WeChat login, and resetting a forgotten password. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +75,18 @@ class LoginTest {
         main.screen.tap(R.id.btn_login_commit)
         main.waitForScreen(R.id.mainFragment)
         waitFor("login") { CacheUtil.isLogin() }
+    }
+
+    @Test
+    fun forgottenPasswordForAnUnknownPhoneSaysSoAndLeavesNoLoading() {
+        val main = openLogin()
+        main.screen.tapText("忘记密码")
+        main.waitForScreen(R.id.forgetPwd1Fragment)
+        main.screen.type(R.id.et_login_phone, "10000000099")
+        main.screen.tap(R.id.iv_ruler)
+        main.screen.tap(R.id.btn_login_commit)
+        waitFor("the not-registered toast") { idle(50); toasted("该手机号未注册") }
+        assertFalse(ShadowDialog.getShownDialogs().any { it is ProgressDialog && it.isShowing })
     }
 
     @Test
