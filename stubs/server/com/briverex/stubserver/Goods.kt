@@ -24,8 +24,8 @@ private val PRICE_ZONES = mapOf("priceCid" to mapOf("1" to 10.0..20.0, "2" to 20
 private val SORT_CODES = mapOf(
     "api/goods/tb/highCommissionGoods" to "1+saleMonth 2-saleMonth 3+commission 4-commission",
     "api/goods/tb/signRedPackGoods" to "1+goodsVoucherPrice 2+saleMonth 3-goodsVoucherPrice 4-saleMonth",
-    "api/goods/tb/freeShippingGoods" to "2+goodsVoucherPrice 3-goodsVoucherPrice 4+saleMonth 5-saleMonth",
-    "api/goods/tb/maoChaoGoods" to "1-goodsVoucherPrice 2+goodsVoucherPrice 3+saleMonth 4-saleMonth 5+saleMonth 6-saleMonth")
+    "api/goods/tb/freeShippingGoods" to "2+goodsVoucherPrice 3-goodsVoucherPrice 4-saleMonth 5+saleMonth",
+    "api/goods/tb/maoChaoGoods" to "1-goodsVoucherPrice 2+goodsVoucherPrice 3-saleMonth 4+saleMonth 5-saleMonth 6+saleMonth")
 
 /** Seeded goods as a list request asks: platform of the path, goodsSource, category, price zone, keyword, sort, page. */
 fun Call.goodsList(): List<JsonObject> {
