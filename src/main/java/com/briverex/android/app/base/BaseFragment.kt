@@ -64,11 +64,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
      * 填充状态栏高度
      */
     fun setStatusBarPadding(view: View) {
-        // Top padding uses the bottom padding plus status bar height; an existing top padding is
-        // replaced.
+        // Top padding becomes status bar height plus the existing top padding set in layout.
         view.setPadding(
             view.paddingLeft,
-            BarUtils.getStatusBarHeight() + view.paddingBottom,
+            BarUtils.getStatusBarHeight() + view.paddingTop,
             view.paddingRight,
             view.paddingBottom
         )
