@@ -149,7 +149,6 @@ class TaobaoWebActivity :
         lightMode()
         mDatabind.viewmodel = mViewModel
         mDatabind.click = ProxyClick()
-        setStatusBarPadding(mDatabind.flBar)
         BarUtils.setStatusBarLightMode(this, true)
         intent?.let {
             val url = it.getStringExtra("WEB_URL")
