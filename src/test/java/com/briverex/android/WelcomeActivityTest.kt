@@ -60,6 +60,19 @@ class WelcomeActivityTest {
     }
 
     @Test
+    fun leavingTheSplashWithBackOpensNoMainLater() {
+        CacheUtil.setFirst(false)
+        val controller = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
+        val activity = controller.get()
+        idle()
+        waitFor("the splash picture") { CacheUtil.getFlashScreenUrl() == Backend.server.baseUrl + "img/t90.jpg" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        controller.pause().stop().destroy()
+        idle(2500)
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+    }
+
+    @Test
     fun decliningPrivacyTwiceClosesTheAppAndAskingAgainReopensTheDialog() {
         val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         idle()
