@@ -48,6 +48,18 @@ class BookkeepingTest {
     }
 
     @Test
+    fun aSignAfterALoneMinusCountsFromZero() {
+        val (main, user) = openLedger()
+        main.screen.findViewById<ViewGroup>(R.id.rl_content).getChildAt(1).click()
+        main.waitForScreen(R.id.bookkeepingBottom)
+        main.seen("餐饮").tapRow()
+        main.keys(R.id.tv1, R.id.tv_sub, R.id.tv5, R.id.tv_finish, R.id.fl_del, R.id.tv_add, R.id.tv3, R.id.tv_finish)
+        main.tap(R.id.tv_finish)
+        main.waitForScreen(R.id.bookkeepingHomeFragment)
+        assertEquals(3.0, books(user).single()["bookAmount"].asDouble, 0.0)
+    }
+
+    @Test
     fun anEntryIsEditedThenDeletedFromItsDetail() {
         val (main, user) = openLedger(Triple("1", 15.0, "午饭"))
         main.screen.findViewById<ViewGroup>(R.id.rl_content).getChildAt(1).click()
