@@ -38,6 +38,17 @@ class BillStatisticsTest {
     }
 
     @Test
+    fun theBillShowsSpendingUnderSpendingAndIncomeUnderIncome() {
+        val (main, _) = openLedger(Triple("1", 15.0, "午饭"), Triple("2", 8.0, "地铁"))
+        main.screen.findViewById<BottomNavigationView>(R.id.bookkeepingBottom).selectedItemId = R.id.menu_count
+        main.waitForScreen(R.id.billStatisticsFragment)
+        fun shown(id: Int) = main.screen.findViewById<TextView>(id).text.toString()
+        main.waitFor { shown(R.id.tv_year_balance).isNotEmpty() }
+        assertEquals("23", shown(R.id.tv_year_expenditure))
+        assertEquals("0", shown(R.id.tv_year_income))
+    }
+
+    @Test
     fun theMonthsEntriesRankByAmount() {
         val (main, _) = openLedger(Triple("2", 8.0, "地铁"), Triple("1", 15.0, "午饭"))
         main.tap(R.id.tv_expenditure)
