@@ -187,7 +187,7 @@ class AssessmentTaskAwardResultFragment :
         if (isRefresh) {
             request.page = 1
         } else {
-            request.page++
+            request.page = (if ("2" == taskType) assessmentGoodsAdapter else assessmentTaskAwardAdapter).data.size / request.rows + 1
         }
 
         // Any value other than "2", including "1" or an empty type, requests award evaluations.
