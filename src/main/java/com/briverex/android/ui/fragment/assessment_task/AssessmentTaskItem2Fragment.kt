@@ -78,7 +78,7 @@ class AssessmentTaskItem2Fragment :
             // asks for page 2.
             request.page = 1
         } else {
-            request.page++
+            request.page = assessmentTaskItemAdapter.data.size / request.rows + 1
         }
         requestViewModel.evaluationTaskPage(request)
     }
