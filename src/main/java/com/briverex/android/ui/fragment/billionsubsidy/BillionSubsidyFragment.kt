@@ -126,9 +126,9 @@ class BillionSubsidyFragment :  BaseFragment<BillionSubsidyViewModel, FragmentBi
     private fun getData(isRefresh: Boolean){
         // The channel list is loaded first; goods are requested once a channel is known
         if (!sourceList.isNullOrEmpty()) {
-            // A refresh resets to page 1; load-more advances one page from the last requested
-            // page, so request must be initialised in initData before any call.
-            if (isRefresh) request.page = 1 else request.page += 1
+            // A refresh resets to page 1; load-more asks for the page after the items already
+            // shown, so request must be initialised in initData before any call.
+            if (isRefresh) request.page = 1 else request.page = adapter.data.size / request.rows + 1
             requestViewModel.tenBillionSubsidyGoods(request)
         }else{
             requestViewModel.getBillionSubsidyChannelList()
