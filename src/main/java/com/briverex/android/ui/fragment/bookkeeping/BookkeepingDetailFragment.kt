@@ -157,11 +157,11 @@ class BookkeepingDetailFragment : BaseFragment<BookkeepingDetailViewModel, Fragm
 
     fun getData(isRefresh: Boolean){
         if(isRefresh){
-            // A refresh resets to page 1; load more advances from whatever page the last request
-            // used, so isRefresh below is derived from request.page.
+            // A refresh resets to page 1; load more asks for the page after the items already
+            // shown, so isRefresh below is derived from request.page.
             request.page = 1
         }else{
-            request.page += 1
+            request.page = adapter.data.size / request.rows + 1
         }
         // The year-month is rebuilt on every load so a date picked in the picker is sent with the
         // next request, including load-more pages.
