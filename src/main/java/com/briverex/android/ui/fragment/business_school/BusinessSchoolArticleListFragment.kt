@@ -156,7 +156,7 @@ class BusinessSchoolArticleListFragment :
         if (isRefresh) {
             request.page = 1
         } else {
-            request.page++
+            request.page = articleAdapter.data.size / request.rows + 1
         }
         requestViewModel.articleSearch(request)
     }
