@@ -555,7 +555,7 @@ class DiscoveryImgFragment : BaseFragment<DiscoveryViewModel, FragmentDiscoveryI
         if (isRefresh) {
             request.page = 1
         } else {
-            request.page++
+            request.page = commentGroupAdapter.data.size / request.rows + 1
         }
         requestCommentViewModel.pageOneComment(request)
     }
