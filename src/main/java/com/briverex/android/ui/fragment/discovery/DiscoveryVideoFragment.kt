@@ -709,7 +709,7 @@ class DiscoveryVideoFragment : BaseFragment<DiscoveryViewModel, FragmentDiscover
         if(isRefresh) {
             request.page = 1
         } else {
-            request.page++
+            request.page = commentGroupAdapter.data.size / request.rows + 1
         }
         requestCommentViewModel.pageOneComment(request)
     }
