@@ -153,7 +153,7 @@ class EvaluationFragment : BaseFragment<EvaluationViewModel, FragmentEvaluationB
             } else {
                 // Load-more advances the page in place on the shared request, so a refresh must
                 // reset it to 1 first, or the next refresh would keep the advanced page.
-                request.page++
+                request.page = adapter.data.size / request.rows + 1
             }
             requestViewModel.pageEvaluationPublish(request)
         } else if (isRefresh) {
