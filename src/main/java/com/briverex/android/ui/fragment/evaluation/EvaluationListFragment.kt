@@ -118,7 +118,7 @@ class EvaluationListFragment :
         if (isRefresh) {
             request.page = 1
         } else {
-            request.page += 1
+            request.page = adapter.data.size / request.rows + 1
         }
         requestViewModel.pageEvaluationPublish(request)
     }
