@@ -138,7 +138,7 @@ class EvaluationSearchResultFragment : BaseFragment<EvaluationViewModel, Fragmen
         } else {
             // Paging is 1-based. A load-more after page 3 asks for page 4, and any refresh resets
             // to page 1.
-            request.page = request.page + 1
+            request.page = adapter.data.size / request.rows + 1
         }
         requestViewModel.pageEvaluationPublish(request)
     }
