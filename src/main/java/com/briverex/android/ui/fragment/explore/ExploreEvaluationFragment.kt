@@ -186,7 +186,7 @@ class ExploreEvaluationFragment : BaseFragment<ExploreViewModel, FragmentExplore
         if (isRefresh) {
             pageCommentRequest.page = 1
         } else {
-            pageCommentRequest.page++
+            pageCommentRequest.page = commentGroupAdapter.data.size / pageCommentRequest.rows + 1
         }
         pageCommentRequest.targetId = currentData?.evaluationPublishId
         requestCommentViewModel.pageOneComment(pageCommentRequest)
