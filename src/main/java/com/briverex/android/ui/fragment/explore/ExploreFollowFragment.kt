@@ -117,7 +117,7 @@ class ExploreFollowFragment : BaseFragment<ExploreViewModel, FragmentExploreFoll
             } else {
                 // Load-more advances the page before requesting, so the second batch asks for page
                 // 2.
-                request.page = request.page + 1
+                request.page = evaluationAdapter.data.size / request.rows + 1
             }
             requestViewModel.getUserFollowEvaluationPublish(request)
         }else{
