@@ -129,7 +129,7 @@ class ExploreRecommendFragment : BaseFragment<ExploreRecommendViewModel, Fragmen
         if (isRefresh) {
             request.page = 1
         } else {
-            request.page++
+            request.page = evaluationAdapter.data.size / request.rows + 1
         }
         requestViewModel.pageEvaluationPublish(request = request)
 
