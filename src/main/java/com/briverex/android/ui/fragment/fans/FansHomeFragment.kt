@@ -145,7 +145,7 @@ class FansHomeFragment : BaseFragment<FansHomeViewModel, FragmentFansHomeBinding
             requestViewModel.fansCount()
             loadsir.showLoading()
         } else {
-            request.page += 1
+            request.page = fanInfoAdapter.data.size / request.rows + 1
         }
         requestViewModel.fansTeam(request)
     }
