@@ -120,7 +120,7 @@ class FansInviteDetailItemFragment :
         if (isRefresh)
             request.page = 1
         else
-            request.page++
+            request.page = fanInfoAdapter.data.size / request.rows + 1
 
         //获取粉丝列表
         requestViewModel.pageDirectInviteFansList(request)
