@@ -260,7 +260,7 @@ class CollectionItemFragment :
         if (isRefresh){
             request.page =1
         }else{
-            request.page+=1
+            request.page = (if (collectionType == 1 || collectionType == 4) goodsAdapter else collectionContentAdapter).data.size / request.rows + 1
         }
 
         // Types 1 and 4 list goods and types 2 and 3 list content. Any other type sends no
