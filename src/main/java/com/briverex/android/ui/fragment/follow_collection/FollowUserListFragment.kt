@@ -148,7 +148,7 @@ class FollowUserListFragment :
             // request object.
             request.page = 1
         } else {
-            request.page += 1
+            request.page = followUserAdapter.data.size / request.rows + 1
         }
         // The keyword is reread on every call, so paging keeps using whatever the search box holds
         // now.
