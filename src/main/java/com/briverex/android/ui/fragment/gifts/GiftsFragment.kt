@@ -172,13 +172,13 @@ class GiftsFragment : BaseFragment<IncomeViewModel, FragmentGiftsBinding>() {
     private fun getData(isRefresh: Boolean) {
         //是否刷新列表
         if (isRefresh) {
-            // A refresh resets paging to the first page; load-more advances one page from whatever
-            // the last request used.
+            // A refresh resets paging to the first page; load-more asks for the page after the
+            // items already shown.
             request.page = 1
         } else {
             // The page is bumped before the request is sent, so page 1 becomes 2 on the first
             // load-more.
-            request.page++
+            request.page = adapter.data.size / request.rows + 1
         }
         requestGiftsViewModel.giftGoodsSearch(request)
     }
