@@ -81,7 +81,7 @@ class GiftsSearchFragment : BaseVmFragment<GiftViewModel>() {
     }
 
     private fun getData(isRefresh: Boolean) {
-        if (isRefresh) request.page = 1 else request.page++
+        if (isRefresh) request.page = 1 else request.page = adapter.data.size / request.rows + 1
         requestGiftsViewModel.giftGoodsSearch(request)
     }
 
