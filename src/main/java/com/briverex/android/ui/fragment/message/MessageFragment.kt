@@ -141,9 +141,9 @@ class MessageFragment : BaseFragment<MessageViewModel, FragmentMessageBinding>()
             if (isRefresh) {
                 request.page = 1
             } else {
-                // Paging forward advances the page even if that request later fails, so the next
-                // load-more asks for the page after it.
-                request.page++
+                // Paging forward asks for the page after the items already shown, so a load-more
+                // that fails asks for the same page again on retry.
+                request.page = messageGroupAdapter.data.size / request.rows + 1
             }
             // The filter fields are copied from the view model on every call, so a keyword, time
             // type or date range changed since the last call applies to this page too.
