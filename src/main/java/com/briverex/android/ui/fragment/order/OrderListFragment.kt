@@ -154,9 +154,9 @@ class OrderListFragment : BaseFragment<OrderListViewModel, FragmentOrderListBind
         if (isRefresh) {
             request.page = 1
         } else {
-            // Load-more moves to the next page from the last one requested; a refresh always
-            // restarts at page 1, so the counter only grows between refreshes.
-            request.page++
+            // Load-more asks for the page after the items already shown; a refresh always
+            // restarts at page 1.
+            request.page = adapter.data.size / request.rows + 1
         }
         requestViewModel.pageOrderList(request)
     }
