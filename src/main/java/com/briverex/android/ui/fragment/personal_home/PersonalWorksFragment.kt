@@ -200,10 +200,10 @@ class PersonalWorksFragment : BaseFragment<PersonalHomeViewModel, FragmentPerson
      * 按分页参数请求作品列表
      */
     private fun getData(isRefresh: Boolean) {
-        // A refresh always restarts at page 1; load-more adds one to the last requested page, even
-        // if that request returned nothing.
+        // A refresh always restarts at page 1; load-more asks for the page after the items
+        // already shown.
         if (isRefresh) request.page = 1
-        else request.page = request.page + 1
+        else request.page = personalWorksAdapter.data.size / request.rows + 1
         // 获取 用户评论列表
         requestViewModel.otherUserEvaluationPublish(request)
     }
