@@ -210,7 +210,7 @@ class DraftsItemFragment : BaseFragment<DraftsViewModel, FragmentDraftsItemBindi
         if (isRefresh) {
             request.page = 1
         } else {
-            request.page += 1
+            request.page = (if (draftsType == 2) draftsGoodsAdapter else draftsContentAdapter).data.size / request.rows + 1
         }
         when (draftsType) {
             1 -> {
