@@ -127,7 +127,7 @@ class RankingGoodsFragment : BaseFragment<RankingProductBrandViewModel, Fragment
 
         } else {
             // Load-more only bumps the page and keeps the current version.
-            request.page += 1
+            request.page = goodsAdapter.data.size / request.rows + 1
         }
         requestRankingViewModel.pageRankGoods(request)
     }
