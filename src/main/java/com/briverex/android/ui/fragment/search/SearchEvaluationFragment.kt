@@ -127,7 +127,7 @@ class SearchEvaluationFragment : BaseFragment<EvaluationViewModel, FragmentSearc
         if (isRefresh) {
             request.page = 1
         } else {
-            request.page++
+            request.page = adapter.data.size / request.rows + 1
         }
         requestViewModel.pageEvaluationPublish(request)
     }
