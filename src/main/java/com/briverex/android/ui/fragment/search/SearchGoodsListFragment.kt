@@ -238,7 +238,7 @@ class SearchGoodsListFragment :
         // on from an old minId.
         request.page = 1
         request.minId = "1"
-      } else request.page++
+      } else request.page = adapter.data.size / request.rows + 1
 
       request.sortField = mViewModel.sortId.get()
       request.sortType = mViewModel.sortType.get()
