@@ -149,9 +149,9 @@ class SearchSourceMaterialFragment :
         if (isRefresh) {
             request.page = 1
         } else {
-            // Load-more only increments the page; nothing here rolls it back, so a failed page
-            // request still leaves the counter advanced.
-            request.page += 1
+            // Load-more asks for the page after the items already shown, so a failed page
+            // request is asked for again on retry.
+            request.page = adapter.data.size / request.rows + 1
         }
         requestViewModel.shareRangSearch(request)
     }
