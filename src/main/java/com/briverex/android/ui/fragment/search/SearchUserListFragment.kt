@@ -103,9 +103,9 @@ class SearchUserListFragment : BaseFragment<FollowUserListViewModel, FragmentSea
         if (isRefresh) {
             request.page = 1
         } else {
-            // Load-more advances the page counter before the reply arrives, so a failed page is
-            // not retried with the same number.
-            request.page = request.page + 1
+            // Load-more asks for the page after the items already shown, so a failed page is
+            // retried with the same number.
+            request.page = searchUserAdapter.data.size / request.rows + 1
         }
         request.keyword = mViewModel.keywords.get()
         requestFollowViewModel.searchUser(request)
