@@ -189,7 +189,7 @@ class SourceMaterialCommonFragment : BaseFragment<SourceMaterialViewModel, Fragm
         if (isRefresh) {
             request.page = 1
         } else {
-            request.page++
+            request.page = adapter.data.size / request.rows + 1
         }
 
         requestSourceMaterialViewModel.shareRangPage(request)
