@@ -333,7 +333,7 @@ class SourceMaterialWireReportFragment :
         if (isRefresh) {
             request.page = 1
         } else {
-            request.page++
+            request.page = adapter.data.size / request.rows + 1
         }
         requestViewModel.getNewTipPage(request)
     }
