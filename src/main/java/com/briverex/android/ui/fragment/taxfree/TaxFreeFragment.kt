@@ -189,7 +189,7 @@ class TaxFreeFragment : BaseFragment<TaxFreeViewModel, FragmentTaxFreeBinding>()
         if (isRefresh) {
             request.page = 1
         } else {
-            request.page = request.page + 1
+            request.page = adapter.data.size / request.rows + 1
         }
         requestTaxFreeViewModel.overseaGoodsSearch(request)
     }
