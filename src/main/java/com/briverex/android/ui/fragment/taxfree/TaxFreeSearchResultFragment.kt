@@ -90,9 +90,9 @@ class TaxFreeSearchResultFragment : BaseFragment<TaxFreeViewModel, FragmentTaxFr
         if (isRefresh){
             request.page = 1
         }else{
-            // The page is advanced before the response arrives, so a failed load-more still leaves
-            // the counter moved on; a refresh resets it to 1.
-            request.page = request.page + 1
+            // The page follows the items already shown, so a failed load-more asks for the same
+            // page again; a refresh resets it to 1.
+            request.page = adapter.data.size / request.rows + 1
         }
         requestTaxFreeViewModel.overseaGoodsSearch(request)
     }
