@@ -231,7 +231,7 @@ class CreativeIncomeFragment : BaseFragment<CreativeIncomeViewModel, FragmentCre
 			request.page = 1
 			requestViewModel.getCreatorAccountAmount()
 		} else {
-			request.page = request.page + 1
+			request.page = adapter.data.size / request.rows + 1
 		}
 
 		requestViewModel.pageCreatorOrderList(request)
