@@ -104,7 +104,7 @@ class ExchangeRecordFragment : BaseFragment<CreativeIncomeViewModel, FragmentExc
         if (isRefresh) {
             request.page=1
         } else {
-            request.page+=1
+            request.page = exchangeRecordAdapter.data.size / request.rows + 1
         }
         requestViewModel.pageUserExchangeOrder(request)
     }
