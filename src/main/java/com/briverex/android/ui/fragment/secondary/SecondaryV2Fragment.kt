@@ -644,7 +644,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
                 klSearchRequest.categoryId = klCategoryList?.get(0)?.id
                 loadsir.showLoading()
                 getData(true)
-            }, { })
+            }, { loadsir.showError(it.errorMsg) })
         }
 
         // 苏宁
@@ -657,7 +657,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
                 snGoodsRequest.categoryId = snCategoryList?.get(0)?.categoryId
                 loadsir.showLoading()
                 getData(true)
-            }, { })
+            }, { loadsir.showError(it.errorMsg) })
         }
 
         // cps
@@ -672,7 +672,7 @@ class SecondaryV2Fragment : BaseFragment<SecondaryViewModel, FragmentSecondaryV2
                 ksGoodsRequest.catId = cpsCategoryList?.get(0)?.catId.toString()
                 loadsir.showLoading()
                 getData(true)
-            }, { })
+            }, { loadsir.showError(it.errorMsg) })
         }
 
         // 渠道商品列表
