@@ -121,16 +121,16 @@ class RequestNearbyViewModel : BaseViewModel() {
     fun pageEvaluationPublish(request: EvaluationPageRequest) {
         request(
             block = { getApiService().pageEvaluationPublish(request) },
-            success = RequestNearbyViewModelPageEvaluationPublish2(request, this),
-            error = RequestNearbyViewModelPageEvaluationPublish3(request, this)
+            success = PageEvaluationPublishSuccess(request, this),
+            error = PageEvaluationPublishError(request, this)
         )
     }
 
     fun mtActivityList(request: MtActivityRequest) {
         request(
             block = { mtActivityListCall(request) },
-            success = RequestNearbyViewModelMtActivityList2(request, this),
-            error = RequestNearbyViewModelMtActivityList3(request, this)
+            success = MtActivityListSuccess(request, this),
+            error = MtActivityListError(request, this)
         )
     }
 
@@ -152,7 +152,7 @@ class RequestNearbyViewModel : BaseViewModel() {
         request.linkType = if (SystemUtils.isInstallWechat()) "4" else if (installMeiTuan) "3" else "1"
         request(
             block = { getApiService().mtTurnChain(request) },
-            success = RequestNearbyViewModelMtTurnChain2(request, this),
+            success = MtTurnChainSuccess(request, this),
             error = {
                 mtTurnChainResponse.value = ResultState.onAppError(it)
             }

@@ -7,6 +7,6 @@ import com.briverex.common.network.BaseResponse
 /**
  * Takes no parameters; fetches the whole category list in one call.
  */
-suspend fun RequestSecondaryViewModelTbSuperCategory1(): BaseResponse<ArrayList<TbCategoryResponse>> {
+suspend fun tbSuperCategoryCall(): BaseResponse<ArrayList<TbCategoryResponse>> {
     return apiService.tbSuperCategory()
 }

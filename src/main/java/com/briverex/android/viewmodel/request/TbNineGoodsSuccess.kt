@@ -7,7 +7,7 @@ import com.briverex.android.data.model.response.goods.GoodsInfo
 /**
  * Success callback: page 1 marks a refresh, and a null body is treated as empty.
  */
-class RequestSecondaryViewModelTbNineGoods2(private val request: TbSearchRequest, private val viewModel: RequestSecondaryViewModel) : (ArrayList<GoodsInfo>?) -> Unit {
+class TbNineGoodsSuccess(private val request: TbSearchRequest, private val viewModel: RequestSecondaryViewModel) : (ArrayList<GoodsInfo>?) -> Unit {
     override fun invoke(it: ArrayList<GoodsInfo>?) {
         val listData = ListDataUiState(
                 isSuccess = true,

@@ -8,7 +8,7 @@ import com.briverex.common.network.AppException
 /**
  * Failure callback; it always posts an empty list so observers can clear or keep their state.
  */
-class RequestNearbyViewModelMtActivityList3(
+class MtActivityListError(
     private val request: MtActivityRequest,
     private val viewModel: RequestNearbyViewModel
 ) : (AppException) -> Unit {

@@ -9,7 +9,7 @@ import com.briverex.common.network.AppException
  * Failure state keeps isRefresh from the page number so the view knows whether to reset or only
  * stop loading more.
  */
-class RequestSecondaryViewModelTbNineGoods3(private val request: TbSearchRequest, private val viewModel: RequestSecondaryViewModel) : (AppException) -> Unit {
+class TbNineGoodsFailure(private val request: TbSearchRequest, private val viewModel: RequestSecondaryViewModel) : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         val listData = ListDataUiState(
                 isSuccess = false,

@@ -4,7 +4,7 @@ import com.briverex.android.app.network.stateCallback.ListDataUiState
 import com.briverex.android.data.model.request.evaluation.EvaluationPageRequest
 import com.briverex.android.data.model.response.evaluation.EvaluationPublishResponse
 
-class RequestNearbyViewModelPageEvaluationPublish2(
+class PageEvaluationPublishSuccess(
     private val request: EvaluationPageRequest,
     private val viewModel: RequestNearbyViewModel
 ) : (ArrayList<EvaluationPublishResponse>?) -> Unit {

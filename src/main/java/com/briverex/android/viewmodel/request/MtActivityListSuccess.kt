@@ -4,7 +4,7 @@ import com.briverex.android.app.network.stateCallback.ListDataUiState
 import com.briverex.android.data.model.request.nearby.MtActivityRequest
 import com.briverex.android.data.model.response.nearby.MtActivityResponse
 
-class RequestNearbyViewModelMtActivityList2(
+class MtActivityListSuccess(
     private val request: MtActivityRequest,
     private val viewModel: RequestNearbyViewModel
 ) : (MtActivityResponse?) -> Unit {

@@ -4,7 +4,7 @@ import com.briverex.android.data.model.request.nearby.MtTurnChainRequest
 import com.briverex.android.data.model.response.nearby.MtTurnChainResponse
 import com.briverex.common.state.ResultState
 
-class RequestNearbyViewModelMtTurnChain2(
+class MtTurnChainSuccess(
     private val request: MtTurnChainRequest,
     private val viewModel: RequestNearbyViewModel
 ) : (MtTurnChainResponse?) -> Unit {

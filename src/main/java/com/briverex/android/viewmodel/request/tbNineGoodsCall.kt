@@ -6,8 +6,9 @@ import com.briverex.android.data.model.response.goods.GoodsInfo
 import com.briverex.common.network.BaseResponse
 
 /**
- * Suspending search call; any wrapping or error mapping is left to the caller.
+ * Suspending call for the nine-goods endpoint; returns the wrapped response unchanged for the
+ * caller to unwrap.
  */
-suspend fun RequestSecondaryViewModelTbSearch1(request: TbSearchRequest): BaseResponse<ArrayList<GoodsInfo>> {
-    return apiService.tbSearch(request)
+suspend fun tbNineGoodsCall(request: TbSearchRequest): BaseResponse<ArrayList<GoodsInfo>> {
+    return apiService.tbNineGoods(request)
 }

@@ -8,7 +8,7 @@ import com.briverex.common.network.AppException
 /**
  * Failure callback; it posts an empty list and the error message.
  */
-class RequestNearbyViewModelPageEvaluationPublish3(
+class PageEvaluationPublishError(
     private val request: EvaluationPageRequest,
     private val viewModel: RequestNearbyViewModel
 ) : (AppException) -> Unit {

@@ -10,7 +10,7 @@ import com.briverex.android.data.model.response.goods.KsGoodsResponse
  * Success callback for the goods call. It maps a nullable response into the list state that the
  * view model publishes.
  */
-internal class RequestSecondaryViewModelGetKsGoods2(private val request: KsGoodsRequest, private val viewModel: RequestSecondaryViewModel) : (KsGoodsResponse?) -> Unit {
+internal class KsGoodsSuccess(private val request: KsGoodsRequest, private val viewModel: RequestSecondaryViewModel) : (KsGoodsResponse?) -> Unit {
     override fun invoke(it: KsGoodsResponse?) {
         // A null response or null goodsList counts as empty, and listData is then null.
         viewModel.goodsInfoResponse.value =

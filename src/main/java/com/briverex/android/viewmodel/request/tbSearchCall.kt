@@ -6,9 +6,8 @@ import com.briverex.android.data.model.response.goods.GoodsInfo
 import com.briverex.common.network.BaseResponse
 
 /**
- * Suspending call for the nine-goods endpoint; returns the wrapped response unchanged for the
- * caller to unwrap.
+ * Suspending search call; any wrapping or error mapping is left to the caller.
  */
-suspend fun RequestSecondaryViewModelTbNineGoods1(request: TbSearchRequest): BaseResponse<ArrayList<GoodsInfo>> {
-    return apiService.tbNineGoods(request)
+suspend fun tbSearchCall(request: TbSearchRequest): BaseResponse<ArrayList<GoodsInfo>> {
+    return apiService.tbSearch(request)
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList
  * Failure callback for the goods call. It publishes an error state with an empty list instead of
  * null.
  */
-internal class RequestSecondaryViewModelGetKsGoods3(private val request: KsGoodsRequest, private val viewModel: RequestSecondaryViewModel) : (AppException) -> Unit {
+internal class KsGoodsError(private val request: KsGoodsRequest, private val viewModel: RequestSecondaryViewModel) : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         viewModel.goodsInfoResponse.value =
                 ListDataUiState(

@@ -9,7 +9,7 @@ import java.util.ArrayList
 /**
  * Failure callback for the home data. It publishes an error state with an empty list.
  */
-internal class RequestSecondaryViewModelGetSecondaryHomeData3(private val request: PageGoodsRequest, private val viewModel: RequestSecondaryViewModel) : (AppException) -> Unit {
+internal class SecondaryHomeDataError(private val request: PageGoodsRequest, private val viewModel: RequestSecondaryViewModel) : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         viewModel.homeDataState.value =
                 ListDataUiState(

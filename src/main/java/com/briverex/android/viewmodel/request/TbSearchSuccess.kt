@@ -8,7 +8,7 @@ import com.briverex.android.data.model.response.goods.GoodsInfo
  * Success callback for search; null results count as empty, and isFirstEmpty is set only on page
  * 1.
  */
-class RequestSecondaryViewModelTbSearch2(private val request: TbSearchRequest, private val viewModel: RequestSecondaryViewModel) : (ArrayList<GoodsInfo>?) -> Unit {
+class TbSearchSuccess(private val request: TbSearchRequest, private val viewModel: RequestSecondaryViewModel) : (ArrayList<GoodsInfo>?) -> Unit {
     override fun invoke(it: ArrayList<GoodsInfo>?) {
         val listData = ListDataUiState(
                 isSuccess = true,

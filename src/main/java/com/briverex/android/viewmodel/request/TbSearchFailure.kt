@@ -8,7 +8,7 @@ import com.briverex.common.network.AppException
 /**
  * On failure, page 1 flags a refresh so the list is reset rather than appended.
  */
-class RequestSecondaryViewModelTbSearch3(private val request: TbSearchRequest, private val viewModel: RequestSecondaryViewModel) : (AppException) -> Unit {
+class TbSearchFailure(private val request: TbSearchRequest, private val viewModel: RequestSecondaryViewModel) : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         val listData = ListDataUiState(
                 isSuccess = false,

@@ -8,6 +8,6 @@ import com.briverex.common.network.BaseResponse
 /**
  * Red-pack goods use cursor paging through minId, not page numbers.
  */
-suspend fun RequestSecondaryViewModelTbSignRedPackGoods1(request: HdkSearchRequest): BaseResponse<HdkGoodsInfoResponse> {
+suspend fun tbSignRedPackGoodsCall(request: HdkSearchRequest): BaseResponse<HdkGoodsInfoResponse> {
     return apiService.tbSignRedPackGoods(request)
 }

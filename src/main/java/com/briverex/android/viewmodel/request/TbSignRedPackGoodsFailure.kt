@@ -9,7 +9,7 @@ import com.briverex.common.network.AppException
 /**
  * Failure callback for cursor paging; an empty request minId marks the first page.
  */
-class RequestSecondaryViewModelTbSignRedPackGoods3(private val request: HdkSearchRequest, private val viewModel: RequestSecondaryViewModel) : (AppException) -> Unit {
+class TbSignRedPackGoodsFailure(private val request: HdkSearchRequest, private val viewModel: RequestSecondaryViewModel) : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         val listData = ListDataUiState(
                 isSuccess = false,

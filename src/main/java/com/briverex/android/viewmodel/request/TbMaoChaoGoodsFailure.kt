@@ -9,7 +9,7 @@ import com.briverex.common.network.AppException
  * Failure callback for a goods request: publishes a failed state with an empty list so observers
  * never receive null data.
  */
-class RequestSecondaryViewModelTbMaoChaoGoods3(private val request: TbSearchRequest, private val viewModel: RequestSecondaryViewModel) : (AppException) -> Unit {
+class TbMaoChaoGoodsFailure(private val request: TbSearchRequest, private val viewModel: RequestSecondaryViewModel) : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         val listData = ListDataUiState(
                 isSuccess = false,

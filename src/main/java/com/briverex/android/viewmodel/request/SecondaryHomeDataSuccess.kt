@@ -8,7 +8,7 @@ import com.briverex.android.data.model.request.goods.PageGoodsRequest
  * Success callback for the combined home data. Goods go in as a page, and icons are passed through
  * with them.
  */
-internal class RequestSecondaryViewModelGetSecondaryHomeData2(private val request: PageGoodsRequest, private val viewModel: RequestSecondaryViewModel) : (SecondaryResponseResponse) -> Unit {
+internal class SecondaryHomeDataSuccess(private val request: PageGoodsRequest, private val viewModel: RequestSecondaryViewModel) : (SecondaryResponseResponse) -> Unit {
     override fun invoke(it: SecondaryResponseResponse) {
         viewModel.homeDataState.value =
                 ListDataUiState(

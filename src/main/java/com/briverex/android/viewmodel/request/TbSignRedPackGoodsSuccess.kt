@@ -9,7 +9,7 @@ import com.briverex.android.data.model.response.goods.HdkGoodsInfoResponse
  * Paging here is by cursor: an empty request minId means the first page, and the response minId is
  * passed on for the next request.
  */
-class RequestSecondaryViewModelTbSignRedPackGoods2(private val request: HdkSearchRequest, private val viewModel: RequestSecondaryViewModel) : (HdkGoodsInfoResponse?) -> Unit {
+class TbSignRedPackGoodsSuccess(private val request: HdkSearchRequest, private val viewModel: RequestSecondaryViewModel) : (HdkGoodsInfoResponse?) -> Unit {
     override fun invoke(response: HdkGoodsInfoResponse?) {
         /*minId 为空即为第一页*/
         val listData = ListDataUiState(
