@@ -11,7 +11,7 @@ import androidx.navigation.Navigation
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.briverex.android.R
-import com.briverex.android.app.base.BaseActivity1
+import com.briverex.android.app.base.BaseVbActivity
 import com.briverex.android.app.ext.lightMode
 import com.briverex.android.app.ext.showMessageDialog
 import com.briverex.android.app.ext.showToast
@@ -35,7 +35,7 @@ import com.briverex.common.network.manager.NetState
  * authorization, login, trade-password and balance failures, by showing dialogs or jumping to
  * screens.
  */
-class MainActivity : BaseActivity1<MainViewModel, ActivityMainBinding>() {
+class MainActivity : BaseVbActivity<MainViewModel, ActivityMainBinding>() {
 
     companion object {
         /**

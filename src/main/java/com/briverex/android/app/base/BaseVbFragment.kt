@@ -12,7 +12,7 @@ import com.briverex.common.base.viewmodel.BaseViewModel
  * View binding counterpart of BaseFragment with the same 300 ms lazy load delay and keyboard
  * hiding on pause.
  */
-abstract class BaseFragment1<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFragment<VM, VB>() {
+abstract class BaseVbFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFragment<VM, VB>() {
 
     override fun lazyLoadTime(): Long {
         return 300

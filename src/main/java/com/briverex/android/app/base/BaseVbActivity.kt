@@ -10,7 +10,7 @@ import com.briverex.common.base.viewmodel.BaseViewModel
 /**
  * Same as BaseActivity but for view binding, with no status bar padding helper.
  */
-abstract class BaseActivity1<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActivity<VM, VB>() {
+abstract class BaseVbActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActivity<VM, VB>() {
 
     override fun createObserver() {
 
