@@ -9,7 +9,7 @@ import android.app.Activity
  * grantedCallback 授权后的回调
  * deniedCallback 权限被拒绝的回调
  */
-internal class PermissionDialogPermisionLambda2(
+internal class PermissionRequestAction(
         private val mActivity:  Activity,
         private val friendlyTip:  String?,
         private val permission:  Array<String>,

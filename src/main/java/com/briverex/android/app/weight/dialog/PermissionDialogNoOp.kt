@@ -3,7 +3,7 @@ package com.briverex.android.app.weight.dialog
 /**
  * A parameterless function object whose invoke does nothing.
  */
-internal object PermissionDialogPermisionLambda1 : () -> Unit {
+internal object PermissionDialogNoOp : () -> Unit {
     override fun invoke() {
     }
 }
