@@ -28,6 +28,7 @@ import com.briverex.common.base.data.PushExtra
 import com.briverex.common.base.eventViewModel
 import com.briverex.common.ext.navigateAction
 import com.briverex.common.ext.parseState
+import com.briverex.common.network.HttpCode
 import com.briverex.common.network.manager.NetState
 
 /**
@@ -119,16 +120,16 @@ class MainActivity : BaseVbActivity<MainViewModel, ActivityMainBinding>() {
             // Only these four codes are handled; any other code is ignored. Code 3074 passes the
             // optional short and applet URLs, which may be null.
             when (it.code) {
-                "3015" -> {
+                HttpCode.REQUEST_3015 -> {
                     AuthUtils.authDeal(this, false, "1", it.data, "")
                 }
-                "3018" -> {
+                HttpCode.REQUEST_3018 -> {
                     AuthUtils.authDeal(this, false, "3", it.data, "")
                 }
-                "3027" -> {
+                HttpCode.REQUEST_3027 -> {
                     AuthUtils.authDeal(this, false, "2", it.data, "")
                 }
-                "3074" -> {
+                HttpCode.REQUEST_3074 -> {
                     AuthUtils.authDeal(this, false, "4", it.vipShopAuthResponse?.authUrl, "", it.vipShopAuthResponse?.shortUrl, it.vipShopAuthResponse?.appletUrl)
                 }
             }

@@ -3,6 +3,7 @@ package com.briverex.common.network.conver;
 import com.google.gson.Gson;
 import com.briverex.common.base.BaseResult;
 import com.briverex.common.base.data.VipShopAuthResponse;
+import com.briverex.common.network.HttpCode;
 import com.briverex.common.network.exception.AuthorizationException;
 import com.briverex.common.network.exception.InsufficientAssetsException;
 import com.briverex.common.network.exception.LoginException;
@@ -38,31 +39,31 @@ public class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
         try {
             // Codes are compared as strings; any code not listed here, including a missing one,
             // ends in ResultException with the server message.
-            if ("200".equals(baseResult.getCode())) {
+            if (HttpCode.REQUEST_SUCCESS.equals(baseResult.getCode())) {
                 return gson.fromJson(response, type);
-            } else if ("3015".equals(baseResult.getCode())) { //3015  需要重新进行券商授权
+            } else if (HttpCode.REQUEST_3015.equals(baseResult.getCode())) { //3015  需要重新进行券商授权
                 // The data field is parsed as a JSON string and passed as the exception's data.
                 String data = new Gson().fromJson(baseResult.getData(), String.class);
                 throw new AuthorizationException(baseResult.getCode(), "", data);
-            } else if ("3018".equals(baseResult.getCode())) { //3018  需要重新开户授权
+            } else if (HttpCode.REQUEST_3018.equals(baseResult.getCode())) { //3018  需要重新开户授权
                 String data = new Gson().fromJson(baseResult.getData(), String.class);
                 throw new AuthorizationException(baseResult.getCode(), "", data);
-            } else if ("3027".equals(baseResult.getCode())) { //3027  证券授权过期 重新授权
+            } else if (HttpCode.REQUEST_3027.equals(baseResult.getCode())) { //3027  证券授权过期 重新授权
                 String data = new Gson().fromJson(baseResult.getData(), String.class);
                 throw new AuthorizationException(baseResult.getCode(), "", data);
-            } else if ("3074".equals(baseResult.getCode())) { //唯品会 授权相关问题
+            } else if (HttpCode.REQUEST_3074.equals(baseResult.getCode())) { //唯品会 授权相关问题
                 // Here data is an object, parsed into VipShopAuthResponse and carried in the
                 // four-argument exception.
                 VipShopAuthResponse data = new Gson().fromJson(baseResult.getData(), VipShopAuthResponse.class);
                 throw new AuthorizationException(baseResult.getCode(), "", "", data);
-            } else if ("90008".equals(baseResult.getCode())) {
+            } else if (HttpCode.REQUEST_90008.equals(baseResult.getCode())) {
                 //90008   登录过期
                 String data = new Gson().fromJson(baseResult.getData(), String.class);
                 throw new LoginException(baseResult.getCode(), "", data);
-            } else if ("8020".equals(baseResult.getCode())) { //8020 交易密码未设置或过期
+            } else if (HttpCode.REQUEST_8020.equals(baseResult.getCode())) { //8020 交易密码未设置或过期
                 String data = new Gson().fromJson(baseResult.getData(), String.class);
                 throw new TradePwdException(baseResult.getCode(), "", data);
-            } else if ("1101".equals(baseResult.getCode())) {
+            } else if (HttpCode.REQUEST_1101.equals(baseResult.getCode())) {
                 String data = new Gson().fromJson(baseResult.getData(), String.class);
                 throw new InsufficientAssetsException(baseResult.getCode(), "", data);
             } else {

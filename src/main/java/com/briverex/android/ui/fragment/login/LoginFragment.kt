@@ -49,6 +49,7 @@ import com.briverex.common.base.eventViewModel
 import com.briverex.common.ext.nav
 import com.briverex.common.ext.navigateAction
 import com.briverex.common.ext.parseState
+import com.briverex.common.network.HttpCode
 import com.briverex.common.util.SpannableStringUtil
 
 /**
@@ -188,10 +189,10 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>() {
                 {
                     // Error code 1099 carries the phone number in errorMsg, so it is stored as the
                     // mobile and an SMS code is requested for it.
-                    if (it.errCode == "1099") {
+                    if (it.errCode == HttpCode.REQUEST_1099) {
                         mViewModel.mobile.set(it.errorMsg)
                         ProxyClick().sendMsg()
-                    } else if (it.errCode == "1010") {
+                    } else if (it.errCode == HttpCode.REQUEST_1010) {
                         mViewModel.oauthWx.set(it.errorMsg)
                         ProxyClick().loginByVerCode(mViewModel.oauthWx.get())
                     } else {
