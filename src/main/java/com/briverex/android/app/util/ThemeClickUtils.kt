@@ -8,6 +8,7 @@ import android.text.TextUtils
 import com.briverex.android.R
 import com.briverex.android.app.ext.jumpByLogin
 import com.briverex.android.app.ext.showToast
+import com.briverex.android.app.network.CoreStatusCode
 import com.briverex.android.data.model.bean.index.ThemeItem
 import com.briverex.android.data.model.request.common.UrlConvertRequest
 import com.briverex.android.data.model.request.turnchain.ActivityTurnChainRequest
@@ -101,7 +102,7 @@ object ThemeClickUtils {
                     // the VipShop request, source "13" uses the Zm request, and every other
                     // source, null included as the string "null", goes through authCheck.
                     when {
-                        themeItem.goodsSource == "13" -> {
+                        themeItem.goodsSource == CoreStatusCode.GOODS_TYPE_ZM -> {
                             requestCommonModel.zmTurnChain(
                                 ZmTurnChainRequest(
                                     themeItem.goodsId,
@@ -109,14 +110,14 @@ object ThemeClickUtils {
                                 )
                             )
                         }
-                        themeItem.goodsSource == "2" -> {
+                        themeItem.goodsSource == CoreStatusCode.GOODS_TYPE_JD -> {
                             val request = ActivityTurnChainRequest(
                                 themeItem.goodsSource,
                                 themeItem.graphicUrl, null, null
                             )
                             requestCommonModel.activityTurnChain(request)
                         }
-                        themeItem.goodsSource == "8" -> {
+                        themeItem.goodsSource == CoreStatusCode.GOODS_TYPE_SN -> {
                             val request = ActivityTurnChainRequest(
                                 themeItem.goodsSource,
                                 themeItem.graphicUrl, null, null

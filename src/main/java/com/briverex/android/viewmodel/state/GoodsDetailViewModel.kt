@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt
 
 import com.briverex.android.R
 import com.briverex.android.app.ext.getSourceName
+import com.briverex.android.app.network.CoreStatusCode
 import com.briverex.common.base.viewmodel.BaseViewModel
 import com.briverex.common.callback.databind.BooleanObservableField
 import com.briverex.common.callback.databind.IntObservableField
@@ -133,19 +134,19 @@ class GoodsDetailViewModel : BaseViewModel() {
     //分享是否显示
     var shareVisible=object :ObservableField<Int>(goodsSource) {
         override fun get(): Int {
-            return if ("13"==goodsSource.get()) View.GONE else View.VISIBLE
+            return if (CoreStatusCode.GOODS_TYPE_ZM==goodsSource.get()) View.GONE else View.VISIBLE
         }
     }
     //转链至商品店铺是否显示
     var turnChainShopVisible=object :ObservableField<Int>(goodsSource) {
         override fun get(): Int {
-            return if ("1"==goodsSource.get()) View.VISIBLE else View.GONE
+            return if (CoreStatusCode.GOODS_TYPE_TB==goodsSource.get()) View.VISIBLE else View.GONE
         }
     }
     //转链口令并分享是否显示
     var turnChainKlVisible=object :ObservableField<Int>(goodsSource) {
         override fun get(): Int {
-            return if ("1"==goodsSource.get()) View.VISIBLE else View.GONE
+            return if (CoreStatusCode.GOODS_TYPE_TB==goodsSource.get()) View.VISIBLE else View.GONE
         }
     }
     //购后省 / 拼团省

@@ -2,6 +2,7 @@ package com.briverex.android.viewmodel.state
 
 import android.view.View
 import androidx.databinding.ObservableField
+import com.briverex.android.app.network.CoreStatusCode
 import com.briverex.common.base.viewmodel.BaseViewModel
 import com.briverex.common.callback.databind.BooleanObservableField
 import com.briverex.common.callback.databind.StringObservableField
@@ -86,7 +87,7 @@ class ShareGoodsModel : BaseViewModel() {
         override fun get(): Int {
             // The button shows only when goodsSource is exactly "1"; an empty or null source hides
             // it.
-            return if ("1" == goodsSource.get()) View.VISIBLE else View.GONE
+            return if (CoreStatusCode.GOODS_TYPE_TB == goodsSource.get()) View.VISIBLE else View.GONE
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.ScreenUtils
+import com.briverex.android.app.network.CoreStatusCode
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.coorchice.library.SuperTextView
@@ -92,7 +93,7 @@ class CopyKeyDialog(
     private fun initView() {
         // A goodsSource of "1" gives the command-copy title; any other value, null included, gives
         // the link-copy title.
-        val title = if (goodsSource == "1") {
+        val title = if (goodsSource == CoreStatusCode.GOODS_TYPE_TB) {
             "复制口令"
         } else {
             "复制链接"

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.briverex.android.app.network.CoreStatusCode
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.shape.layout.ShapeLinearLayout
@@ -63,7 +64,7 @@ class AssessmentGoodsAdapter :
         //销量
         tvSaleAmount.text = "已售${item.friendlySaleMonth()}"
         // Sales count is hidden for goods sources "6" and "7".
-        tvSaleAmount.visibleOrGone(item.goodsSource != "6" && item.goodsSource != "7")
+        tvSaleAmount.visibleOrGone(item.goodsSource != CoreStatusCode.GOODS_TYPE_KL && item.goodsSource != CoreStatusCode.GOODS_TYPE_KS)
 
         // 是否有优惠券
         val couponMoney = item.couponMoney

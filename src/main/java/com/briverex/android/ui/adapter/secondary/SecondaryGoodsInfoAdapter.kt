@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.briverex.android.app.network.CoreStatusCode
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hjq.shape.layout.ShapeLinearLayout
@@ -67,7 +68,7 @@ class SecondaryGoodsInfoAdapter : BaseQuickAdapter<GoodsInfo, BaseViewHolder>(R.
 		tvSaleAmount.text = "已售${item.friendlySaleMonth()}"
 		// Sales count is hidden for sources "2", "6" and "7".
 		tvSaleAmount.visibleOrGone(
-			!("2" == item.goodsSource || "6" == item.goodsSource || "7" == item.goodsSource)
+			!(CoreStatusCode.GOODS_TYPE_JD == item.goodsSource || CoreStatusCode.GOODS_TYPE_KL == item.goodsSource || CoreStatusCode.GOODS_TYPE_KS == item.goodsSource)
 		)
 		// A missing, non-numeric, zero or negative coupon amount all hide the coupon block and the
 		// original price.

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.briverex.android.app.network.CoreStatusCode
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.coorchice.library.SuperTextView
@@ -81,11 +82,11 @@ class SourceMaterialCommonAdapter(var callback:((Int,GoodsInfo,ShareRangeRespons
                 // For type "2" the copy label depends on goodsSource: "1" copies a command, "2" or
                 // "3" copies a link, anything else copies text.
                 when {
-                    "1" == item.goodsSource.toString() -> {
+                    CoreStatusCode.GOODS_TYPE_TB == item.goodsSource.toString() -> {
                         "复制口令"
                     }
-                    "2" == item.goodsSource.toString()
-                            || "3" == item.goodsSource.toString() -> {
+                    CoreStatusCode.GOODS_TYPE_JD == item.goodsSource.toString()
+                            || CoreStatusCode.GOODS_TYPE_PDD == item.goodsSource.toString() -> {
                         "复制链接"
                     }
                     else -> {

@@ -3,6 +3,7 @@ package com.briverex.android.ui.fragment.goods
 import android.text.TextUtils
 import androidx.navigation.NavController
 import com.briverex.android.app.App
+import com.briverex.android.app.network.CoreStatusCode
 import com.briverex.android.data.model.request.goods.KaolaTurnChainRequest
 import com.briverex.android.data.model.request.goods.TurnChainByGoodsRequest
 import com.briverex.android.data.model.request.turnchain.ZmTurnChainRequest
@@ -30,7 +31,7 @@ class BuyAfterLogin(private val fragment: GoodsDetailFragment) : Function1<NavCo
                 }
             // Source "6" picks the jump type from installed apps: "2" only when the Kaola app is
             // absent and WeChat is present, otherwise "1".
-            if (goodsSource == "6") {
+            if (goodsSource == CoreStatusCode.GOODS_TYPE_KL) {
                 val type: String = if (!SystemUtils.isInstallKaola()
                     && SystemUtils.isInstallWechat()
                 ) {
@@ -44,7 +45,7 @@ class BuyAfterLogin(private val fragment: GoodsDetailFragment) : Function1<NavCo
                 val klGoodsTurnChainRequest =
                     KaolaTurnChainRequest(fragment.goodsId, type, userid.toString())
                 requestViewModel.klGoodsTurnChain(klGoodsTurnChainRequest)
-            } else if (goodsSource == "13") {
+            } else if (goodsSource == CoreStatusCode.GOODS_TYPE_ZM) {
                 requestCommonModel.zmTurnChain(
                     ZmTurnChainRequest(fragment.goodsId, fragment.goodsSign, "")
                 )
