@@ -75,8 +75,7 @@ fun BigDecimal.format0HalfUp(): String {
     localFormat.maximumFractionDigits = 0
     localFormat.groupingSize = 0
     localFormat.roundingMode = RoundingMode.HALF_UP
-    val ret = localFormat.format(this)
-    return ret
+    return localFormat.format(this)
 }
 
 fun Double.format0HalfUp(): String {
@@ -87,8 +86,7 @@ fun Double.format0HalfUp(): String {
     // Formatting BigDecimal(toString()) instead of the Double itself rounds the shortest decimal
     // text, so 2.675 gives 2.68 under HALF_UP rather than following the binary value just below
     // 2.675.
-    val ret = localFormat.format(BigDecimal(toString()))
-    return ret
+    return localFormat.format(BigDecimal(toString()))
 }
 
 fun Double.format1HalfUp(): String {
@@ -96,8 +94,7 @@ fun Double.format1HalfUp(): String {
     localFormat.maximumFractionDigits = 1
     localFormat.groupingSize = 0
     localFormat.roundingMode = RoundingMode.HALF_UP
-    val ret = localFormat.format(BigDecimal(toString()))
-    return ret
+    return localFormat.format(BigDecimal(toString()))
 }
 
 fun BigDecimal.format2HalfUp(): String {
@@ -105,8 +102,7 @@ fun BigDecimal.format2HalfUp(): String {
     localFormat.maximumFractionDigits = 2
     localFormat.groupingSize = 0
     localFormat.roundingMode = RoundingMode.HALF_UP
-    val ret = localFormat.format(this)
-    return ret
+    return localFormat.format(this)
 }
 
 fun Double.format2HalfUp(): String {
@@ -116,8 +112,7 @@ fun Double.format2HalfUp(): String {
     localFormat.maximumFractionDigits = 2
     localFormat.groupingSize = 0
     localFormat.roundingMode = RoundingMode.HALF_UP
-    val ret = localFormat.format(BigDecimal(toString()))
-    return ret
+    return localFormat.format(BigDecimal(toString()))
 }
 
 fun String?.format2HalfUp(): String {

@@ -78,25 +78,21 @@ fun getFormatSize(size: Double): String {
     if (kiloByte < 1) return size.toString() + "Byte"
     val megaByte = kiloByte / 1024
     if (megaByte < 1) {
-        val result1 = BigDecimal(kiloByte.toString())
-        return result1.setScale(2, BigDecimal.ROUND_HALF_UP)
+        return BigDecimal(kiloByte.toString()).setScale(2, BigDecimal.ROUND_HALF_UP)
             .toPlainString() + "KB"
     }
     val gigaByte = megaByte / 1024
     if (gigaByte < 1) {
-        val result2 = BigDecimal(megaByte.toString())
-        return result2.setScale(2, BigDecimal.ROUND_HALF_UP)
+        return BigDecimal(megaByte.toString()).setScale(2, BigDecimal.ROUND_HALF_UP)
             .toPlainString() + "MB"
     }
     val teraBytes = gigaByte / 1024
     if (teraBytes < 1) {
-        val result3 = BigDecimal(gigaByte.toString())
-        return result3.setScale(2, BigDecimal.ROUND_HALF_UP)
+        return BigDecimal(gigaByte.toString()).setScale(2, BigDecimal.ROUND_HALF_UP)
             .toPlainString() + "GB"
     }
     // Unlike the branches above, this one builds the BigDecimal from the double itself rather than
     // its string, so binary fraction digits feed the rounding.
-    val result4 = BigDecimal(teraBytes)
-    return result4.setScale(2, BigDecimal.ROUND_HALF_UP)
+    return BigDecimal(teraBytes).setScale(2, BigDecimal.ROUND_HALF_UP)
         .toPlainString() + "TB"
 }

@@ -10,7 +10,6 @@ class StoreProvider14(
 
     override fun invoke(): ViewModelStore {
         // The owner is looked up on each call; the cast fails if it is not a ViewModelStoreOwner.
-        val viewModelStore = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
-        return viewModelStore
+        return (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
     }
 }

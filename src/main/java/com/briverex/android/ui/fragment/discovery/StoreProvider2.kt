@@ -11,7 +11,6 @@ class StoreProvider2(
     override fun invoke(): ViewModelStore {
         // The owner is looked up on each call; the cast fails if the producer returns something
         // that is not a ViewModelStoreOwner.
-        val viewModelStore = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
-        return viewModelStore
+        return (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
     }
 }
