@@ -10,60 +10,60 @@ import java.util.List;
 public class JVerifyUIConfig {
 
     public static class Builder {
-        public Builder setNavText(String a0) { return this; }
-        public Builder setNavTextColor(int a0) { return this; }
-        public Builder setNavColor(int a0) { return this; }
-        public Builder setStatusBarColorWithNav(boolean a0) { return this; }
-        public Builder setNavTransparent(boolean a0) { return this; }
-        public Builder setNavReturnImgPath(String a0) { return this; }
-        public Builder setLogoWidth(int a0) { return this; }
-        public Builder setLogoHeight(int a0) { return this; }
-        public Builder setLogoHidden(boolean a0) { return this; }
-        public Builder setLogoImgPath(String a0) { return this; }
-        public Builder setLogoOffsetY(int a0) { return this; }
-        public Builder setNumberSize(int a0) { return this; }
-        public Builder setNumberColor(int a0) { return this; }
-        public Builder setNumberTextBold(boolean a0) { return this; }
-        public Builder setNumFieldOffsetY(int a0) { return this; }
-        public Builder setSloganTextColor(int a0) { return this; }
-        public Builder setSloganOffsetY(int a0) { return this; }
-        public Builder setLogBtnImgPath(String a0) { return this; }
-        public Builder setLogBtnHeight(int a0) { return this; }
-        public Builder setLogBtnWidth(int a0) { return this; }
-        public Builder setLogBtnText(String a0) { return this; }
-        public Builder setLogBtnTextColor(int a0) { return this; }
-        public Builder setLogBtnOffsetY(int a0) { return this; }
-        public Builder setAppPrivacyColor(int a0, int a1) { return this; }
-        public Builder setPrivacyMarginL(int a0) { return this; }
-        public Builder setPrivacyMarginR(int a0) { return this; }
-        public Builder setPrivacyMarginB(int a0) { return this; }
-        public Builder setCheckedImgPath(String a0) { return this; }
-        public Builder setUncheckedImgPath(String a0) { return this; }
-        public Builder setPrivacyState(boolean a0) { return this; }
-        public Builder setPrivacyTextCenterGravity(boolean a0) { return this; }
-        public Builder setPrivacyTextSize(int a0) { return this; }
-        public Builder setPrivacyCheckboxSize(int a0) { return this; }
-        public Builder setPrivacyText(String a0, String a1) { return this; }
-        public Builder setPrivacyNameAndUrlBeanList(List<PrivacyBean> a0) { return this; }
-        public Builder setPrivacyWithBookTitleMark(boolean a0) { return this; }
-        public Builder enableHintToast(boolean a0, Toast a1) { return this; }
-        public Builder setPrivacyCheckDialogTitleTextSize(int a0) { return this; }
-        public Builder setPrivacyCheckDialogTitleTextColor(int a0) { return this; }
-        public Builder setPrivacyCheckDialogContentTextGravity(int a0) { return this; }
-        public Builder setPrivacyCheckDialogContentTextSize(int a0) { return this; }
-        public Builder setPrivacyCheckDialogContentTextPaddingL(int a0) { return this; }
-        public Builder setPrivacyCheckDialogContentTextPaddingT(int a0) { return this; }
-        public Builder setPrivacyCheckDialogContentTextPaddingR(int a0) { return this; }
-        public Builder setPrivacyCheckDialogContentTextPaddingB(int a0) { return this; }
-        public Builder setPrivacyCheckDialoglogBtnTextColor(int a0) { return this; }
-        public Builder setPrivacyCheckDialogWidth(int a0) { return this; }
-        public Builder setPrivacyCheckDialogHeight(int a0) { return this; }
-        public Builder setprivacyCheckDialogGravity(int a0) { return this; }
-        public Builder setPrivacyCheckDialogOffsetX(int a0) { return this; }
-        public Builder setPrivacyCheckDialogOffsetY(int a0) { return this; }
-        public Builder setPrivacyCheckDialogLogBtnWidth(int a0) { return this; }
-        public Builder setPrivacyCheckDialogLogBtnHeight(int a0) { return this; }
-        public Builder addCustomView(View a0, boolean a1, JVerifyUIClickCallback a2) { return this; }
+        public Builder setNavText(String value) { return this; }
+        public Builder setNavTextColor(int value) { return this; }
+        public Builder setNavColor(int value) { return this; }
+        public Builder setStatusBarColorWithNav(boolean value) { return this; }
+        public Builder setNavTransparent(boolean value) { return this; }
+        public Builder setNavReturnImgPath(String value) { return this; }
+        public Builder setLogoWidth(int value) { return this; }
+        public Builder setLogoHeight(int value) { return this; }
+        public Builder setLogoHidden(boolean value) { return this; }
+        public Builder setLogoImgPath(String value) { return this; }
+        public Builder setLogoOffsetY(int value) { return this; }
+        public Builder setNumberSize(int value) { return this; }
+        public Builder setNumberColor(int value) { return this; }
+        public Builder setNumberTextBold(boolean value) { return this; }
+        public Builder setNumFieldOffsetY(int value) { return this; }
+        public Builder setSloganTextColor(int value) { return this; }
+        public Builder setSloganOffsetY(int value) { return this; }
+        public Builder setLogBtnImgPath(String value) { return this; }
+        public Builder setLogBtnHeight(int value) { return this; }
+        public Builder setLogBtnWidth(int value) { return this; }
+        public Builder setLogBtnText(String value) { return this; }
+        public Builder setLogBtnTextColor(int value) { return this; }
+        public Builder setLogBtnOffsetY(int value) { return this; }
+        public Builder setAppPrivacyColor(int baseColor, int linkColor) { return this; }
+        public Builder setPrivacyMarginL(int value) { return this; }
+        public Builder setPrivacyMarginR(int value) { return this; }
+        public Builder setPrivacyMarginB(int value) { return this; }
+        public Builder setCheckedImgPath(String value) { return this; }
+        public Builder setUncheckedImgPath(String value) { return this; }
+        public Builder setPrivacyState(boolean value) { return this; }
+        public Builder setPrivacyTextCenterGravity(boolean value) { return this; }
+        public Builder setPrivacyTextSize(int value) { return this; }
+        public Builder setPrivacyCheckboxSize(int value) { return this; }
+        public Builder setPrivacyText(String prefix, String suffix) { return this; }
+        public Builder setPrivacyNameAndUrlBeanList(List<PrivacyBean> value) { return this; }
+        public Builder setPrivacyWithBookTitleMark(boolean value) { return this; }
+        public Builder enableHintToast(boolean enable, Toast toast) { return this; }
+        public Builder setPrivacyCheckDialogTitleTextSize(int value) { return this; }
+        public Builder setPrivacyCheckDialogTitleTextColor(int value) { return this; }
+        public Builder setPrivacyCheckDialogContentTextGravity(int value) { return this; }
+        public Builder setPrivacyCheckDialogContentTextSize(int value) { return this; }
+        public Builder setPrivacyCheckDialogContentTextPaddingL(int value) { return this; }
+        public Builder setPrivacyCheckDialogContentTextPaddingT(int value) { return this; }
+        public Builder setPrivacyCheckDialogContentTextPaddingR(int value) { return this; }
+        public Builder setPrivacyCheckDialogContentTextPaddingB(int value) { return this; }
+        public Builder setPrivacyCheckDialoglogBtnTextColor(int value) { return this; }
+        public Builder setPrivacyCheckDialogWidth(int value) { return this; }
+        public Builder setPrivacyCheckDialogHeight(int value) { return this; }
+        public Builder setprivacyCheckDialogGravity(int value) { return this; }
+        public Builder setPrivacyCheckDialogOffsetX(int value) { return this; }
+        public Builder setPrivacyCheckDialogOffsetY(int value) { return this; }
+        public Builder setPrivacyCheckDialogLogBtnWidth(int value) { return this; }
+        public Builder setPrivacyCheckDialogLogBtnHeight(int value) { return this; }
+        public Builder addCustomView(View view, boolean finishOnClick, JVerifyUIClickCallback callback) { return this; }
         public JVerifyUIConfig build() {
             return new JVerifyUIConfig();
         }
