@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.briverex.common.base.BaseResult;
+import com.briverex.common.network.HttpCode;
 import com.briverex.common.network.exception.AuthorizationException;
 import com.briverex.common.network.exception.InsufficientAssetsException;
 import com.briverex.common.network.exception.LoginException;
@@ -39,31 +40,31 @@ public class GsonResponseBodyConverter2<T> implements Converter<ResponseBody, T>
         // 响应体已被读取，从已读出的字符串重新解析
         JsonReader jsonReader = gson.newJsonReader(new StringReader(response));
         try {
-            if ("200".equals(baseResult.getCode())) {
+            if (HttpCode.REQUEST_SUCCESS.equals(baseResult.getCode())) {
                 return adapter.read(jsonReader);
-            } else if ("3015".equals(baseResult.getCode())) { //3015  需要重新进行券商授权
+            } else if (HttpCode.REQUEST_3015.equals(baseResult.getCode())) { //3015  需要重新进行券商授权
                 String data = new Gson().fromJson(baseResult.getData(), String.class);
                 throw new AuthorizationException(baseResult.getCode(), "", data);
-            } else if ("3018".equals(baseResult.getCode())) { //3018  需要重新开户授权
+            } else if (HttpCode.REQUEST_3018.equals(baseResult.getCode())) { //3018  需要重新开户授权
                 String data = new Gson().fromJson(baseResult.getData(), String.class);
                 throw new AuthorizationException(baseResult.getCode(), "", data);
-            } else if ("3027".equals(baseResult.getCode())) { //3027  证券授权过期 重新授权
+            } else if (HttpCode.REQUEST_3027.equals(baseResult.getCode())) { //3027  证券授权过期 重新授权
                 String data = new Gson().fromJson(baseResult.getData(), String.class);
                 throw new AuthorizationException(baseResult.getCode(), "", data);
-            } else if ("3074".equals(baseResult.getCode())) { //3074  唯品会 授权相关问题
+            } else if (HttpCode.REQUEST_3074.equals(baseResult.getCode())) { //3074  唯品会 授权相关问题
                 // Unlike GsonResponseBodyConverter, code 3074 data is kept as a plain string (an
                 // object as its raw JSON text) and no VipShopAuthResponse is attached.
                 String data = baseResult.getData() != null && baseResult.getData().isJsonObject()
                         ? baseResult.getData().toString() : new Gson().fromJson(baseResult.getData(), String.class);
                 throw new AuthorizationException(baseResult.getCode(), "", data);
-            } else if ("90008".equals(baseResult.getCode())) {
+            } else if (HttpCode.REQUEST_90008.equals(baseResult.getCode())) {
                 //90008   登录过期
                 String data = new Gson().fromJson(baseResult.getData(), String.class);
                 throw new LoginException(baseResult.getCode(), "", data);
-            } else if ("8020".equals(baseResult.getCode())||"1042".equals(baseResult.getCode())) { //8020 交易密码未设置或过期
+            } else if (HttpCode.REQUEST_8020.equals(baseResult.getCode())||HttpCode.REQUEST_1042.equals(baseResult.getCode())) { //8020 交易密码未设置或过期
                 String data = new Gson().fromJson(baseResult.getData(), String.class);
                 throw new TradePwdException(baseResult.getCode(), "", data);
-            } else if ("1101".equals(baseResult.getCode())) {
+            } else if (HttpCode.REQUEST_1101.equals(baseResult.getCode())) {
                 String data = new Gson().fromJson(baseResult.getData(), String.class);
                 throw new InsufficientAssetsException(baseResult.getCode(), "", data);
             } else {
