@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** A1: the launch, from the launcher activity to the main screen. */
+/** The launch, from the launcher activity to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivityTest {
     @Before
