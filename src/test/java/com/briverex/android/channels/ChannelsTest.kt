@@ -37,6 +37,7 @@ class ChannelsTest {
         assertTrue(main.top is SecondaryV2Fragment)
         // Switching the mall to 京东 turns the page into the JD channel.
         val page = main.top as SecondaryV2Fragment
+        waitFor("the malls to switch to") { page.sourceList?.isNotEmpty() == true }
         tap(page.mDatabind.slChannel)
         val channels = shadowOf(main.application).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recycler_view)
         tap((0 until channels.childCount).map { channels.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_name).text == "京东" })
@@ -81,6 +82,7 @@ class ChannelsTest {
             waitFor("the empty category list") { asked && System.currentTimeMillis() - Backend.server.lastRequestAt > 1000 }
             Backend.server.routes.remove("api/goods/tb/superCategory")
             // Picking 淘宝 again in the mall switch asks for the categories again.
+            waitFor("the malls to switch to") { (main.top as SecondaryV2Fragment).sourceList?.isNotEmpty() == true }
             tap((main.top as SecondaryV2Fragment).mDatabind.slChannel)
             val channels = shadowOf(main.application).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recycler_view)
             tap((0 until channels.childCount).map { channels.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_name).text == "淘宝" })

@@ -34,5 +34,6 @@ class InviteCodeTest {
         v.findViewById<View>(R.id.st_setting).performClick()
         await("the success") { lastToast() == "定制邀请码成功" }
         assertEquals("XIAOWANG", user().str("inviteCode"))
+        user().addProperty("inviteCode", "WANG22") // the fans test searches the team by this code
     }
 }
