@@ -29,10 +29,9 @@ class FansTest {
     @Test
     fun fansTeamRemarkDetailAndSearch() {
         val main = startLoggedIn("10000000001")
-        // Earlier tests sign new users up by this user's invite; the team counted here is the seeded one.
+        // Earlier tests sign new users up by this team's invites; the team counted here is the seeded one.
         synchronized(Backend.server) {
-            Backend.server.store.t("users").filter { it.str("inviterId") == "1" && it.str("userId") !in setOf("2", "3") }
-                .forEach { it.remove("inviterId") }
+            Backend.server.store.t("users").filter { it.str("userId") !in setOf("1", "2", "3") }.forEach { it.remove("inviterId") }
         }
         user("10000000002").addProperty("authChannels", "1") // 数码小王 has authorised a channel
         val order = Backend.server.store.find("orders", "tradeId", "100200300402")!! // 吃货阿李's order, made today
