@@ -1,7 +1,10 @@
 package com.briverex.android.goods
 
 import android.provider.MediaStore
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briverex.android.Backend
 import com.briverex.android.R
@@ -10,6 +13,7 @@ import com.briverex.android.app.database.GoodsDbManager
 import com.briverex.android.app.weight.dialog.NavigateTipDialog
 import com.briverex.android.idle
 import com.briverex.android.ui.activity.MainActivity
+import com.briverex.android.ui.activity.web.WebActivity
 import com.briverex.android.ui.fragment.browsing_history.BrowsingHistoryFragment.Companion.goBrowsingHistoryFragment
 import com.briverex.android.ui.fragment.goods.GoodsDetailFragment.Companion.gotoGoodsDetail
 import com.briverex.android.waitFor
@@ -91,6 +95,19 @@ class GoodsDetailTest {
         main.screen.press(R.id.tvSave) // 保存图片: the chosen picture goes to the gallery
         waitFor("the save toast") { lastToast() == "保存成功" }
         main.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { assertEquals(1, it.count) }
+    }
+
+    @Test
+    fun shareRulesShowThePolicyWithItsLinks() {
+        val main = openG1()
+        main.screen.press(R.id.st_share)
+        main.waitForScreen(R.id.shareGoodsFragment)
+        main.screen.press(R.id.tvRuler)
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMessage)
+        val text = message.text as Spanned
+        assertTrue(text.contains(main.getString(R.string.app_privacy_policy_with_symbol)))
+        text.getSpans(0, text.length, ClickableSpan::class.java).first().onClick(message)
+        assertEquals(WebActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test

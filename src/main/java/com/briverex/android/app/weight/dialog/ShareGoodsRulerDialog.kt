@@ -4,9 +4,11 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.os.Bundle
 import android.text.TextPaint
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.View
+import android.widget.TextView
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.coorchice.library.SuperTextView
@@ -43,9 +45,8 @@ class ShareGoodsRulerDialog(
         // window.
         window?.attributes = params
 
-        // The built span is not assigned to any view here, so the click spans below attach only to
-        // the builder's own output.
-        SpannableStringUtil.getBuilder("尊敬的用户，悦选属于网上购物类APP，根据《常见类型移动互联网应用程序必要个人信息范围规定》，网络购物类功能必要信息为网络访问日志、手机号码、交易信息、用户注册手机号、客服沟通记录和内容，您同意《悦选个人信息保护政策》仅代表您知悉和同意使点击“同意”，即表示您已阅读并同意\n\n")
+        // The policy text with its two links is shown in tvMessage.
+        val spannable = SpannableStringUtil.getBuilder("尊敬的用户，悦选属于网上购物类APP，根据《常见类型移动互联网应用程序必要个人信息范围规定》，网络购物类功能必要信息为网络访问日志、手机号码、交易信息、用户注册手机号、客服沟通记录和内容，您同意《悦选个人信息保护政策》仅代表您知悉和同意使点击“同意”，即表示您已阅读并同意\n\n")
             .append(mActivity.getString(R.string.app_privacy_policy_with_symbol))
             .setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
@@ -81,6 +82,11 @@ class ShareGoodsRulerDialog(
                     ds.color = ColorUtils.getColor(R.color.color_fe2442)
                 }
             }).create()
+        findViewById<TextView?>(R.id.tvMessage)?.apply {
+            // Without LinkMovementMethod the ClickableSpan taps would never be delivered.
+            movementMethod = LinkMovementMethod.getInstance()
+            text = spannable
+        }
 
         // The callback runs before dismiss, and it is only ever called with true.
         findViewById<SuperTextView>(R.id.svConfirm)?.setOnClickListener {
