@@ -131,9 +131,9 @@ class AssessmentTaskDetailFragment : BaseFragment<AssessmentTaskViewModel, Fragm
             val imageView = ImageView(mActivity)
             imageView.scaleType = ImageView.ScaleType.FIT_XY
             imageView.setBackgroundColor(ColorUtils.getColor(R.color.black90))
-            // Every image view gets the same lazily created LayoutParams object, so setting its
-            // height for one image also changes the params the other views hold.
-            imageView.layoutParams = layoutParams
+            // Each image view gets its own copy of the shared LayoutParams, so one image's height
+            // leaves the others' alone.
+            imageView.layoutParams = LinearLayout.LayoutParams(layoutParams)
             mDatabind.llImgList.addView(imageView)
             imageView.setOnClickListener {
                 // The tap opens the full image list at this URL's position. If a URL appears
@@ -150,8 +150,9 @@ class AssessmentTaskDetailFragment : BaseFragment<AssessmentTaskViewModel, Fragm
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         imageView.setImageBitmap(resource)
                         // keep the image's aspect ratio at the fixed display width
-                        layoutParams.height = resource.height * (screenWidth - SizeUtils.dp2px(40f)) / resource.width
-                        imageView.layoutParams = layoutParams
+                        val imageParams = imageView.layoutParams
+                        imageParams.height = resource.height * (screenWidth - SizeUtils.dp2px(40f)) / resource.width
+                        imageView.layoutParams = imageParams
                     }
                 })
 
