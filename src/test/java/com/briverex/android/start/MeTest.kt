@@ -5,9 +5,12 @@ import android.widget.TextView
 import com.blankj.utilcode.util.ClipboardUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.briverex.android.R
+import com.briverex.android.idle
 import com.briverex.android.ui.activity.MainActivity
 import com.briverex.android.ui.fragment.me.MeFragment
 import com.briverex.android.waitFor
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +47,10 @@ class MeTest {
         me.tapText("常见问题")
         main.waitForScreen(R.id.questionsAndAnswersListFragment)
         waitFor("the questions") { main.screen.withText("如何提现") != null }
+        val refresh = main.screen.findViewById<SmartRefreshLayout>(R.id.included_layout)
+        refresh.autoRefresh()
+        waitFor("the pull-to-refresh") { idle(50); refresh.state == RefreshState.Refreshing }
+        waitFor("the pull-to-refresh to end") { idle(50); refresh.state == RefreshState.None }
         main.screen.tapText("如何提现")
         main.waitForScreen(R.id.questionsAndAnswersDetailFragment)
         waitFor("the answer") { main.screen.withText("绑定支付宝并设置交易密码后，在钱包中申请提现。") != null }

@@ -91,8 +91,9 @@ class QuestionsAndAnswersListFragment :
 
     override fun createObserver() {
         super.createObserver()
-        mDatabind.includedLayout.smartRefreshLayout.finish()
         requestViewModel.problemList.observe(viewLifecycleOwner, Observer { state ->
+            // Each result, success or error, ends a pull-to-refresh.
+            mDatabind.includedLayout.smartRefreshLayout.finish()
             parseState(state, {
                 // A null or empty result shows the empty page instead of the list, and setList is
                 // not called.
