@@ -5,13 +5,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.app.util.ThemeClickUtils
+import com.briverex.android.app.weight.recyclerview.DefineLoadMoreView
+import com.briverex.android.idle
 import com.briverex.android.ui.fragment.MainFragment
 import com.briverex.android.ui.fragment.secondary.SecondaryFragment
 import com.briverex.android.ui.fragment.secondary.SecondaryV2Fragment
 import com.briverex.android.ui.fragment.secondary.taobao.TaoBaoGoodListFragment
+import com.briverex.android.ui.fragment.secondary.taobao.TaoBaoSecondaryFragment
 import com.briverex.android.waitFor
 import com.briverex.stubserver.ApiError
 import com.google.gson.JsonArray
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +107,39 @@ class ChannelsTest {
         tap(main.see("T恤"))
         assertTrue(main.top is TaoBaoGoodListFragment)
         main.see("纯棉短袖T恤")
+    }
+
+    /** Fails [route] and loads the next page of [list], then retries from its footer: the pages asked for. */
+    private fun pagesAskedWithARetry(list: SwipeRecyclerView, route: String): List<Int> {
+        val pages = ArrayList<Int>()
+        val served = Backend.server.routes[route]!!
+        Backend.server.routes[route] = { c -> pages += c.body.asJsonObject["page"].asInt; throw ApiError("500", "服务异常") }
+        try {
+            val footer = list.adapter!!.itemCount - 1
+            waitFor("the footer") { idle(16); list.scrollToPosition(footer); list.layoutManager!!.findViewByPosition(footer) is DefineLoadMoreView }
+            tap(list.layoutManager!!.findViewByPosition(footer)!!)
+            waitFor("the failed next page") { pages.isNotEmpty() && System.currentTimeMillis() - Backend.server.lastRequestAt > 500 }
+            val asked = pages.size
+            tap(list.layoutManager!!.findViewByPosition(footer)!!)
+            waitFor("the retry") { pages.size > asked }
+        } finally {
+            Backend.server.routes[route] = served
+        }
+        return pages
+    }
+
+    @Test
+    fun subcategoryGoodsAskForAFailedPageAgain() {
+        val main = channel("117", "女装")
+        tap(main.see("T恤"))
+        main.see("纯棉短袖T恤")
+        assertEquals(listOf(2), pagesAskedWithARetry((main.top as TaoBaoGoodListFragment).mDatabind.recyclerView, "api/goods/tb/search").distinct())
+    }
+
+    @Test
+    fun taobaoTopicAsksForAFailedPageAgain() {
+        val main = channel("110", "不锈钢保温杯")
+        assertEquals(listOf(2), pagesAskedWithARetry((main.top as TaoBaoSecondaryFragment).mDatabind.recyclerView, "api/goods/tb/halfPriceDayGoods").distinct())
     }
 
     @Test

@@ -164,6 +164,7 @@ class TaoBaoGoodListFragment : BaseFragment<TaoBaoSecondaryViewModel, FragmentTa
             // A refresh restarts at page 1 while load-more increments the page held in the shared
             // lazy request, so the page number persists across calls; for example after two
             // load-more calls the next request asks for page 3, and any refresh resets it to 1.
+            // A failed load-more takes its increment back in the observer.
             tbRequest.page = 1
         else
             tbRequest.page += 1
@@ -175,6 +176,8 @@ class TaoBaoGoodListFragment : BaseFragment<TaoBaoSecondaryViewModel, FragmentTa
 
     override fun createObserver() {
         requestViewModel.goodsInfoResponse.observe(viewLifecycleOwner) {
+            // A failed load-more gives its page back, so the footer's retry asks for it again.
+            if (!it.isSuccess && tbRequest.page > 1) tbRequest.page -= 1
             // minId is stored before the list update so the ViewModel holds the latest value from
             // each response.
             mViewModel.minId.set(it.minId)

@@ -356,9 +356,12 @@ class TaoBaoSecondaryFragment :
 
         // 订阅界面类目数据集合UI数据
         requestViewModel.goodsInfoResponse.observe(viewLifecycleOwner) {
+            // A failed load-more gives its page back and keeps the cursor, so the footer's retry
+            // asks for the same goods again.
+            if (!it.isSuccess && tbRequest.page > 1) tbRequest.page -= 1
             // The cursor is stored before the list is applied, so the next load-more in getData
             // sends this response's minId.
-            mViewModel.minId.set(it.minId)
+            if (it.isSuccess) mViewModel.minId.set(it.minId)
             it.loadListData(goodsAdapter, loadSir, mDatabind.recyclerView, mDatabind.smartRefreshLayout)
         }
     }
