@@ -1,5 +1,6 @@
 package com.briverex.android.settings
 
+import android.app.ProgressDialog
 import android.widget.TextView
 import com.briverex.android.R
 import com.briverex.android.app.appViewModel
@@ -26,6 +27,7 @@ import com.briverex.android.ui.fragment.setting.trade_pwd.SettingTradePwdFragmen
 import com.briverex.stubserver.str
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,6 +58,7 @@ class SecurityTest {
         appViewModel.sendAuthResp.value = SendAuth.Resp().apply { code = "wx-auth-1" }
         settle { f.mViewModel.wechatBindInfo.get() == "已绑定" }
         assertEquals("wx-auth-1", me.str("wxId"))
+        assertFalse(ShadowDialog.getShownDialogs().any { it is ProgressDialog && it.isShowing })
 
         f.mDatabind.click!!.bindOrUnbind()
         confirm()

@@ -94,6 +94,7 @@ class AccountAndSecurityFragment : BaseFragment<AccountAndSecurityViewModel, Fra
         }
 
         requestUserViewModel.bindWechatResult.observe(viewLifecycleOwner) {
+            dismissLoading()
             parseState(it, {
                 showToast("微信绑定成功")
                 // Refetch the binding info so the WeChat binding state on screen matches the
