@@ -4,6 +4,9 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.briverex.stubserver.now
+import com.briverex.stubserver.obj
+import com.briverex.stubserver.str
 import com.briverex.stubserver.strings
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -14,6 +17,7 @@ import java.io.File
 import android.widget.EditText
 import com.briverex.android.Backend
 import com.briverex.android.R
+import com.briverex.android.ui.fragment.feedback_center.FeedbackCenterFragment
 import com.briverex.android.wallet.*
 import com.zhy.view.flowlayout.TagFlowLayout
 import org.junit.Assert.assertEquals
@@ -60,5 +64,23 @@ class FeedbackTest {
         main.page.tapBound(4)
         main.reach(R.id.feedbackRecordFragment)
         main.page.waitForText("反馈内容：扫码后闪退")
+    }
+
+    /** With two users ranked this month, the two avatars shown are theirs. */
+    @Test
+    fun twoRankedUsersShowTheirOwnAvatars() {
+        val added = listOf("2", "3").map { obj("userId" to it, "gmtCreate" to now(), "accepted" to false) }
+        Backend.server.store.t("feedback").addAll(added)
+        try {
+            val main = startLoggedIn()
+            main.openModule("86", R.id.feedbackCenterFragment)
+            val model = (main.page as FeedbackCenterFragment).mViewModel
+            await("the ranking") { model.rankList.get()?.size == 2 }
+            // The layout shows avatar3Url and avatar2Url for two users (avatar1Visible pairs with avatar3Url).
+            assertEquals(setOf("2", "3").map { Backend.server.store.user(it)!!.str("headImg")!!.substringAfterLast('/') }.toSet(),
+                setOf(model.avatar3Url.get(), model.avatar2Url.get()).map { it!!.substringAfterLast('/') }.toSet())
+        } finally {
+            Backend.server.store.t("feedback").removeIf { f -> added.any { it === f } }
+        }
     }
 }

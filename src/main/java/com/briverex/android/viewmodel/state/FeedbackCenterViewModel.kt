@@ -67,8 +67,9 @@ class FeedbackCenterViewModel : BaseViewModel() {
     }
 
     /**
-     * Visibility follows list size: with 2 entries, avatar3 and avatar2 show and avatar1 stays
-     * gone.
+     * Visibility follows list size. The layout pairs avatar1Visible with avatar3Url and
+     * avatar3Visible with avatar1Url, so with 2 entries the views showing avatar3Url and avatar2Url
+     * are on and the one showing avatar1Url stays gone.
      */
     var avatar3Visible = object : ObservableField<Int>(rankList) {
         override fun get(): Int {
@@ -126,7 +127,8 @@ class FeedbackCenterViewModel : BaseViewModel() {
     }
 
     /**
-     * avatar2 is filled only from 2 entries up, always from index 1.
+     * avatar2 is filled only from 2 entries up: with 2 from index 0 (avatar3 shows index 1),
+     * from 3 up from index 1.
      */
     var avatar2Url = object : ObservableField<String>(rankList) {
         override fun get(): String {
@@ -138,7 +140,7 @@ class FeedbackCenterViewModel : BaseViewModel() {
                     ""
                 }
                 2 -> {
-                    rankList.get()!!.get(1).headImg?:""
+                    rankList.get()!!.get(0).headImg?:""
                 }
                 else -> {
                     rankList.get()!!.get(1).headImg?:""
