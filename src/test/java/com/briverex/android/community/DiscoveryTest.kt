@@ -5,6 +5,8 @@ import android.widget.EditText
 import com.briverex.android.Backend
 import com.briverex.android.R
 import com.briverex.android.app.database.ContentDbManager
+import com.briverex.android.app.weight.dialog.ShareBottomSheetDialogFragment
+import com.briverex.android.idle
 import com.briverex.android.ui.fragment.discovery.DiscoveryImgFragment
 import com.briverex.android.waitFor
 import com.briverex.android.start.*
@@ -67,5 +69,21 @@ class DiscoveryTest {
             waitFor("collected: $collected") { post.mViewModel.isCollection.get() == collected }
         }
         assertNotNull(main.screen.findViewById<View>(R.id.llCollection).withText("9999+"))
+    }
+
+    /** Turning the screen while the share sheet is open: Android recreates the sheet with the page. */
+    @Test
+    fun shareSheetComesBackWhenTheScreenTurns() {
+        val main = signedIn()
+        main.tab(R.id.menu_system)
+        main.waitForText("阿克苏苹果开箱").item().tapToNavigate()
+        main.waitForScreen(R.id.discoveryImgFragment)
+        main.waitForText("吃货阿李")
+        (main.top as DiscoveryImgFragment).mDatabind.click!!.shareLink()
+        idle()
+        val sheets = { main.top.childFragmentManager.fragments.filterIsInstance<ShareBottomSheetDialogFragment>() }
+        assertEquals(1, sheets().size)
+        main.recreate()
+        idle()
     }
 }

@@ -23,12 +23,14 @@ import com.briverex.android.ui.adapter.bookkeeping.BookCategoryGroupAdapter
 /**
  * 添加自定义记账类别：选一个图标、填名称，完成后回调图标和名称
  * incomeExpendType "1" 为收入类别，其他为支出类别
+ * The defaults give Android the no-argument constructor it recreates the sheet with (rotation,
+ * process restore); that sheet has lost its caller's icons and callback, so it offers no icon.
  */
 class BootCategoryAddDialogFragment(
-    private val mActivity: Activity,
-    private val incomeExpendType: String,
-    private val bookCategoryGroups: ArrayList<BookCategoryGroupResp>?,
-    private val callback: (BookCategoryIconRespDto, String) -> Unit
+    private val mActivity: Activity? = null,
+    private val incomeExpendType: String = "",
+    private val bookCategoryGroups: ArrayList<BookCategoryGroupResp>? = null,
+    private val callback: (BookCategoryIconRespDto, String) -> Unit = { _, _ -> }
 ) : BottomSheetDialogFragment() {
 
     private var selectedIcon: BookCategoryIconRespDto? = null
@@ -41,19 +43,19 @@ class BootCategoryAddDialogFragment(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         val padding = SizeUtils.dp2px(16f)
-        val root = LinearLayout(mActivity).apply {
+        val root = LinearLayout(requireActivity()).apply {
             orientation = LinearLayout.VERTICAL
             setBackgroundColor(0xFFFFFFFF.toInt())
             setPadding(padding, padding, padding, padding)
         }
-        val header = LinearLayout(mActivity).apply { gravity = Gravity.CENTER_VERTICAL }
-        val ivIcon = ImageView(mActivity)
-        val etName = EditText(mActivity).apply {
+        val header = LinearLayout(requireActivity()).apply { gravity = Gravity.CENTER_VERTICAL }
+        val ivIcon = ImageView(requireActivity())
+        val etName = EditText(requireActivity()).apply {
             hint = if (incomeExpendType == "1") "请输入收入类别名称" else "请输入支出类别名称"
             textSize = 14f
             isSingleLine = true
         }
-        val tvDone = TextView(mActivity).apply {
+        val tvDone = TextView(requireActivity()).apply {
             text = "完成"
             textSize = 15f
             setTextColor(0xFFFE2442.toInt())
@@ -70,11 +72,11 @@ class BootCategoryAddDialogFragment(
         adapter.callback = { icon ->
             groups.forEach { group -> group.bookCategoryIconRespDtoList?.forEach { it.isChecked = it == icon } }
             selectedIcon = icon
-            ImageLoadUtils.load(mActivity, icon.selectIconUrl.toString(), ivIcon)
+            ImageLoadUtils.load(requireActivity(), icon.selectIconUrl.toString(), ivIcon)
             adapter.notifyDataSetChanged()
         }
-        val recyclerView = RecyclerView(mActivity).apply {
-            layoutManager = LinearLayoutManager(mActivity)
+        val recyclerView = RecyclerView(requireActivity()).apply {
+            layoutManager = LinearLayoutManager(requireActivity())
             this.adapter = adapter
         }
         root.addView(

@@ -12,9 +12,11 @@ import com.briverex.android.R
 
 /**
  * Bottom-sheet confirmation. callBack runs only on save, before dismissal, and cancel just
- * dismisses. mActivity and screenWidth are not read here.
+ * dismisses. mActivity and screenWidth are not read here. The defaults give Android the no-argument
+ * constructor it recreates the sheet with (rotation, process restore); that sheet has lost its
+ * caller's callback, so its save only closes it.
  */
-class SaveDialogFragment(var mActivity: Activity, var callBack: () -> Unit) : BottomSheetDialogFragment() {
+class SaveDialogFragment(var mActivity: Activity? = null, var callBack: () -> Unit = {}) : BottomSheetDialogFragment() {
     val screenWidth by lazy {
         ScreenUtils.getScreenWidth()
     }

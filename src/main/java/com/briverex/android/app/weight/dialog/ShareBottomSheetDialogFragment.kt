@@ -14,11 +14,13 @@ import com.briverex.common.ext.view.visibleOrGone
 
 /**
  * Share options sheet. callBack receives 1 for tvFriend, 2 for tvCircle, 3 for tvSave and 4 for
- * tvMore. Each choice then dismisses the sheet.
+ * tvMore. Each choice then dismisses the sheet. The defaults give Android the no-argument
+ * constructor it recreates the sheet with (rotation, process restore); that sheet has lost its
+ * caller's callback, so its choices only close it.
  */
 class ShareBottomSheetDialogFragment(
-    var mActivity: Activity, var isShowSave: Boolean = true,
-    var callBack: (Int) -> Unit
+    var mActivity: Activity? = null, var isShowSave: Boolean = true,
+    var callBack: (Int) -> Unit = {}
 ) : BottomSheetDialogFragment() {
     val screenWidth by lazy {
         ScreenUtils.getScreenWidth()
@@ -46,7 +48,7 @@ class ShareBottomSheetDialogFragment(
     /**
      * The mActivity parameter is not used here.
      */
-    private fun initView(mActivity: Activity, rootView: View, callBack: (Int) -> Unit) {
+    private fun initView(mActivity: Activity?, rootView: View, callBack: (Int) -> Unit) {
         rootView.findViewById<TextView>(R.id.tvFriend).setOnClickListener {
             callBack(1)
             dismiss()
