@@ -119,6 +119,8 @@ class NearbyTest {
         val search = (main.top as DiscountSearchFragment).mDatabind
         // A search before the platforms arrive only asks for them.
         waitFor("the platforms") { idle(100); search.menuRecyclerView.adapter!!.itemCount > 0 }
+        // The platforms come with a first list of every deal; it arrives before the search is sent.
+        waitFor("the first list") { idle(100); System.currentTimeMillis() - Backend.server.lastRequestAt > 1000 }
         search.spEdit.setText("咖啡")
         tap(search.tvSearch)
         // 美团 is picked first; the coffee deal is on 抖音.
