@@ -109,11 +109,11 @@ class ChannelsTest {
         main.see("纯棉短袖T恤")
     }
 
-    /** Fails [route] and loads the next page of [list], then retries from its footer: the pages asked for. */
-    private fun pagesAskedWithARetry(list: SwipeRecyclerView, route: String): List<Int> {
-        val pages = ArrayList<Int>()
+    /** Fails [route] and loads the next page of [list], then retries from its footer: the values of [field] asked for. */
+    private fun askedWithARetry(list: SwipeRecyclerView, route: String, field: String = "page"): List<String?> {
+        val pages = ArrayList<String?>()
         val served = Backend.server.routes[route]!!
-        Backend.server.routes[route] = { c -> pages += c.body.asJsonObject["page"].asInt; throw ApiError("500", "服务异常") }
+        Backend.server.routes[route] = { c -> pages += c.body.asJsonObject[field]?.takeUnless { it.isJsonNull }?.asString; throw ApiError("500", "服务异常") }
         try {
             val footer = list.adapter!!.itemCount - 1
             waitFor("the footer") { idle(16); list.scrollToPosition(footer); list.layoutManager!!.findViewByPosition(footer) is DefineLoadMoreView }
@@ -133,13 +133,20 @@ class ChannelsTest {
         val main = channel("117", "女装")
         tap(main.see("T恤"))
         main.see("纯棉短袖T恤")
-        assertEquals(listOf(2), pagesAskedWithARetry((main.top as TaoBaoGoodListFragment).mDatabind.recyclerView, "api/goods/tb/search").distinct())
+        assertEquals(listOf("2"), askedWithARetry((main.top as TaoBaoGoodListFragment).mDatabind.recyclerView, "api/goods/tb/search").distinct())
     }
 
     @Test
     fun taobaoTopicAsksForAFailedPageAgain() {
         val main = channel("110", "不锈钢保温杯")
-        assertEquals(listOf(2), pagesAskedWithARetry((main.top as TaoBaoSecondaryFragment).mDatabind.recyclerView, "api/goods/tb/halfPriceDayGoods").distinct())
+        assertEquals(listOf("2"), askedWithARetry((main.top as TaoBaoSecondaryFragment).mDatabind.recyclerView, "api/goods/tb/halfPriceDayGoods").distinct())
+    }
+
+    @Test
+    fun signRedPackListAsksForTheSameCursorAgain() {
+        val main = channel("113", "纯棉短袖T恤")
+        val cursors = askedWithARetry((main.top as TaoBaoSecondaryFragment).mDatabind.recyclerView, "api/goods/tb/signRedPackGoods", "minId")
+        assertEquals(listOf("2"), cursors.distinct()) // the first page answers cursor 2
     }
 
     @Test
